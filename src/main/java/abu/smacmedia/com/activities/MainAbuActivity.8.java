@@ -1,0 +1,882 @@
+package abu.smacmedia.com.activities;
+
+import abu.smacmedia.com.R;
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.util.TypedValue;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+
+/**
+ * Hosts the hymn fragments below and holds the display settings they read. Each fragment reads
+ * textSize and fontStyle directly through the cast host, which a nested class may do even though
+ * the fields are private.
+ */
+public class MainAbuActivity extends AppCompatActivity {
+
+    /**
+     * Text size in sp, stored as a decimal integer string such as "18". Fragments pass it to
+     * Integer.parseInt, so a null value or one like "18.5" throws NumberFormatException when a
+     * fragment's D0 runs.
+     */
+    private String textSize;
+    /**
+     * Fragments compare this case-sensitively with "bold". Any other value gives normal weight,
+     * but null throws NullPointerException in the fragments.
+     */
+    private String fontStyle;
+
+    /**
+     * Shows one hymn text resource in the shared hymn_for_main layout. The class is static and has
+     * the implicit no-argument constructor, so it holds no hidden outer instance and the fragment
+     * framework can create it on its own.
+     */
+    public static class HymnFragment129 extends Fragment{
+        TextView hymnView;
+        MainAbuActivity activity;
+        /**
+         * Applies the host's size and style to the text. hymnView is assigned only in
+         * onCreateView, so this must run after the view exists, or the first setTextSize call
+         * throws NullPointerException.
+         */
+        @Override
+        public void D0() {
+            super.D0();
+            // The cast throws ClassCastException if the fragment is hosted by anything other than
+            // MainAbuActivity.
+            activity = (MainAbuActivity) m();
+
+            // COMPLEX_UNIT_SP makes the size follow the user's font scale. For example, "18" with
+            // a font scale of 1.3 draws at 18 × 1.3 = 23.4 dp.
+            hymnView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.parseInt(activity.textSize));
+            // A null family with a style selects the default typeface in that style, so only the
+            // weight changes here.
+            hymnView.setTypeface(null, activity.fontStyle.equals("bold") ? Typeface.BOLD : Typeface.NORMAL);
+
+        }
+
+        /**
+         * hymnView is reassigned on every call, so it always refers to the view built most
+         * recently.
+         */
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+
+            // attachToRoot is false because the fragment framework adds the returned view to the
+            // container itself. Attaching it here as well would give the view a parent before the
+            // framework adds it.
+            View view = inflater.inflate(R.layout.hymn_for_main, container, false);
+            // hymn_for_main must contain a TextView with id hymnText. Otherwise this returns null
+            // and setText below throws NullPointerException.
+            hymnView = view.findViewById(R.id.hymnText);
+            hymnView.setText(R.string.abu_129);
+
+            // Selection is turned on only at the first long press, so taps cannot start a
+            // selection before then. Later long presses set it again with no further effect.
+            hymnView.setOnLongClickListener(v -> {
+                hymnView.setTextIsSelectable(true);
+                // Returning false leaves the long press unconsumed, so the TextView's own
+                // long-press handling still runs for the same press.
+                return false;
+            });
+
+
+            return view;
+
+        }
+    }
+    /**
+     * Same behaviour and rules as HymnFragment129, showing abu_117.
+     */
+    public static class HymnFragment117 extends Fragment{
+        TextView hymnView;
+        MainAbuActivity activity;
+        @Override
+        public void D0() {
+            super.D0();
+            activity = (MainAbuActivity) m();
+
+            hymnView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.parseInt(activity.textSize));
+            hymnView.setTypeface(null, activity.fontStyle.equals("bold") ? Typeface.BOLD : Typeface.NORMAL);
+
+        }
+
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+
+            View view = inflater.inflate(R.layout.hymn_for_main, container, false);
+            hymnView = view.findViewById(R.id.hymnText);
+            hymnView.setText(R.string.abu_117);
+
+            hymnView.setOnLongClickListener(v -> {
+                hymnView.setTextIsSelectable(true);
+                return false;
+            });
+
+
+            return view;
+
+        }
+    }
+    /**
+     * Same behaviour and rules as HymnFragment129, showing abu_70.
+     */
+    public static class HymnFragment70 extends Fragment{
+        TextView hymnView;
+        MainAbuActivity activity;
+        @Override
+        public void D0() {
+            super.D0();
+            activity = (MainAbuActivity) m();
+
+            hymnView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.parseInt(activity.textSize));
+            hymnView.setTypeface(null, activity.fontStyle.equals("bold") ? Typeface.BOLD : Typeface.NORMAL);
+
+        }
+
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+
+            View view = inflater.inflate(R.layout.hymn_for_main, container, false);
+            hymnView = view.findViewById(R.id.hymnText);
+            hymnView.setText(R.string.abu_70);
+
+            hymnView.setOnLongClickListener(v -> {
+                hymnView.setTextIsSelectable(true);
+                return false;
+            });
+
+
+            return view;
+
+        }
+    }
+
+    /**
+     * Same behaviour and rules as HymnFragment129, showing abu_344. Here the host is kept in
+     * hostActivity.
+     */
+    public static class HymnAbu344Fragment extends Fragment {
+        TextView hymnView;
+        MainAbuActivity hostActivity;
+
+        /**
+         * As in HymnFragment129, this needs hymnView from onCreateView first, a host of type
+         * MainAbuActivity, an integer textSize and a non-null fontStyle.
+         */
+        @Override
+        public void D0() {
+            super.D0();
+            hostActivity = (MainAbuActivity) m();
+            hymnView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.parseInt(hostActivity.textSize));
+            hymnView.setTypeface(null, this.hostActivity.fontStyle.equals("bold") ? Typeface.BOLD : Typeface.NORMAL);
+
+        }
+
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+
+            View view = inflater.inflate(R.layout.hymn_for_main, container, false);
+
+
+            hymnView = view.findViewById(R.id.hymnText);
+            hymnView.setText(R.string.abu_344);
+
+            hymnView.setOnLongClickListener(v -> {
+                hymnView.setTextIsSelectable(true);
+                return false;
+            });
+
+
+
+            return view;
+
+        }
+    }
+    /**
+     * Same as HymnAbu344Fragment, showing abu_343.
+     */
+    public static class HymnAbu343Fragment extends Fragment {
+        TextView hymnView;
+        MainAbuActivity hostActivity;
+
+        @Override
+        public void D0() {
+            super.D0();
+            hostActivity = (MainAbuActivity) m();
+            hymnView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.parseInt(hostActivity.textSize));
+            hymnView.setTypeface(null, this.hostActivity.fontStyle.equals("bold") ? Typeface.BOLD : Typeface.NORMAL);
+
+        }
+
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+
+            View view = inflater.inflate(R.layout.hymn_for_main, container, false);
+
+
+            hymnView = view.findViewById(R.id.hymnText);
+            hymnView.setText(R.string.abu_343);
+
+            hymnView.setOnLongClickListener(v -> {
+                hymnView.setTextIsSelectable(true);
+                return false;
+            });
+
+
+
+            return view;
+
+        }
+    }
+    /**
+     * Same as HymnAbu344Fragment, showing abu_342.
+     */
+    public static class HymnAbu342Fragment extends Fragment {
+        TextView hymnView;
+        MainAbuActivity hostActivity;
+
+        @Override
+        public void D0() {
+            super.D0();
+            hostActivity = (MainAbuActivity) m();
+            hymnView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.parseInt(hostActivity.textSize));
+            hymnView.setTypeface(null, this.hostActivity.fontStyle.equals("bold") ? Typeface.BOLD : Typeface.NORMAL);
+
+        }
+
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+
+            View view = inflater.inflate(R.layout.hymn_for_main, container, false);
+
+
+            hymnView = view.findViewById(R.id.hymnText);
+            hymnView.setText(R.string.abu_342);
+
+            hymnView.setOnLongClickListener(v -> {
+                hymnView.setTextIsSelectable(true);
+                return false;
+            });
+
+
+
+            return view;
+
+        }
+    }
+    /**
+     * Same as HymnAbu344Fragment, showing abu_341.
+     */
+    public static class HymnAbu341Fragment extends Fragment {
+        TextView hymnView;
+        MainAbuActivity hostActivity;
+
+        @Override
+        public void D0() {
+            super.D0();
+            hostActivity = (MainAbuActivity) m();
+            hymnView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.parseInt(hostActivity.textSize));
+            hymnView.setTypeface(null, this.hostActivity.fontStyle.equals("bold") ? Typeface.BOLD : Typeface.NORMAL);
+
+        }
+
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+
+            View view = inflater.inflate(R.layout.hymn_for_main, container, false);
+
+
+            hymnView = view.findViewById(R.id.hymnText);
+            hymnView.setText(R.string.abu_341);
+
+            hymnView.setOnLongClickListener(v -> {
+                hymnView.setTextIsSelectable(true);
+                return false;
+            });
+
+
+
+            return view;
+
+        }
+    }
+    /**
+     * Same as HymnAbu344Fragment, showing abu_340.
+     */
+    public static class HymnAbu340Fragment extends Fragment {
+        TextView hymnView;
+        MainAbuActivity hostActivity;
+
+        @Override
+        public void D0() {
+            super.D0();
+            hostActivity = (MainAbuActivity) m();
+            hymnView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.parseInt(hostActivity.textSize));
+            hymnView.setTypeface(null, this.hostActivity.fontStyle.equals("bold") ? Typeface.BOLD : Typeface.NORMAL);
+
+        }
+
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+
+            View view = inflater.inflate(R.layout.hymn_for_main, container, false);
+
+
+            hymnView = view.findViewById(R.id.hymnText);
+            hymnView.setText(R.string.abu_340);
+
+            hymnView.setOnLongClickListener(v -> {
+                hymnView.setTextIsSelectable(true);
+                return false;
+            });
+
+
+
+            return view;
+
+        }
+    }
+    /**
+     * Same as HymnAbu344Fragment, showing abu_339.
+     */
+    public static class HymnAbu339Fragment extends Fragment {
+        TextView hymnView;
+        MainAbuActivity hostActivity;
+
+        @Override
+        public void D0() {
+            super.D0();
+            hostActivity = (MainAbuActivity) m();
+            hymnView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.parseInt(hostActivity.textSize));
+            hymnView.setTypeface(null, this.hostActivity.fontStyle.equals("bold") ? Typeface.BOLD : Typeface.NORMAL);
+
+        }
+
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+
+            View view = inflater.inflate(R.layout.hymn_for_main, container, false);
+
+
+            hymnView = view.findViewById(R.id.hymnText);
+            hymnView.setText(R.string.abu_339);
+
+            hymnView.setOnLongClickListener(v -> {
+                hymnView.setTextIsSelectable(true);
+                return false;
+            });
+
+
+
+            return view;
+
+        }
+    }
+    /**
+     * Same as HymnAbu344Fragment, showing abu_338.
+     */
+    public static class HymnAbu338Fragment extends Fragment {
+        TextView hymnView;
+        MainAbuActivity hostActivity;
+
+        @Override
+        public void D0() {
+            super.D0();
+            hostActivity = (MainAbuActivity) m();
+            hymnView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.parseInt(hostActivity.textSize));
+            hymnView.setTypeface(null, this.hostActivity.fontStyle.equals("bold") ? Typeface.BOLD : Typeface.NORMAL);
+
+        }
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+
+            View view = inflater.inflate(R.layout.hymn_for_main, container, false);
+
+
+            hymnView = view.findViewById(R.id.hymnText);
+            hymnView.setText(R.string.abu_338);
+
+            hymnView.setOnLongClickListener(v -> {
+                hymnView.setTextIsSelectable(true);
+                return false;
+            });
+
+
+
+            return view;
+
+        }
+    }
+    /**
+     * Same as HymnAbu344Fragment, showing abu_337.
+     */
+    public static class HymnAbu337Fragment extends Fragment {
+        TextView hymnView;
+        MainAbuActivity hostActivity;
+
+        @Override
+        public void D0() {
+            super.D0();
+            hostActivity = (MainAbuActivity) m();
+            hymnView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.parseInt(hostActivity.textSize));
+            hymnView.setTypeface(null, this.hostActivity.fontStyle.equals("bold") ? Typeface.BOLD : Typeface.NORMAL);
+
+        }
+
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+
+            View view = inflater.inflate(R.layout.hymn_for_main, container, false);
+
+
+            hymnView = view.findViewById(R.id.hymnText);
+            hymnView.setText(R.string.abu_337);
+
+            hymnView.setOnLongClickListener(v -> {
+                hymnView.setTextIsSelectable(true);
+                return false;
+            });
+
+
+
+            return view;
+
+        }
+    }
+    /**
+     * Same as HymnAbu344Fragment, showing abu_336.
+     */
+    public static class HymnAbu336Fragment extends Fragment {
+        TextView hymnView;
+        MainAbuActivity hostActivity;
+
+        @Override
+        public void D0() {
+            super.D0();
+            hostActivity = (MainAbuActivity) m();
+            hymnView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.parseInt(hostActivity.textSize));
+            hymnView.setTypeface(null, this.hostActivity.fontStyle.equals("bold") ? Typeface.BOLD : Typeface.NORMAL);
+
+        }
+
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+
+            View view = inflater.inflate(R.layout.hymn_for_main, container, false);
+
+
+            hymnView = view.findViewById(R.id.hymnText);
+            hymnView.setText(R.string.abu_336);
+
+            hymnView.setOnLongClickListener(v -> {
+                hymnView.setTextIsSelectable(true);
+                return false;
+            });
+
+
+
+            return view;
+
+        }
+    }
+    /**
+     * Same as HymnAbu344Fragment, showing abu_335.
+     */
+    public static class HymnAbu335Fragment extends Fragment {
+        TextView hymnView;
+        MainAbuActivity hostActivity;
+
+        @Override
+        public void D0() {
+            super.D0();
+            hostActivity = (MainAbuActivity) m();
+            hymnView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.parseInt(hostActivity.textSize));
+            hymnView.setTypeface(null, this.hostActivity.fontStyle.equals("bold") ? Typeface.BOLD : Typeface.NORMAL);
+
+        }
+
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+
+            View view = inflater.inflate(R.layout.hymn_for_main, container, false);
+
+
+            hymnView = view.findViewById(R.id.hymnText);
+            hymnView.setText(R.string.abu_335);
+
+            hymnView.setOnLongClickListener(v -> {
+                hymnView.setTextIsSelectable(true);
+                return false;
+            });
+
+
+
+            return view;
+
+        }
+    }
+    /**
+     * Same as HymnAbu344Fragment, showing abu_334.
+     */
+    public static class HymnAbu334Fragment extends Fragment {
+        TextView hymnView;
+        MainAbuActivity hostActivity;
+
+        @Override
+        public void D0() {
+            super.D0();
+            hostActivity = (MainAbuActivity) m();
+            hymnView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.parseInt(hostActivity.textSize));
+            hymnView.setTypeface(null, this.hostActivity.fontStyle.equals("bold") ? Typeface.BOLD : Typeface.NORMAL);
+
+        }
+
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+
+            View view = inflater.inflate(R.layout.hymn_for_main, container, false);
+
+
+            hymnView = view.findViewById(R.id.hymnText);
+            hymnView.setText(R.string.abu_334);
+
+            hymnView.setOnLongClickListener(v -> {
+                hymnView.setTextIsSelectable(true);
+                return false;
+            });
+
+
+
+            return view;
+
+        }
+    }
+    /**
+     * Same as HymnAbu344Fragment, showing abu_333.
+     */
+    public static class HymnAbu333Fragment extends Fragment {
+        TextView hymnView;
+        MainAbuActivity hostActivity;
+
+        @Override
+        public void D0() {
+            super.D0();
+            hostActivity = (MainAbuActivity) m();
+            hymnView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.parseInt(hostActivity.textSize));
+            hymnView.setTypeface(null, this.hostActivity.fontStyle.equals("bold") ? Typeface.BOLD : Typeface.NORMAL);
+
+        }
+
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+
+            View view = inflater.inflate(R.layout.hymn_for_main, container, false);
+
+
+            hymnView = view.findViewById(R.id.hymnText);
+            hymnView.setText(R.string.abu_333);
+
+            hymnView.setOnLongClickListener(v -> {
+                hymnView.setTextIsSelectable(true);
+                return false;
+            });
+
+
+
+            return view;
+
+        }
+    }
+    /**
+     * Same as HymnAbu344Fragment, showing abu_332.
+     */
+    public static class HymnAbu332Fragment extends Fragment {
+        TextView hymnView;
+        MainAbuActivity hostActivity;
+
+        @Override
+        public void D0() {
+            super.D0();
+            hostActivity = (MainAbuActivity) m();
+            hymnView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.parseInt(hostActivity.textSize));
+            hymnView.setTypeface(null, this.hostActivity.fontStyle.equals("bold") ? Typeface.BOLD : Typeface.NORMAL);
+
+        }
+
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+
+            View view = inflater.inflate(R.layout.hymn_for_main, container, false);
+
+
+            hymnView = view.findViewById(R.id.hymnText);
+            hymnView.setText(R.string.abu_332);
+
+            hymnView.setOnLongClickListener(v -> {
+                hymnView.setTextIsSelectable(true);
+                return false;
+            });
+
+
+
+            return view;
+
+        }
+    }
+    /**
+     * Same as HymnAbu344Fragment, showing abu_331.
+     */
+    public static class HymnAbu331Fragment extends Fragment {
+        TextView hymnView;
+        MainAbuActivity hostActivity;
+
+        @Override
+        public void D0() {
+            super.D0();
+            hostActivity = (MainAbuActivity) m();
+            hymnView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.parseInt(hostActivity.textSize));
+            hymnView.setTypeface(null, this.hostActivity.fontStyle.equals("bold") ? Typeface.BOLD : Typeface.NORMAL);
+
+        }
+
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+
+            View view = inflater.inflate(R.layout.hymn_for_main, container, false);
+
+
+            hymnView = view.findViewById(R.id.hymnText);
+            hymnView.setText(R.string.abu_331);
+
+            hymnView.setOnLongClickListener(v -> {
+                hymnView.setTextIsSelectable(true);
+                return false;
+            });
+
+
+
+            return view;
+
+        }
+    }
+    /**
+     * Same as HymnAbu344Fragment, showing abu_330.
+     */
+    public static class HymnAbu330Fragment extends Fragment {
+        TextView hymnView;
+        MainAbuActivity hostActivity;
+
+        @Override
+        public void D0() {
+            super.D0();
+            hostActivity = (MainAbuActivity) m();
+            hymnView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.parseInt(hostActivity.textSize));
+            hymnView.setTypeface(null, this.hostActivity.fontStyle.equals("bold") ? Typeface.BOLD : Typeface.NORMAL);
+
+        }
+
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+
+            View view = inflater.inflate(R.layout.hymn_for_main, container, false);
+
+
+            hymnView = view.findViewById(R.id.hymnText);
+            hymnView.setText(R.string.abu_330);
+
+            hymnView.setOnLongClickListener(v -> {
+                hymnView.setTextIsSelectable(true);
+                return false;
+            });
+
+
+
+            return view;
+
+        }
+    }
+    /**
+     * Same as HymnAbu344Fragment, showing abu_329.
+     */
+    public static class HymnAbu329Fragment extends Fragment {
+        TextView hymnView;
+        MainAbuActivity hostActivity;
+
+        @Override
+        public void D0() {
+            super.D0();
+            hostActivity = (MainAbuActivity) m();
+            hymnView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.parseInt(hostActivity.textSize));
+            hymnView.setTypeface(null, this.hostActivity.fontStyle.equals("bold") ? Typeface.BOLD : Typeface.NORMAL);
+
+        }
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+
+            View view = inflater.inflate(R.layout.hymn_for_main, container, false);
+
+
+            hymnView = view.findViewById(R.id.hymnText);
+            hymnView.setText(R.string.abu_329);
+
+            hymnView.setOnLongClickListener(v -> {
+                hymnView.setTextIsSelectable(true);
+                return false;
+            });
+
+
+
+            return view;
+
+        }
+    }
+    /**
+     * Same as HymnAbu344Fragment, showing abu_328.
+     */
+    public static class HymnAbu328Fragment extends Fragment {
+        TextView hymnView;
+        MainAbuActivity hostActivity;
+
+        @Override
+        public void D0() {
+            super.D0();
+            hostActivity = (MainAbuActivity) m();
+            hymnView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.parseInt(hostActivity.textSize));
+            hymnView.setTypeface(null, this.hostActivity.fontStyle.equals("bold") ? Typeface.BOLD : Typeface.NORMAL);
+
+        }
+
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+
+            View view = inflater.inflate(R.layout.hymn_for_main, container, false);
+
+
+            hymnView = view.findViewById(R.id.hymnText);
+            hymnView.setText(R.string.abu_328);
+
+            hymnView.setOnLongClickListener(v -> {
+                hymnView.setTextIsSelectable(true);
+                return false;
+            });
+
+
+
+            return view;
+
+        }
+    }
+    /**
+     * Same as HymnAbu344Fragment, showing abu_327.
+     */
+    public static class HymnAbu327Fragment extends Fragment {
+        TextView hymnView;
+        MainAbuActivity hostActivity;
+
+        @Override
+        public void D0() {
+            super.D0();
+            hostActivity = (MainAbuActivity) m();
+            hymnView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.parseInt(hostActivity.textSize));
+            hymnView.setTypeface(null, this.hostActivity.fontStyle.equals("bold") ? Typeface.BOLD : Typeface.NORMAL);
+
+        }
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+
+            View view = inflater.inflate(R.layout.hymn_for_main, container, false);
+
+
+            hymnView = view.findViewById(R.id.hymnText);
+            hymnView.setText(R.string.abu_327);
+
+            hymnView.setOnLongClickListener(v -> {
+                hymnView.setTextIsSelectable(true);
+                return false;
+            });
+
+
+
+            return view;
+
+        }
+    }
+    /**
+     * Same as HymnAbu344Fragment, showing abu_326.
+     */
+    public static class HymnAbu326Fragment extends Fragment {
+        TextView hymnView;
+        MainAbuActivity hostActivity;
+
+        @Override
+        public void D0() {
+            super.D0();
+            hostActivity = (MainAbuActivity) m();
+            hymnView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.parseInt(hostActivity.textSize));
+            hymnView.setTypeface(null, this.hostActivity.fontStyle.equals("bold") ? Typeface.BOLD : Typeface.NORMAL);
+
+        }
+
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+
+            View view = inflater.inflate(R.layout.hymn_for_main, container, false);
+
+
+            hymnView = view.findViewById(R.id.hymnText);
+            hymnView.setText(R.string.abu_326);
+
+            hymnView.setOnLongClickListener(v -> {
+                hymnView.setTextIsSelectable(true);
+                return false;
+            });
+
+
+
+            return view;
+
+        }
+    }
+    /**
+     * Same as HymnAbu344Fragment, showing abu_325.
+     */
+    public static class HymnAbu325Fragment extends Fragment {
+        TextView hymnView;
+        MainAbuActivity hostActivity;
+
+        @Override
+        public void D0() {
+            super.D0();
+            hostActivity = (MainAbuActivity) m();
+            hymnView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.parseInt(hostActivity.textSize));
+            hymnView.setTypeface(null, this.hostActivity.fontStyle.equals("bold") ? Typeface.BOLD : Typeface.NORMAL);
+
+        }
+
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+
+            View view = inflater.inflate(R.layout.hymn_for_main, container, false);
+
+
+            hymnView = view.findViewById(R.id.hymnText);
+            hymnView.setText(R.string.abu_325);
+
+            hymnView.setOnLongClickListener(v -> {
+                hymnView.setTextIsSelectable(true);
+                return false;
+            });
+
+
+
+            return view;
+
+        }
+    }
+}
