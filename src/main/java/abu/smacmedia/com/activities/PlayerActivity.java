@@ -17,16 +17,17 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.google.android.exoplayer2.ui.f_2;
+import com.google.android.exoplayer2.ExoPlayer;
+import com.google.android.exoplayer2.MediaItem;
+import com.google.android.exoplayer2.extractor.DefaultExtractorsFactory;
+import com.google.android.exoplayer2.source.ProgressiveMediaSource;
+import com.google.android.exoplayer2.trackselection.AdaptiveTrackSelection;
+import com.google.android.exoplayer2.trackselection.DefaultTrackSelector;
+import com.google.android.exoplayer2.ui.PlayerView;
+import com.google.android.exoplayer2.upstream.DefaultBandwidthMeter;
+import com.google.android.exoplayer2.upstream.DefaultHttpDataSource;
+import com.google.android.exoplayer2.util.Util;
 
-import f.b.b.b.c1.e_2;
-import f.b.b.b.g1.t;
-import f.b.b.b.i1.d_2;
-import f.b.b.b.j1.m_2;
-import f.b.b.b.j1.o;
-import f.b.b.b.k1.i0;
-import f.b.b.b.w0;
-import f.b.b.b.y;
 import f.d.d.c0;
 import f.d.d.d0;
 import f.d.d.w;
@@ -43,8 +44,8 @@ import java.net.CookiePolicy;
 public class PlayerActivity extends AppCompatActivity{
     private final String TAG = PlayerActivity.class.getSimpleName();
 
-    f_2 playerView;
-    w0 player;
+    PlayerView playerView;
+    ExoPlayer player;
     private TextView creditsView;
     private TextView hymnTextView;
     d0 bannerView;
@@ -94,10 +95,10 @@ public class PlayerActivity extends AppCompatActivity{
        playButton.setOnClickListener(v -> {
            if (player != null) {
                mediaPosition = player.getCurrentPosition();
-               mediaWindow = player.K();
+               mediaWindow = player.getCurrentMediaItemIndex();
 
-               player.D();
-               player.u0();
+               player.stop();
+               player.release();
                player = null;
            } else {
                initializePlayer();
@@ -135,10 +136,10 @@ public class PlayerActivity extends AppCompatActivity{
         // onResume don't stack.
         if (player == null) {
 
-            m_2 bandwidthMeter = new m_2();
-            d_2 trackSelector = new d_2(new f.b.b.b.i1.b.d_2(bandwidthMeter));
+            DefaultBandwidthMeter bandwidthMeter = new DefaultBandwidthMeter.Builder(this).build();
+            DefaultTrackSelector trackSelector = new DefaultTrackSelector(this, new AdaptiveTrackSelection.Factory());
 
-            player = y.g(this, trackSelector);
+            player = new ExoPlayer.Builder(this).setTrackSelector(trackSelector).setBandwidthMeter(bandwidthMeter).build();
 
 
         hymnText = getIntent().getStringExtra("abu.smacmedia.HYMNTEXT");
@@ -151,18 +152,19 @@ public class PlayerActivity extends AppCompatActivity{
             Uri tuneUri = Uri.parse(tunesUrl);
 
 
-            o factory = new o("exoplayer_audio");
-            t mediaSource;
-            mediaSource  = new t(tuneUri, factory, new e_2(), null, null);
+            DefaultHttpDataSource.Factory factory = new DefaultHttpDataSource.Factory().setUserAgent("exoplayer_audio");
+            ProgressiveMediaSource mediaSource;
+            mediaSource  = new ProgressiveMediaSource.Factory(factory, new DefaultExtractorsFactory()).createMediaSource(MediaItem.fromUri(tuneUri));
 
             playerView.setPlayer(player);
-            player.t0(mediaSource, true, false);
-            player.L(true);
+            player.setMediaSource(mediaSource, true);
+            player.prepare();
+            player.setPlayWhenReady(true);
 
 
             // Resumes from the last saved window and position. Both are 0 until a release stores
             // them.
-            player.C(mediaWindow, mediaPosition);
+            player.seekTo(mediaWindow, mediaPosition);
 
 
 
@@ -180,9 +182,9 @@ public class PlayerActivity extends AppCompatActivity{
     private void releasePlayer(){
         if (player != null) {
             mediaPosition = player.getCurrentPosition();
-            mediaWindow = player.K();
-            player.D();
-            player.u0();
+            mediaWindow = player.getCurrentMediaItemIndex();
+            player.stop();
+            player.release();
             player = null;
         }
     }
@@ -241,7 +243,7 @@ public class PlayerActivity extends AppCompatActivity{
         super.onStart();
         // The 23 threshold splits the work. Above it, the player lives from onStart to onStop;
         // otherwise it lives from onResume to onPause.
-        if (i0.a > 23 ) {
+        if (Util.SDK_INT > 23 ) {
             initializePlayer();
         }
     }
@@ -250,7 +252,7 @@ public class PlayerActivity extends AppCompatActivity{
     public void onResume() {
         super.onResume();
         // Also rebuilds when the play button has dropped the player.
-        if ((i0.a <= 23 || player == null)) {
+        if ((Util.SDK_INT <= 23 || player == null)) {
             initializePlayer();
         }
         Log.d(TAG, "onResume");
@@ -261,7 +263,7 @@ public class PlayerActivity extends AppCompatActivity{
     @Override
     public void onPause() {
         super.onPause();
-        if (i0.a <= 23) {
+        if (Util.SDK_INT <= 23) {
             releasePlayer();
         }
         Log.d(TAG, "onPause");
@@ -272,7 +274,7 @@ public class PlayerActivity extends AppCompatActivity{
     @Override
     public void onStop() {
         super.onStop();
-        if (i0.a > 23) {
+        if (Util.SDK_INT > 23) {
             releasePlayer();
         }
         c0.b(bannerView);

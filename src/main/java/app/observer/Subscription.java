@@ -1,0 +1,7 @@
+package app.observer;
+
+/**
+ * The subscription an {@link Observer} is handed when it subscribes.
+ */
+public interface Subscription {
+}
