@@ -13,16 +13,26 @@ import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
-
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.SearchView;
 import androidx.core.view.MenuItemCompat;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
-
 import java.util.ArrayList;
 import java.util.List;
+import android.widget.Toast;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.ValueEventListener;
+import com.google.firebase.database.DatabaseReference;
+import static android.util.TypedValue.COMPLEX_UNIT_SP;
+import android.content.Context;
+import android.view.GestureDetector;
+import android.view.MotionEvent;
 
 public class HymnListFragment extends Fragment implements SearchView.OnQueryTextListener {
 
@@ -1040,5 +1050,13588 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
 
             return v;
         }
+    }
+
+    /**
+     * Page for hymn 350, opened when the tapped row reads 350. It and the other nested fragments
+     * are public static classes with the implicit no-arg constructor. The framework recreates a
+     * fragment from its class name with that constructor, for example after a configuration
+     * change, and it cannot do that with a non-static inner class.
+     */
+    public static class Hymn350Fragment extends Fragment {
+        /**
+         * Builds the page from the shared hymn_for_all layout. The seven nested text fragments
+         * differ only in the string resource they show.
+         */
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
+            // attachToRoot is false because the returned view is attached to group by the fragment
+            // machinery. Attaching it here as well would give the view a parent twice.
+            View view = inflater.inflate(R.layout.hymn_for_all, group, false);
+            // hymn_for_all must contain a TextView with id hymnText. A missing id makes the calls
+            // below fail on null, and another view type fails the cast.
+            TextView hymnText = (TextView) view.findViewById(R.id.hymnText);
+            // This uses the resource-id overload of setText, so the text comes from
+            // R.string.abu_350 in the current locale.
+            hymnText.setText(R.string.abu_350);
+            // unit 2 is sp; the size comes from the activity's setting
+            hymnText.setTextSize(2, Integer.valueOf(((HomeMainActivity) m()).textSize).intValue());
+            // a long press makes the text selectable
+            hymnText.setOnLongClickListener(clicked -> {
+                // This runs on every long press. Setting the flag again when it is already true
+                // changes nothing.
+                hymnText.setTextIsSelectable(true);
+                // Returning false leaves the long click unconsumed, so the view's own long-click
+                // handling still runs after the flag is set.
+                return false;
+            });
+            return view;
+        }
+    }
+
+    /**
+     * Page for hymn 349. It is built the same way as Hymn350Fragment, with R.string.abu_349.
+     */
+    public static class Hymn349Fragment extends Fragment {
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
+            View view = inflater.inflate(R.layout.hymn_for_all, group, false);
+            TextView hymnText = (TextView) view.findViewById(R.id.hymnText);
+            hymnText.setText(R.string.abu_349);
+            // textSize is read only when the view is built, so a later change to the setting shows
+            // only when this page builds its view again. The object from m() must be a
+            // HomeMainActivity, or the cast throws ClassCastException.
+            hymnText.setTextSize(2, Integer.valueOf(((HomeMainActivity) m()).textSize).intValue());
+            hymnText.setOnLongClickListener(clicked -> {
+                hymnText.setTextIsSelectable(true);
+                return false;
+            });
+            return view;
+        }
+    }
+
+    /**
+     * Page for hymn 348. It is built the same way as Hymn350Fragment, with R.string.abu_348.
+     */
+    public static class Hymn348Fragment extends Fragment {
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
+            View view = inflater.inflate(R.layout.hymn_for_all, group, false);
+            TextView hymnText = (TextView) view.findViewById(R.id.hymnText);
+            hymnText.setText(R.string.abu_348);
+            hymnText.setTextSize(2, Integer.valueOf(((HomeMainActivity) m()).textSize).intValue());
+            hymnText.setOnLongClickListener(clicked -> {
+                hymnText.setTextIsSelectable(true);
+                return false;
+            });
+            return view;
+        }
+    }
+
+    /**
+     * Page for hymn 347. It is built the same way as Hymn350Fragment, with R.string.abu_347.
+     */
+    public static class Hymn347Fragment extends Fragment {
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
+            View view = inflater.inflate(R.layout.hymn_for_all, group, false);
+            TextView hymnText = (TextView) view.findViewById(R.id.hymnText);
+            hymnText.setText(R.string.abu_347);
+            hymnText.setTextSize(2, Integer.valueOf(((HomeMainActivity) m()).textSize).intValue());
+            hymnText.setOnLongClickListener(clicked -> {
+                hymnText.setTextIsSelectable(true);
+                return false;
+            });
+            return view;
+        }
+    }
+
+    /**
+     * Page for hymn 346. It is built the same way as Hymn350Fragment, with R.string.abu_346.
+     */
+    public static class Hymn346Fragment extends Fragment {
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
+            View view = inflater.inflate(R.layout.hymn_for_all, group, false);
+            TextView hymnText = (TextView) view.findViewById(R.id.hymnText);
+            hymnText.setText(R.string.abu_346);
+            hymnText.setTextSize(2, Integer.valueOf(((HomeMainActivity) m()).textSize).intValue());
+            hymnText.setOnLongClickListener(clicked -> {
+                hymnText.setTextIsSelectable(true);
+                return false;
+            });
+            return view;
+        }
+    }
+
+    /**
+     * Page for hymn 345. It is built the same way as Hymn350Fragment, with R.string.abu_345.
+     */
+    public static class Hymn345Fragment extends Fragment {
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
+            View view = inflater.inflate(R.layout.hymn_for_all, group, false);
+            TextView hymnText = (TextView) view.findViewById(R.id.hymnText);
+            hymnText.setText(R.string.abu_345);
+            hymnText.setTextSize(2, Integer.valueOf(((HomeMainActivity) m()).textSize).intValue());
+            hymnText.setOnLongClickListener(clicked -> {
+                hymnText.setTextIsSelectable(true);
+                return false;
+            });
+            return view;
+        }
+    }
+
+    /**
+     * Page for hymn 344. It is built the same way as Hymn350Fragment, with R.string.abu_344.
+     */
+    public static class Hymn344Fragment extends Fragment {
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
+            View view = inflater.inflate(R.layout.hymn_for_all, group, false);
+            TextView hymnText = (TextView) view.findViewById(R.id.hymnText);
+            hymnText.setText(R.string.abu_344);
+            hymnText.setTextSize(2, Integer.valueOf(((HomeMainActivity) m()).textSize).intValue());
+            hymnText.setOnLongClickListener(clicked -> {
+                hymnText.setTextIsSelectable(true);
+                return false;
+            });
+            return view;
+        }
+    }
+
+    /**
+     * Page for hymn 19. The hymn19 layout is shown as it is, with no text size from the activity
+     * and no long-press handler, unlike the pages for 344 to 350.
+     */
+    public static class Hymn19Fragment extends Fragment {
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
+            // The same attachToRoot rule applies here: group only supplies layout parameters.
+            return inflater.inflate(R.layout.hymn19, group, false);
+        }
+    }
+
+    /**
+     * Builds the list screen. It fills the hymn list, routes each row tap to the page for the
+     * number shown in that row, then attaches the adapter and a vertical layout manager.
+     */
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // Inflate the layout for this fragment
+        final View view= inflater.inflate(R.layout.trial, container, false);
+
+
+        // This is called before hymns is handed to HymnAdapter below. Keep it ahead of that line
+        // so the adapter receives the list that this call prepares.
+        loadHymns();
+
+        // recyclerView and adapter are replaced each time the view is created, so they always
+        // refer to the current view.
+        recyclerView = (RecyclerView) view.findViewById(R.id.recycler_view);
+        // Each tap passes the tapped row view to onItemClick. That row view shadows the outer view
+        // variable inside the handler.
+        recyclerView.addOnItemTouchListener(new RecyclerItemClickListener(t(), recyclerView, new ItemClickListener(){
+
+            // position is not used. The page is chosen from the number written in the row, so the
+            // mapping holds in any order or filtering of the list the adapter shows.
+            @Override
+            public void onItemClick(View view, int position) {
+
+                // Every row layout must contain txtHymnNumber, otherwise number is null and the
+                // next line throws.
+                TextView number = (TextView) view.findViewById(R.id.txtHymnNumber);
+
+                // The text is taken as it is, with no trimming. A row showing " 12" will not
+                // parse.
+                String hymnNumber = number.getText().toString();
+
+                int hymnNum;
+
+                // Only a NumberFormatException is caught. Any other failure inside the branches
+                // propagates out of the click handler.
+                try{
+
+                    // Integer.parseInt accepts an optional leading sign and decimal digits only.
+                    // For example "-5" gives -5, while "", "12a" and "3000000000" (beyond int
+                    // range) all throw and reach the catch below.
+                    hymnNum = Integer.parseInt(hymnNumber);
+
+                    // These are separate if statements, not an else-if chain. Because hymnNum does
+                    // not change, at most one of them matches, but every condition is still tested
+                    // on each tap.
+                    if (hymnNum == 1){
+                        // A new page instance and a new transaction are made on every tap, so
+                        // tapping the same row twice stacks two separate transactions.
+                        Fragment hymn1 = new HymnFragment1();
+                        // manager is a FragmentTransaction, despite its name. Each branch starts
+                        // its own transaction from y().a().
+                        FragmentTransaction manager = y().a();
+                        // setCustomAnimations only affects what is added to the transaction after
+                        // it, so it must stay ahead of the j(...) call. The same enter and exit
+                        // animators are used for every hymn.
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        // R.id.swapfrag is the container for every hymn page. The tag "PQY" is the
+                        // same for all of them, so a lookup by that tag cannot tell which hymn is
+                        // showing.
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 2){
+                        Fragment hymn1 = new HymnFragment2();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 3){
+                        Fragment hymn1 = new HymnFragment3();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 4){
+                        Fragment hymn1 = new HymnFragment4();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 5){
+                        Fragment hymn1 = new HymnFragment5();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 6){
+                        Fragment hymn1 = new HymnFragment6();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 7){
+                        Fragment hymn1 = new HymnFragment7();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 8){
+                        Fragment hymn1 = new HymnFragment8();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 9){
+                        Fragment hymn1 = new HymnFragment9();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 10){
+                        Fragment hymn1 = new HymnFragment10();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 11){
+                        Fragment hymn1 = new HymnFragment11();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 12){
+                        Fragment hymn1 = new HymnFragment12();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 13){
+                        Fragment hymn1 = new HymnFragment13();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 14){
+                        Fragment hymn1 = new HymnFragment14();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 15){
+                        Fragment hymn1 = new HymnFragment15();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 16){
+                        Fragment hymn1 = new HymnFragment16();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 17){
+                        Fragment hymn1 = new HymnFragment17();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 18){
+                        Fragment hymn1 = new HymnFragment18();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    // Hymn 19 is the one number below 344 that uses a nested class from this file
+                    // instead of a HymnFragmentNN class.
+                    if (hymnNum == 19){
+                        // The nested class is created directly, so the hymn19 layout appears
+                        // without the text-size setting.
+                        Fragment hymn1 = new Hymn19Fragment();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 20){
+                        Fragment hymn1 = new HymnFragment20();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 21){
+                        Fragment hymn1 = new HymnFragment21();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 22){
+                        Fragment hymn1 = new HymnFragment22();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 23){
+                        Fragment hymn1 = new HymnFragment23();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 24){
+                        Fragment hymn1 = new HymnFragment24();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 25){
+                        Fragment hymn1 = new HymnFragment25();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 26){
+                        Fragment hymn1 = new HymnFragment26();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 27){
+                        Fragment hymn1 = new HymnFragment27();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 28){
+                        Fragment hymn1 = new HymnFragment28();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 29){
+                        Fragment hymn1 = new HymnFragment29();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 30){
+                        Fragment hymn1 = new HymnFragment30();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 31){
+                        Fragment hymn1 = new HymnFragment31();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 32){
+                        Fragment hymn1 = new HymnFragment32();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 33){
+                        Fragment hymn1 = new HymnFragment33();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 34){
+                        Fragment hymn1 = new HymnFragment34();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 35){
+                        Fragment hymn1 = new HymnFragment35();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 36){
+                        Fragment hymn1 = new HymnFragment36();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 37){
+                        Fragment hymn1 = new HymnFragment37();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 38){
+                        Fragment hymn1 = new HymnFragment38();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 39){
+                        Fragment hymn1 = new HymnFragment39();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 40){
+                        Fragment hymn1 = new HymnFragment40();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 41){
+                        Fragment hymn1 = new HymnFragment41();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 42){
+                        Fragment hymn1 = new HymnFragment42();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 43){
+                        Fragment hymn1 = new HymnFragment43();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 44){
+                        Fragment hymn1 = new HymnFragment44();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 45){
+                        Fragment hymn1 = new HymnFragment45();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 46){
+                        Fragment hymn1 = new HymnFragment46();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 47){
+                        Fragment hymn1 = new HymnFragment47();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 48){
+                        Fragment hymn1 = new HymnFragment48();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 49){
+                        Fragment hymn1 = new HymnFragment49();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 50){
+                        Fragment hymn1 = new HymnFragment50();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 51){
+                        Fragment hymn1 = new HymnFragment51();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 52){
+                        Fragment hymn1 = new HymnFragment52();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 53){
+                        Fragment hymn1 = new HymnFragment53();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 54){
+                        Fragment hymn1 = new HymnFragment54();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+
+                    if (hymnNum == 55){
+                        Fragment hymn1 = new HymnFragment55();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 56){
+                        Fragment hymn1 = new HymnFragment56();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 57){
+                        Fragment hymn1 = new HymnFragment57();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 58){
+                        Fragment hymn1 = new HymnFragment58();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 59){
+                        Fragment hymn1 = new HymnFragment59();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 60){
+                        Fragment hymn1 = new HymnFragment60();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 61){
+                        Fragment hymn1 = new HymnFragment61();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 62){
+                        Fragment hymn1 = new HymnFragment62();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 63){
+                        Fragment hymn1 = new HymnFragment63();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 64){
+                        Fragment hymn1 = new HymnFragment64();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 65){
+                        Fragment hymn1 = new HymnFragment65();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 66){
+                        Fragment hymn1 = new HymnFragment66();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 67){
+                        Fragment hymn1 = new HymnFragment67();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 68){
+                        Fragment hymn1 = new HymnFragment68();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 69){
+                        Fragment hymn1 = new HymnFragment69();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 70){
+                        Fragment hymn1 = new HymnFragment70();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 71){
+                        Fragment hymn1 = new HymnFragment71();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 72){
+                        Fragment hymn1 = new HymnFragment72();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 73){
+                        Fragment hymn1 = new HymnFragment73();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 74){
+                        Fragment hymn1 = new HymnFragment74();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 75){
+                        Fragment hymn1 = new HymnFragment75();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 76){
+                        Fragment hymn1 = new HymnFragment76();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 77){
+                        Fragment hymn1 = new HymnFragment77();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 78){
+                        Fragment hymn1 = new HymnFragment78();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 79){
+                        Fragment hymn1 = new HymnFragment79();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 80){
+                        Fragment hymn1 = new HymnFragment80();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 81){
+                        Fragment hymn1 = new HymnFragment81();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 82){
+                        Fragment hymn1 = new HymnFragment82();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 83){
+                        Fragment hymn1 = new HymnFragment83();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 84){
+                        Fragment hymn1 = new HymnFragment84();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 85){
+                        Fragment hymn1 = new HymnFragment85();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 86){
+                        Fragment hymn1 = new HymnFragment86();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 87){
+                        Fragment hymn1 = new HymnFragment87();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 88){
+                        Fragment hymn1 = new HymnFragment88();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 89){
+                        Fragment hymn1 = new HymnFragment89();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 90){
+                        Fragment hymn1 = new HymnFragment90();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 91){
+                        Fragment hymn1 = new HymnFragment91();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 92){
+                        Fragment hymn1 = new HymnFragment92();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 93){
+                        Fragment hymn1 = new HymnFragment93();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 94){
+                        Fragment hymn1 = new HymnFragment94();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 95){
+                        Fragment hymn1 = new HymnFragment95();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 96){
+                        Fragment hymn1 = new HymnFragment96();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 97){
+                        Fragment hymn1 = new HymnFragment97();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 98){
+                        Fragment hymn1 = new HymnFragment98();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 99){
+                        Fragment hymn1 = new HymnFragment99();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 100){
+                        Fragment hymn1 = new HymnFragment100();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 101){
+                        Fragment hymn1 = new HymnFragment101();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 102){
+                        Fragment hymn1 = new HymnFragment102();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 103){
+                        Fragment hymn1 = new HymnFragment103();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 104){
+                        Fragment hymn1 = new HymnFragment104();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 105){
+                        Fragment hymn1 = new HymnFragment105();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 106){
+                        Fragment hymn1 = new HymnFragment106();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 107){
+                        Fragment hymn1 = new HymnFragment107();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 108){
+                        Fragment hymn1 = new HymnFragment108();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 109){
+                        Fragment hymn1 = new HymnFragment109();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 110){
+                        Fragment hymn1 = new HymnFragment110();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 111){
+                        Fragment hymn1 = new HymnFragment111();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 112){
+                        Fragment hymn1 = new HymnFragment112();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 113){
+                        Fragment hymn1 = new HymnFragment113();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 114){
+                        Fragment hymn1 = new HymnFragment114();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 115){
+                        Fragment hymn1 = new HymnFragment115();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 116){
+                        Fragment hymn1 = new HymnFragment116();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 117){
+                        Fragment hymn1 = new HymnFragment117();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 118){
+                        Fragment hymn1 = new HymnFragment118();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 119){
+                        Fragment hymn1 = new HymnFragment119();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 120){
+                        Fragment hymn1 = new HymnFragment120();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 121){
+                        Fragment hymn1 = new HymnFragment121();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 122){
+                        Fragment hymn1 = new HymnFragment122();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 123){
+                        Fragment hymn1 = new HymnFragment123();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 124){
+                        Fragment hymn1 = new HymnFragment124();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 125){
+                        Fragment hymn1 = new HymnFragment125();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 126){
+                        Fragment hymn1 = new HymnFragment126();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 127){
+                        Fragment hymn1 = new HymnFragment127();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 128){
+                        Fragment hymn1 = new HymnFragment128();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 129){
+                        Fragment hymn1 = new HymnFragment129();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 130){
+                        Fragment hymn1 = new HymnFragment130();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 131){
+                        Fragment hymn1 = new HymnFragment131();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 132){
+                        Fragment hymn1 = new HymnFragment132();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 133){
+                        Fragment hymn1 = new HymnFragment133();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 134){
+                        Fragment hymn1 = new HymnFragment134();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 135){
+                        Fragment hymn1 = new HymnFragment135();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 136){
+                        Fragment hymn1 = new HymnFragment136();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 137){
+                        Fragment hymn1 = new HymnFragment137();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 138){
+                        Fragment hymn1 = new HymnFragment138();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 139){
+                        Fragment hymn1 = new HymnFragment139();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 140){
+                        Fragment hymn1 = new HymnFragment140();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 141){
+                        Fragment hymn1 = new HymnFragment141();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 142){
+                        Fragment hymn1 = new HymnFragment142();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 143){
+                        Fragment hymn1 = new HymnFragment143();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 144){
+                        Fragment hymn1 = new HymnFragment144();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 145){
+                        Fragment hymn1 = new HymnFragment145();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 146){
+                        Fragment hymn1 = new HymnFragment146();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 147){
+                        Fragment hymn1 = new HymnFragment147();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 148){
+                        Fragment hymn1 = new HymnFragment148();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 149){
+                        Fragment hymn1 = new HymnFragment149();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 150){
+                        Fragment hymn1 = new HymnFragment150();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 151){
+                        Fragment hymn1 = new HymnFragment151();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 152){
+                        Fragment hymn1 = new HymnFragment152();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 153){
+                        Fragment hymn1 = new HymnFragment153();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 154){
+                        Fragment hymn1 = new HymnFragment154();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 155){
+                        Fragment hymn1 = new HymnFragment155();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 156){
+                        Fragment hymn1 = new HymnFragment156();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 157){
+                        Fragment hymn1 = new HymnFragment157();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 158){
+                        Fragment hymn1 = new HymnFragment158();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 159){
+                        Fragment hymn1 = new HymnFragment159();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 160){
+                        Fragment hymn1 = new HymnFragment160();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 161){
+                        Fragment hymn1 = new HymnFragment161();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 162){
+                        Fragment hymn1 = new HymnFragment162();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 163){
+                        Fragment hymn1 = new HymnFragment163();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 164){
+                        Fragment hymn1 = new HymnFragment164();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 165){
+                        Fragment hymn1 = new HymnFragment165();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 166){
+                        Fragment hymn1 = new HymnFragment166();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 167){
+                        Fragment hymn1 = new HymnFragment167();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 168){
+                        Fragment hymn1 = new HymnFragment168();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 169){
+                        Fragment hymn1 = new HymnFragment169();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 170){
+                        Fragment hymn1 = new HymnFragment170();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 171){
+                        Fragment hymn1 = new HymnFragment171();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 172){
+                        Fragment hymn1 = new HymnFragment172();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 173){
+                        Fragment hymn1 = new HymnFragment173();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 174){
+                        Fragment hymn1 = new HymnFragment174();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 175){
+                        Fragment hymn1 = new HymnFragment175();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 176){
+                        Fragment hymn1 = new HymnFragment176();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 177){
+                        Fragment hymn1 = new HymnFragment177();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 178){
+                        Fragment hymn1 = new HymnFragment178();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 179){
+                        Fragment hymn1 = new HymnFragment179();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 180){
+                        Fragment hymn1 = new HymnFragment180();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 181){
+                        Fragment hymn1 = new HymnFragment181();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 182){
+                        Fragment hymn1 = new HymnFragment182();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 183){
+                        Fragment hymn1 = new HymnFragment183();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 184){
+                        Fragment hymn1 = new HymnFragment184();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 185){
+                        Fragment hymn1 = new HymnFragment185();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 186){
+                        Fragment hymn1 = new HymnFragment186();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 187){
+                        Fragment hymn1 = new HymnFragment187();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 188){
+                        Fragment hymn1 = new HymnFragment188();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 189){
+                        Fragment hymn1 = new HymnFragment189();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 190){
+                        Fragment hymn1 = new HymnFragment190();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 191){
+                        Fragment hymn1 = new HymnFragment191();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 192){
+                        Fragment hymn1 = new HymnFragment192();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 193){
+                        Fragment hymn1 = new HymnFragment193();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 194){
+                        Fragment hymn1 = new HymnFragment194();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 195){
+                        Fragment hymn1 = new HymnFragment195();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 196){
+                        Fragment hymn1 = new HymnFragment196();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 197){
+                        Fragment hymn1 = new HymnFragment197();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 198){
+                        Fragment hymn1 = new HymnFragment198();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 199){
+                        Fragment hymn1 = new HymnFragment199();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 200){
+                        Fragment hymn1 = new HymnFragment200();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 201){
+                        Fragment hymn1 = new HymnFragment201();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 202){
+                        Fragment hymn1 = new HymnFragment202();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 203){
+                        Fragment hymn1 = new HymnFragment203();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 204){
+                        Fragment hymn1 = new HymnFragment204();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 205){
+                        Fragment hymn1 = new HymnFragment205();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 206){
+                        Fragment hymn1 = new HymnFragment206();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 207){
+                        Fragment hymn1 = new HymnFragment207();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 208){
+                        Fragment hymn1 = new HymnFragment208();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 209){
+                        Fragment hymn1 = new HymnFragment209();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 210){
+                        Fragment hymn1 = new HymnFragment210();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 211){
+                        Fragment hymn1 = new HymnFragment211();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 212){
+                        Fragment hymn1 = new HymnFragment212();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 213){
+                        Fragment hymn1 = new HymnFragment213();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 214){
+                        Fragment hymn1 = new HymnFragment214();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 215){
+                        Fragment hymn1 = new HymnFragment215();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 216){
+                        Fragment hymn1 = new HymnFragment216();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 217){
+                        Fragment hymn1 = new HymnFragment217();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 218){
+                        Fragment hymn1 = new HymnFragment218();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 219){
+                        Fragment hymn1 = new HymnFragment219();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 220){
+                        Fragment hymn1 = new HymnFragment220();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 221){
+                        Fragment hymn1 = new HymnFragment221();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 222){
+                        Fragment hymn1 = new HymnFragment222();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 223){
+                        Fragment hymn1 = new HymnFragment223();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 224){
+                        Fragment hymn1 = new HymnFragment224();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 225){
+                        Fragment hymn1 = new HymnFragment225();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 226){
+                        Fragment hymn1 = new HymnFragment226();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 227){
+                        Fragment hymn1 = new HymnFragment227();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 228){
+                        Fragment hymn1 = new HymnFragment228();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 229){
+                        Fragment hymn1 = new HymnFragment229();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 230){
+                        Fragment hymn1 = new HymnFragment230();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 231){
+                        Fragment hymn1 = new HymnFragment231();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 232){
+                        Fragment hymn1 = new HymnFragment232();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 233){
+                        Fragment hymn1 = new HymnFragment233();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 234){
+                        Fragment hymn1 = new HymnFragment234();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 235){
+                        Fragment hymn1 = new HymnFragment235();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 236){
+                        Fragment hymn1 = new HymnFragment236();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 237){
+                        Fragment hymn1 = new HymnFragment237();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 238){
+                        Fragment hymn1 = new HymnFragment238();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 239){
+                        Fragment hymn1 = new HymnFragment239();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 240){
+                        Fragment hymn1 = new HymnFragment240();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 241){
+                        Fragment hymn1 = new HymnFragment241();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 242){
+                        Fragment hymn1 = new HymnFragment242();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    // Numbers 243, 245, 246, 247 and 257 have no page. They show this toast, and
+                    // the list stays as it is with no transaction.
+                    if (hymnNum == 243){
+                        Toast.makeText(t(), "Hymn not available, We are currently updating the application", Toast.LENGTH_SHORT).show();
+                    }
+                    // 244 sits between the numbers that have no page, and it does open its page.
+                    if (hymnNum ==  244){
+                        Fragment hymn1 = new HymnFragment244();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    // 245 to 247 behave like 243 and show the toast only.
+                    if (hymnNum == 245){
+                        Toast.makeText(t(), "Hymn not available, We are currently updating the application", Toast.LENGTH_SHORT).show();
+                    }
+                    if (hymnNum == 246){
+                        Toast.makeText(t(), "Hymn not available, We are currently updating the application", Toast.LENGTH_SHORT).show();
+                    }
+                    if (hymnNum == 247){
+                        Toast.makeText(t(), "Hymn not available, We are currently updating the application", Toast.LENGTH_SHORT).show();
+                    }
+                    if (hymnNum == 248){
+                        Fragment hymn1 = new HymnFragment248();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 249){
+                        Fragment hymn1 = new HymnFragment249();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 250){
+                        Fragment hymn1 = new HymnFragment250();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 251){
+                        Fragment hymn1 = new HymnFragment251();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 252){
+                        Fragment hymn1 = new HymnFragment252();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 253){
+                        Fragment hymn1 = new HymnFragment253();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 254){
+                        Fragment hymn1 = new HymnFragment254();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 255){
+                        Fragment hymn1 = new HymnFragment255();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 256){
+                        Fragment hymn1 = new HymnFragment256();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    // 257 is the last number with no page. Every other number from 1 to 400 opens
+                    // one.
+                    if (hymnNum == 257){
+                        Toast.makeText(t(), "Hymn not available, We are currently updating the application", Toast.LENGTH_SHORT).show();
+                    }
+                    if (hymnNum == 258){
+                        Fragment hymn1 = new HymnFragment258();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 259){
+                        Fragment hymn1 = new HymnFragment259();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 260){
+                        Fragment hymn1 = new HymnFragment260();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 261){
+                        Fragment hymn1 = new HymnFragment261();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 262){
+                        Fragment hymn1 = new HymnFragment262();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 263){
+                        Fragment hymn1 = new HymnFragment263();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 264){
+                        Fragment hymn1 = new HymnFragment264();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 265){
+                        Fragment hymn1 = new HymnFragment265();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 266){
+                        Fragment hymn1 = new HymnFragment266();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 267){
+                        Fragment hymn1 = new HymnFragment267();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 268){
+                        Fragment hymn1 = new HymnFragment268();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 269){
+                        Fragment hymn1 = new HymnFragment269();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 270){
+                        Fragment hymn1 = new HymnFragment270();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 271){
+                        Fragment hymn1 = new HymnFragment271();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 272){
+                        Fragment hymn1 = new HymnFragment272();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 273){
+                        Fragment hymn1 = new HymnFragment273();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 274){
+                        Fragment hymn1 = new HymnFragment274();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 275){
+                        Fragment hymn1 = new HymnFragment275();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 276){
+                        Fragment hymn1 = new HymnFragment276();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 277){
+                        Fragment hymn1 = new HymnFragment277();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 278){
+                        Fragment hymn1 = new HymnFragment278();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 279){
+                        Fragment hymn1 = new HymnFragment279();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 280){
+                        Fragment hymn1 = new HymnFragment280();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 281){
+                        Fragment hymn1 = new HymnFragment281();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 282){
+                        Fragment hymn1 = new HymnFragment282();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 283){
+                        Fragment hymn1 = new HymnFragment283();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 284){
+                        Fragment hymn1 = new HymnFragment284();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 285){
+                        Fragment hymn1 = new HymnFragment285();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 286){
+                        Fragment hymn1 = new HymnFragment286();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 287){
+                        Fragment hymn1 = new HymnFragment287();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 288){
+                        Fragment hymn1 = new HymnFragment288();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 289){
+                        Fragment hymn1 = new HymnFragment289();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 290){
+                        Fragment hymn1 = new HymnFragment290();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 291){
+                        Fragment hymn1 = new HymnFragment291();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 292){
+                        Fragment hymn1 = new HymnFragment292();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 293){
+                        Fragment hymn1 = new HymnFragment293();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 294){
+                        Fragment hymn1 = new HymnFragment294();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 295){
+                        Fragment hymn1 = new HymnFragment295();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 296){
+                        Fragment hymn1 = new HymnFragment296();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 297){
+                        Fragment hymn1 = new HymnFragment297();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 298){
+                        Fragment hymn1 = new HymnFragment298();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 299){
+                        Fragment hymn1 = new HymnFragment299();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 300){
+                        Fragment hymn1 = new HymnFragment300();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 301){
+                        Fragment hymn1 = new HymnFragment301();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 302){
+                        Fragment hymn1 = new HymnFragment302();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 303){
+                        Fragment hymn1 = new HymnFragment303();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 304){
+                        Fragment hymn1 = new HymnFragment304();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 305){
+                        Fragment hymn1 = new HymnFragment305();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 306){
+                        Fragment hymn1 = new HymnFragment306();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 307){
+                        Fragment hymn1 = new HymnFragment307();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 308){
+                        Fragment hymn1 = new HymnFragment308();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 309){
+                        Fragment hymn1 = new HymnFragment309();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 310){
+                        Fragment hymn1 = new HymnFragment310();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 311){
+                        Fragment hymn1 = new HymnFragment311();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 312){
+                        Fragment hymn1 = new HymnFragment312();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 313){
+                        Fragment hymn1 = new HymnFragment313();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 314){
+                        Fragment hymn1 = new HymnFragment314();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 315){
+                        Fragment hymn1 = new HymnFragment315();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 316){
+                        Fragment hymn1 = new HymnFragment316();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 317){
+                        Fragment hymn1 = new HymnFragment317();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 318){
+                        Fragment hymn1 = new HymnFragment318();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 319){
+                        Fragment hymn1 = new HymnFragment319();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 320){
+                        Fragment hymn1 = new HymnFragment320();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 321){
+                        Fragment hymn1 = new HymnFragment321();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 322){
+                        Fragment hymn1 = new HymnFragment322();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 323){
+                        Fragment hymn1 = new HymnFragment323();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 324){
+                        Fragment hymn1 = new HymnFragment324();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 325){
+                        Fragment hymn1 = new HymnFragment325();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 326){
+                        Fragment hymn1 = new HymnFragment326();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 327){
+                        Fragment hymn1 = new HymnFragment327();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 328){
+                        Fragment hymn1 = new HymnFragment328();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 329){
+                        Fragment hymn1 = new HymnFragment329();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 330){
+                        Fragment hymn1 = new HymnFragment330();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 331){
+                        Fragment hymn1 = new HymnFragment331();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 332){
+                        Fragment hymn1 = new HymnFragment332();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 333){
+                        Fragment hymn1 = new HymnFragment333();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 334){
+                        Fragment hymn1 = new HymnFragment334();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 335){
+                        Fragment hymn1 = new HymnFragment335();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 336){
+                        Fragment hymn1 = new HymnFragment336();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 337){
+                        Fragment hymn1 = new HymnFragment337();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 338){
+                        Fragment hymn1 = new HymnFragment338();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 339){
+                        Fragment hymn1 = new HymnFragment339();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 340){
+                        Fragment hymn1 = new HymnFragment340();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 341){
+                        Fragment hymn1 = new HymnFragment341();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 342){
+                        Fragment hymn1 = new HymnFragment342();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 343){
+                        Fragment hymn1 = new HymnFragment343();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    // Numbers 344 to 350 use the nested classes declared at the top of this file.
+                    // Each is typed as its own class rather than Fragment, which works the same
+                    // because each extends Fragment.
+                    if (hymnNum == 344){
+                        // Hymn344Fragment takes its text size from the activity when its view is
+                        // created, not at this point.
+                        Hymn344Fragment hymn1 = new Hymn344Fragment();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 345){
+                        Hymn345Fragment hymn1 = new Hymn345Fragment();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 346){
+                        Hymn346Fragment hymn1 = new Hymn346Fragment();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }
+                    if (hymnNum == 347){
+                        Hymn347Fragment hymn1 = new Hymn347Fragment();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }if (hymnNum == 348){
+                        // The closing brace and the next if share a line here, but they are still
+                        // independent if statements.
+                        Hymn348Fragment hymn1 = new Hymn348Fragment();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }if (hymnNum == 349){
+                        Hymn349Fragment hymn1 = new Hymn349Fragment();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }if (hymnNum == 350){
+                        Hymn350Fragment hymn1 = new Hymn350Fragment();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }if (hymnNum == 351){
+                        // From 351 up, the pages are HymnFragmentNNN classes again.
+                        Fragment hymn1 = new HymnFragment351();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }if (hymnNum == 352){
+                        Fragment hymn1 = new HymnFragment352();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }if (hymnNum == 353){
+                        Fragment hymn1 = new HymnFragment353();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }if (hymnNum == 354){
+                        Fragment hymn1 = new HymnFragment354();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }if (hymnNum == 355){
+                        Fragment hymn1 = new HymnFragment355();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }if (hymnNum == 356){
+                        Fragment hymn1 = new HymnFragment356();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }if (hymnNum == 357){
+                        Fragment hymn1 = new HymnFragment357();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }if (hymnNum == 358){
+                        Fragment hymn1 = new HymnFragment358();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }if (hymnNum == 359){
+                        Fragment hymn1 = new HymnFragment359();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }if (hymnNum == 360){
+                        Fragment hymn1 = new HymnFragment360();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }if (hymnNum == 361){
+                        Fragment hymn1 = new HymnFragment361();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }if (hymnNum == 362){
+                        Fragment hymn1 = new HymnFragment362();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }if (hymnNum == 363){
+                        Fragment hymn1 = new HymnFragment363();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }if (hymnNum == 364){
+                        Fragment hymn1 = new HymnFragment364();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }if (hymnNum == 365){
+                        Fragment hymn1 = new HymnFragment365();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }if (hymnNum == 366){
+                        Fragment hymn1 = new HymnFragment366();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }if (hymnNum == 367){
+                        Fragment hymn1 = new HymnFragment367();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }if (hymnNum == 368){
+                        Fragment hymn1 = new HymnFragment368();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }if (hymnNum == 369){
+                        Fragment hymn1 = new HymnFragment369();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }if (hymnNum == 370){
+                        Fragment hymn1 = new HymnFragment370();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }if (hymnNum == 371){
+                        Fragment hymn1 = new HymnFragment371();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }if (hymnNum == 372){
+                        Fragment hymn1 = new HymnFragment372();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }if (hymnNum == 373){
+                        Fragment hymn1 = new HymnFragment373();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }if (hymnNum == 374){
+                        Fragment hymn1 = new HymnFragment374();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }if (hymnNum == 375){
+                        Fragment hymn1 = new HymnFragment375();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }if (hymnNum == 376){
+                        Fragment hymn1 = new HymnFragment376();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }if (hymnNum == 377){
+                        Fragment hymn1 = new HymnFragment377();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }if (hymnNum == 378){
+                        Fragment hymn1 = new HymnFragment378();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }if (hymnNum == 379){
+                        Fragment hymn1 = new HymnFragment379();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }if (hymnNum == 380){
+                        Fragment hymn1 = new HymnFragment380();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }if (hymnNum == 381){
+                        Fragment hymn1 = new HymnFragment381();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }if (hymnNum == 382){
+                        Fragment hymn1 = new HymnFragment382();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }if (hymnNum == 383){
+                        Fragment hymn1 = new HymnFragment383();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }if (hymnNum == 384){
+                        Fragment hymn1 = new HymnFragment384();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }if (hymnNum == 385){
+                        Fragment hymn1 = new HymnFragment385();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }if (hymnNum == 386){
+                        Fragment hymn1 = new HymnFragment386();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }if (hymnNum == 387){
+                        Fragment hymn1 = new HymnFragment387();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }if (hymnNum == 388){
+                        Fragment hymn1 = new HymnFragment388();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }if (hymnNum == 389){
+                        Fragment hymn1 = new HymnFragment389();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }if (hymnNum == 390){
+                        Fragment hymn1 = new HymnFragment390();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }if (hymnNum == 391){
+                        Fragment hymn1 = new HymnFragment391();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }if (hymnNum == 392){
+                        Fragment hymn1 = new HymnFragment392();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }if (hymnNum == 393){
+                        Fragment hymn1 = new HymnFragment393();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }if (hymnNum == 394){
+                        Fragment hymn1 = new HymnFragment394();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }if (hymnNum == 395){
+                        Fragment hymn1 = new HymnFragment395();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }if (hymnNum == 396){
+                        Fragment hymn1 = new HymnFragment396();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }if (hymnNum == 397){
+                        Fragment hymn1 = new HymnFragment397();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }if (hymnNum == 398){
+                        Fragment hymn1 = new HymnFragment398();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }if (hymnNum == 399){
+                        Fragment hymn1 = new HymnFragment399();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }if (hymnNum == 400){
+                        // 400 is the highest number with a page. It matches the upper bound
+                        // checked below.
+                        Fragment hymn1 = new HymnFragment400();
+                        FragmentTransaction manager = y().a();
+                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        manager.j(R.id.swapfrag, hymn1, "PQY");
+                        manager.d(null);
+                        manager.e();
+                    }if (hymnNum < 1){
+                        // This fires for any value below 1, including negatives such as -5, not
+                        // only for 0.
+                        Toast.makeText(t(), "Zero is not a number", Toast.LENGTH_SHORT).show();
+                    }
+                    if (hymnNum > 400){
+                        // Values above 400 show this toast for LENGTH_LONG, while the other
+                        // messages use LENGTH_SHORT. With this check and the one above, every
+                        // parsed int matches exactly one branch.
+                        Toast.makeText(t(), "Hymn number exceeded!", Toast.LENGTH_LONG).show();
+                    }
+
+                }catch (NumberFormatException e){
+                    // This message is shown for any text that does not parse, not only empty text.
+                    // For example "abc" or "99999999999" also lands here.
+                    Toast.makeText(t(), "Empty, enter a hymn number", Toast.LENGTH_SHORT).show();
+                }
+
+            }
+
+        }));
+
+        // The adapter receives the hymns list after loadHymns() has run. Building it earlier would
+        // hand over the field before that call.
+        adapter = new HymnAdapter(hymns);
+
+        // RecyclerView lays out no rows without a layout manager. LinearLayoutManager with this
+        // constructor lists the rows vertically.
+        RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(t());
+        recyclerView.setLayoutManager(layoutManager);
+        recyclerView.setAdapter(adapter);
+
+        // The trial layout is returned unattached, because inflate was called with attachToRoot
+        // false.
+        return view;
+    }
+
+
+    /**
+     * Static nested fragment, so the framework can rebuild it after a configuration change or
+     * process restart. It uses the implicit public no-argument constructor for this. A non-static
+     * inner class would need an outer instance and could not be recreated that way. Every fragment
+     * below repeats these steps and differs only in the string it shows, so a change here has to
+     * be copied to all of them.
+     */
+    public static class Hymn131Fragment extends Fragment {
+        @Override
+        public View onCreateView(LayoutInflater inflater,
+                                 ViewGroup container,
+                                 Bundle savedInstanceState) {
+            // attachToRoot is false because the fragment manager adds the returned view to the
+            // container itself. Passing container still lets the layout root resolve its layout
+            // parameters.
+            View rootView = inflater.inflate(R.layout.hymn_for_all, container, false);
+
+            // hymn_for_all must contain a TextView with id hymnText. Without it the lookup yields
+            // null and setText throws.
+            TextView text_box = (TextView) rootView.findViewById(R.id.hymnText);
+            text_box.setText(R.string.abu_131);
+
+            // The cast throws ClassCastException unless the returned object is a HomeMainActivity,
+            // so these fragments work only when hosted there. A null result fails on the field
+            // access. The size is read once, when the view is created, so a later change to
+            // fontSize leaves text already on screen unchanged until the view is rebuilt.
+            int mySize = Integer.valueOf(((HomeMainActivity) this.m()).fontSize);
+            // Unit 2 is TypedValue.COMPLEX_UNIT_SP, so the size follows both the system font-scale
+            // setting and screen density. For example, fontSize 18 at font scale 1.5 on a
+            // density-2.0 screen draws at 18 × 1.5 × 2 = 54 pixels.
+            text_box.setTextSize(2, mySize);
+            // The text starts out not selectable and becomes selectable on the first long press.
+            // The flag then stays on for this view until the fragment creates a new one.
+            text_box.setOnLongClickListener(v -> {
+                text_box.setTextIsSelectable(true);
+                // Returning false leaves the long press unconsumed. The TextView's own long-press
+                // handling then still runs after this listener and can start a selection on the
+                // same press.
+                return false;
+            });
+            return rootView;
+        }
+    }
+
+    /**
+     * Callback for a tapped item, given the clicked view and its position.
+     */
+    public interface ItemClickListener {
+        void onItemClick(View view, int position);
+    }
+
+    /**
+     * Same as Hymn131Fragment, with the text from abu_122.
+     */
+    public static class Abu122Fragment extends Fragment {
+
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+            // Inflate the layout for this fragment
+            View view = inflater.inflate(R.layout.hymn_for_all, container, false);
+            TextView hymnText = view.findViewById(R.id.hymnText);
+            hymnText.setText(R.string.abu_122);
+            hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP,
+                    Integer.valueOf
+                            (((HomeMainActivity)m()).fontSize));
+
+            hymnText.setOnLongClickListener(v -> {
+                hymnText.setTextIsSelectable(true);
+                return false;
+            });
+            return view;
+        }
+
+    }
+
+
+    /**
+     * Shows abu_10 with the shared layout, font size and long-press behaviour described on
+     * Hymn131Fragment.
+     */
+    public static class Hymn10Fragment extends Fragment {
+        @Override
+        public View onCreateView(LayoutInflater inflater,
+                                 ViewGroup container,
+                                 Bundle savedInstanceState) {
+            View rootView = inflater.inflate(R.layout.hymn_for_all, container, false);
+
+            TextView text_box = (TextView) rootView.findViewById(R.id.hymnText);
+            text_box.setText(R.string.abu_10);
+
+            int mySize = Integer.valueOf(((HomeMainActivity) this.m()).fontSize);
+            text_box.setTextSize(2, mySize);
+            text_box.setOnLongClickListener(v -> {
+                text_box.setTextIsSelectable(true);
+                return false;
+            });
+            return rootView;
+        }
+    }
+
+    /**
+     * Shows a hymn read at run time from the realtime database node specials/abu400 instead of a
+     * bundled string. onCreateView sets no text, so the view shows whatever the layout holds until
+     * a value arrives.
+     */
+    public static class Abu400Fragment extends Fragment {
+
+        /**
+         * The text view is looked up once here and kept by the callbacks below, so every later
+         * update writes to that same view.
+         */
+        @Override
+        public void a0(Bundle savedInstanceState) {
+            super.a0(savedInstanceState);
+            // Each fragment in this group reads its own node under specials, named after its
+            // number, such as specials/abu400 here.
+            com.google.firebase.database.m_2 myRef = FirebaseDatabase.c().e()
+                    .e("specials/abu400");
+            // The lookup happens before the listener is built because the anonymous class can only
+            // capture an effectively final local.
+            TextView hymnText = O().findViewById(R.id.hymnText);
+
+            myRef.b(new ValueEventListener() {
+                @Override
+                public void onDataChange(DataSnapshot dataSnapshot) {
+                    // getValue gives null when the node holds no value, and a TextView shows null
+                    // as empty text, so a missing node leaves the view blank rather than failing.
+                    String value = dataSnapshot.getValue(String.class);
+                    hymnText.setText(value);
+                }
+
+                @Override
+                public void onCancelled(DatabaseError error) {
+                    // On cancellation, for example when the database rules deny the read, only a
+                    // short message is shown. The view keeps whatever text it had, and nothing
+                    // here retries.
+                    Toast.makeText(m(),
+                            "Abu is unavailable! Pls, Try again later.",
+                            Toast.LENGTH_SHORT).show();
+                }
+            });
+        }
+
+        /**
+         * This only inflates the shared layout; the text is filled in by the database callback set
+         * up in a0.
+         */
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+            // Inflate the layout for this fragment
+            View view = inflater.inflate(R.layout.hymn_for_all, container, false);
+            TextView hymnText = view.findViewById(R.id.hymnText);
+
+            return view;
+        }
+
+    }
+
+    /**
+     * Same as Abu400Fragment, reading specials/abu399.
+     */
+    public static class Abu399Fragment extends Fragment {
+
+        @Override
+        public void a0(Bundle savedInstanceState) {
+            super.a0(savedInstanceState);
+            com.google.firebase.database.m_2 myRef = FirebaseDatabase.c().e()
+                    .e("specials/abu399");
+            TextView hymnText = O().findViewById(R.id.hymnText);
+
+            myRef.b(new ValueEventListener() {
+                @Override
+                public void onDataChange(DataSnapshot dataSnapshot) {
+                    String value = dataSnapshot.getValue(String.class);
+                    hymnText.setText(value);
+                }
+
+                @Override
+                public void onCancelled(DatabaseError error) {
+                    Toast.makeText(m(),
+                            "Abu is unavailable! Pls, Try again later.",
+                            Toast.LENGTH_SHORT).show();
+                }
+            });
+        }
+
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+            // Inflate the layout for this fragment
+            View view = inflater.inflate(R.layout.hymn_for_all, container, false);
+            TextView hymnText = view.findViewById(R.id.hymnText);
+
+            return view;
+        }
+
+    }
+
+    /**
+     * Same as Abu400Fragment, reading specials/abu398.
+     */
+    public static class Abu398Fragment extends Fragment {
+
+        @Override
+        public void a0(Bundle savedInstanceState) {
+            super.a0(savedInstanceState);
+            com.google.firebase.database.m_2 myRef = FirebaseDatabase.c().e()
+                    .e("specials/abu398");
+            TextView hymnText = O().findViewById(R.id.hymnText);
+
+            myRef.b(new ValueEventListener() {
+                @Override
+                public void onDataChange(DataSnapshot dataSnapshot) {
+                    String value = dataSnapshot.getValue(String.class);
+                    hymnText.setText(value);
+                }
+
+                @Override
+                public void onCancelled(DatabaseError error) {
+                    Toast.makeText(m(),
+                            "Abu is unavailable! Pls, Try again later.",
+                            Toast.LENGTH_SHORT).show();
+                }
+            });
+        }
+
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+            // Inflate the layout for this fragment
+            View view = inflater.inflate(R.layout.hymn_for_all, container, false);
+            TextView hymnText = view.findViewById(R.id.hymnText);
+
+            return view;
+        }
+
+    }
+
+    /**
+     * Same as Abu400Fragment, reading specials/abu397.
+     */
+    public static class Abu397Fragment extends Fragment {
+
+        @Override
+        public void a0(Bundle savedInstanceState) {
+            super.a0(savedInstanceState);
+            com.google.firebase.database.m_2 myRef = FirebaseDatabase.c().e()
+                    .e("specials/abu397");
+            TextView hymnText = O().findViewById(R.id.hymnText);
+
+            myRef.b(new ValueEventListener() {
+                @Override
+                public void onDataChange(DataSnapshot dataSnapshot) {
+                    String value = dataSnapshot.getValue(String.class);
+                    hymnText.setText(value);
+                }
+
+                @Override
+                public void onCancelled(DatabaseError error) {
+                    Toast.makeText(m(),
+                            "Abu is unavailable! Pls, Try again later.",
+                            Toast.LENGTH_SHORT).show();
+                }
+            });
+        }
+
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+            // Inflate the layout for this fragment
+            View view = inflater.inflate(R.layout.hymn_for_all, container, false);
+            TextView hymnText = view.findViewById(R.id.hymnText);
+
+            return view;
+        }
+
+    }
+
+    /**
+     * Same as Abu400Fragment, reading specials/abu396.
+     */
+    public static class Abu396Fragment extends Fragment {
+
+        @Override
+        public void a0(Bundle savedInstanceState) {
+            super.a0(savedInstanceState);
+            com.google.firebase.database.m_2 myRef = FirebaseDatabase.c().e()
+                    .e("specials/abu396");
+            TextView hymnText = O().findViewById(R.id.hymnText);
+
+            myRef.b(new ValueEventListener() {
+                @Override
+                public void onDataChange(DataSnapshot dataSnapshot) {
+                    String value = dataSnapshot.getValue(String.class);
+                    hymnText.setText(value);
+                }
+
+                @Override
+                public void onCancelled(DatabaseError error) {
+                    Toast.makeText(m(),
+                            "Abu is unavailable! Pls, Try again later.",
+                            Toast.LENGTH_SHORT).show();
+                }
+            });
+        }
+
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+            // Inflate the layout for this fragment
+            View view = inflater.inflate(R.layout.hymn_for_all, container, false);
+            TextView hymnText = view.findViewById(R.id.hymnText);
+
+            return view;
+        }
+
+    }
+
+    /**
+     * Same as Abu400Fragment, reading specials/abu395.
+     */
+    public static class Abu395Fragment extends Fragment {
+
+        @Override
+        public void a0(Bundle savedInstanceState) {
+            super.a0(savedInstanceState);
+            com.google.firebase.database.m_2 myRef = FirebaseDatabase.c().e()
+                    .e("specials/abu395");
+            TextView hymnText = O().findViewById(R.id.hymnText);
+
+            myRef.b(new ValueEventListener() {
+                @Override
+                public void onDataChange(DataSnapshot dataSnapshot) {
+                    String value = dataSnapshot.getValue(String.class);
+                    hymnText.setText(value);
+                }
+
+                @Override
+                public void onCancelled(DatabaseError error) {
+                    Toast.makeText(m(),
+                            "Abu is unavailable! Pls, Try again later.",
+                            Toast.LENGTH_SHORT).show();
+                }
+            });
+        }
+
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+            // Inflate the layout for this fragment
+            View view = inflater.inflate(R.layout.hymn_for_all, container, false);
+            TextView hymnText = view.findViewById(R.id.hymnText);
+
+            return view;
+        }
+
+    }
+
+    /**
+     * Same as Abu400Fragment, reading specials/abu394.
+     */
+    public static class Abu394Fragment extends Fragment {
+
+        @Override
+        public void a0(Bundle savedInstanceState) {
+            super.a0(savedInstanceState);
+            com.google.firebase.database.m_2 myRef = FirebaseDatabase.c().e()
+                    .e("specials/abu394");
+            TextView hymnText = O().findViewById(R.id.hymnText);
+
+            myRef.b(new ValueEventListener() {
+                @Override
+                public void onDataChange(DataSnapshot dataSnapshot) {
+                    String value = dataSnapshot.getValue(String.class);
+                    hymnText.setText(value);
+                }
+
+                @Override
+                public void onCancelled(DatabaseError error) {
+                    Toast.makeText(m(),
+                            "Abu is unavailable! Pls, Try again later.",
+                            Toast.LENGTH_SHORT).show();
+                }
+            });
+        }
+
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+            // Inflate the layout for this fragment
+            View view = inflater.inflate(R.layout.hymn_for_all, container, false);
+            TextView hymnText = view.findViewById(R.id.hymnText);
+
+            return view;
+        }
+
+    }
+
+    /**
+     * Same as Abu400Fragment, reading specials/abu393.
+     */
+    public static class Abu393Fragment extends Fragment {
+
+        @Override
+        public void a0(Bundle savedInstanceState) {
+            super.a0(savedInstanceState);
+            com.google.firebase.database.m_2 myRef = FirebaseDatabase.c().e()
+                    .e("specials/abu393");
+            TextView hymnText = O().findViewById(R.id.hymnText);
+
+            myRef.b(new ValueEventListener() {
+                @Override
+                public void onDataChange(DataSnapshot dataSnapshot) {
+                    String value = dataSnapshot.getValue(String.class);
+                    hymnText.setText(value);
+                }
+
+                @Override
+                public void onCancelled(DatabaseError error) {
+                    Toast.makeText(m(),
+                            "Abu is unavailable! Pls, Try again later.",
+                            Toast.LENGTH_SHORT).show();
+                }
+            });
+        }
+
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+            // Inflate the layout for this fragment
+            View view = inflater.inflate(R.layout.hymn_for_all, container, false);
+            TextView hymnText = view.findViewById(R.id.hymnText);
+
+            return view;
+        }
+
+    }
+
+    /**
+     * Same as Abu400Fragment, reading specials/abu392.
+     */
+    public static class Abu392Fragment extends Fragment {
+
+        @Override
+        public void a0(Bundle savedInstanceState) {
+            super.a0(savedInstanceState);
+            com.google.firebase.database.m_2 myRef = FirebaseDatabase.c().e()
+                    .e("specials/abu392");
+            TextView hymnText = O().findViewById(R.id.hymnText);
+
+            myRef.b(new ValueEventListener() {
+                @Override
+                public void onDataChange(DataSnapshot dataSnapshot) {
+                    String value = dataSnapshot.getValue(String.class);
+                    hymnText.setText(value);
+                }
+
+                @Override
+                public void onCancelled(DatabaseError error) {
+                    Toast.makeText(m(),
+                            "Abu is unavailable! Pls, Try again later.",
+                            Toast.LENGTH_SHORT).show();
+                }
+            });
+        }
+
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+            // Inflate the layout for this fragment
+            View view = inflater.inflate(R.layout.hymn_for_all, container, false);
+            TextView hymnText = view.findViewById(R.id.hymnText);
+
+            return view;
+        }
+
+    }
+
+    /**
+     * Same as Abu400Fragment, reading specials/abu391.
+     */
+    public static class Abu391Fragment extends Fragment {
+
+        @Override
+        public void a0(Bundle savedInstanceState) {
+            super.a0(savedInstanceState);
+            com.google.firebase.database.m_2 myRef = FirebaseDatabase.c().e()
+                    .e("specials/abu391");
+            TextView hymnText = O().findViewById(R.id.hymnText);
+
+            myRef.b(new ValueEventListener() {
+                @Override
+                public void onDataChange(DataSnapshot dataSnapshot) {
+                    String value = dataSnapshot.getValue(String.class);
+                    hymnText.setText(value);
+                }
+
+                @Override
+                public void onCancelled(DatabaseError error) {
+                    Toast.makeText(m(),
+                            "Abu is unavailable! Pls, Try again later.",
+                            Toast.LENGTH_SHORT).show();
+                }
+            });
+        }
+
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+            // Inflate the layout for this fragment
+            View view = inflater.inflate(R.layout.hymn_for_all, container, false);
+            TextView hymnText = view.findViewById(R.id.hymnText);
+
+            return view;
+        }
+
+    }
+
+    /**
+     * Same as Abu400Fragment, reading specials/abu390.
+     */
+    public static class Abu390Fragment extends Fragment {
+
+        @Override
+        public void a0(Bundle savedInstanceState) {
+            super.a0(savedInstanceState);
+            com.google.firebase.database.m_2 myRef = FirebaseDatabase.c().e()
+                    .e("specials/abu390");
+            TextView hymnText = O().findViewById(R.id.hymnText);
+
+            myRef.b(new ValueEventListener() {
+                @Override
+                public void onDataChange(DataSnapshot dataSnapshot) {
+                    String value = dataSnapshot.getValue(String.class);
+                    hymnText.setText(value);
+                }
+
+                @Override
+                public void onCancelled(DatabaseError error) {
+                    Toast.makeText(m(),
+                            "Abu is unavailable! Pls, Try again later.",
+                            Toast.LENGTH_SHORT).show();
+                }
+            });
+        }
+
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+            // Inflate the layout for this fragment
+            View view = inflater.inflate(R.layout.hymn_for_all, container, false);
+            TextView hymnText = view.findViewById(R.id.hymnText);
+
+            return view;
+        }
+
+    }
+
+    /**
+     * Same as Abu400Fragment, reading specials/abu389.
+     */
+    public static class Abu389Fragment extends Fragment {
+
+        @Override
+        public void a0(Bundle savedInstanceState) {
+            super.a0(savedInstanceState);
+            com.google.firebase.database.m_2 myRef = FirebaseDatabase.c().e()
+                    .e("specials/abu389");
+            TextView hymnText = O().findViewById(R.id.hymnText);
+
+            myRef.b(new ValueEventListener() {
+                @Override
+                public void onDataChange(DataSnapshot dataSnapshot) {
+                    String value = dataSnapshot.getValue(String.class);
+                    hymnText.setText(value);
+                }
+
+                @Override
+                public void onCancelled(DatabaseError error) {
+                    Toast.makeText(m(),
+                            "Abu is unavailable! Pls, Try again later.",
+                            Toast.LENGTH_SHORT).show();
+                }
+            });
+        }
+
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+            // Inflate the layout for this fragment
+            View view = inflater.inflate(R.layout.hymn_for_all, container, false);
+            TextView hymnText = view.findViewById(R.id.hymnText);
+
+            return view;
+        }
+
+    }
+
+    /**
+     * Same as Abu400Fragment, reading specials/abu388.
+     */
+    public static class Abu388Fragment extends Fragment {
+
+        @Override
+        public void a0(Bundle savedInstanceState) {
+            super.a0(savedInstanceState);
+            com.google.firebase.database.m_2 myRef = FirebaseDatabase.c().e()
+                    .e("specials/abu388");
+            TextView hymnText = O().findViewById(R.id.hymnText);
+
+            myRef.b(new ValueEventListener() {
+                @Override
+                public void onDataChange(DataSnapshot dataSnapshot) {
+                    String value = dataSnapshot.getValue(String.class);
+                    hymnText.setText(value);
+                }
+
+                @Override
+                public void onCancelled(DatabaseError error) {
+                    Toast.makeText(m(),
+                            "Abu is unavailable! Pls, Try again later.",
+                            Toast.LENGTH_SHORT).show();
+                }
+            });
+        }
+
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+            // Inflate the layout for this fragment
+            View view = inflater.inflate(R.layout.hymn_for_all, container, false);
+            TextView hymnText = view.findViewById(R.id.hymnText);
+
+            return view;
+        }
+
+    }
+
+    /**
+     * Same as Abu400Fragment, reading specials/abu387.
+     */
+    public static class Abu387Fragment extends Fragment {
+
+        @Override
+        public void a0(Bundle savedInstanceState) {
+            super.a0(savedInstanceState);
+            com.google.firebase.database.m_2 myRef = FirebaseDatabase.c().e()
+                    .e("specials/abu387");
+            TextView hymnText = O().findViewById(R.id.hymnText);
+
+            myRef.b(new ValueEventListener() {
+                @Override
+                public void onDataChange(DataSnapshot dataSnapshot) {
+                    String value = dataSnapshot.getValue(String.class);
+                    hymnText.setText(value);
+                }
+
+                @Override
+                public void onCancelled(DatabaseError error) {
+                    Toast.makeText(m(),
+                            "Abu is unavailable! Pls, Try again later.",
+                            Toast.LENGTH_SHORT).show();
+                }
+            });
+        }
+
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+            // Inflate the layout for this fragment
+            View view = inflater.inflate(R.layout.hymn_for_all, container, false);
+            TextView hymnText = view.findViewById(R.id.hymnText);
+
+            return view;
+        }
+
+    }
+
+    /**
+     * Same as Abu400Fragment, reading specials/abu386.
+     */
+    public static class Abu386Fragment extends Fragment {
+
+        @Override
+        public void a0(Bundle savedInstanceState) {
+            super.a0(savedInstanceState);
+            com.google.firebase.database.m_2 myRef = FirebaseDatabase.c().e()
+                    .e("specials/abu386");
+            TextView hymnText = O().findViewById(R.id.hymnText);
+
+            myRef.b(new ValueEventListener() {
+                @Override
+                public void onDataChange(DataSnapshot dataSnapshot) {
+                    String value = dataSnapshot.getValue(String.class);
+                    hymnText.setText(value);
+                }
+
+                @Override
+                public void onCancelled(DatabaseError error) {
+                    Toast.makeText(m(),
+                            "Abu is unavailable! Pls, Try again later.",
+                            Toast.LENGTH_SHORT).show();
+                }
+            });
+        }
+
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+            // Inflate the layout for this fragment
+            View view = inflater.inflate(R.layout.hymn_for_all, container, false);
+            TextView hymnText = view.findViewById(R.id.hymnText);
+
+            return view;
+        }
+
+    }
+
+    /**
+     * Same as Abu400Fragment, reading specials/abu385.
+     */
+    public static class Abu385Fragment extends Fragment {
+
+        @Override
+        public void a0(Bundle savedInstanceState) {
+            super.a0(savedInstanceState);
+            com.google.firebase.database.m_2 myRef = FirebaseDatabase.c().e()
+                    .e("specials/abu385");
+            TextView hymnText = O().findViewById(R.id.hymnText);
+
+            myRef.b(new ValueEventListener() {
+                @Override
+                public void onDataChange(DataSnapshot dataSnapshot) {
+                    String value = dataSnapshot.getValue(String.class);
+                    hymnText.setText(value);
+                }
+
+                @Override
+                public void onCancelled(DatabaseError error) {
+                    Toast.makeText(m(),
+                            "Abu is unavailable! Pls, Try again later.",
+                            Toast.LENGTH_SHORT).show();
+                }
+            });
+        }
+
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+            // Inflate the layout for this fragment
+            View view = inflater.inflate(R.layout.hymn_for_all, container, false);
+            TextView hymnText = view.findViewById(R.id.hymnText);
+
+            return view;
+        }
+
+    }
+
+    /**
+     * Same as Abu400Fragment, reading specials/abu384.
+     */
+    public static class Abu384Fragment extends Fragment {
+
+        @Override
+        public void a0(Bundle savedInstanceState) {
+            super.a0(savedInstanceState);
+            com.google.firebase.database.m_2 myRef = FirebaseDatabase.c().e()
+                    .e("specials/abu384");
+            TextView hymnText = O().findViewById(R.id.hymnText);
+
+            myRef.b(new ValueEventListener() {
+                @Override
+                public void onDataChange(DataSnapshot dataSnapshot) {
+                    String value = dataSnapshot.getValue(String.class);
+                    hymnText.setText(value);
+                }
+
+                @Override
+                public void onCancelled(DatabaseError error) {
+                    Toast.makeText(m(),
+                            "Abu is unavailable! Pls, Try again later.",
+                            Toast.LENGTH_SHORT).show();
+                }
+            });
+        }
+
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+            // Inflate the layout for this fragment
+            View view = inflater.inflate(R.layout.hymn_for_all, container, false);
+            TextView hymnText = view.findViewById(R.id.hymnText);
+
+            return view;
+        }
+
+    }
+
+    /**
+     * Same as Abu400Fragment, reading specials/abu383.
+     */
+    public static class Abu383Fragment extends Fragment {
+
+        @Override
+        public void a0(Bundle savedInstanceState) {
+            super.a0(savedInstanceState);
+            com.google.firebase.database.m_2 myRef = FirebaseDatabase.c().e()
+                    .e("specials/abu383");
+            TextView hymnText = O().findViewById(R.id.hymnText);
+
+            myRef.b(new ValueEventListener() {
+                @Override
+                public void onDataChange(DataSnapshot dataSnapshot) {
+                    String value = dataSnapshot.getValue(String.class);
+                    hymnText.setText(value);
+                }
+
+                @Override
+                public void onCancelled(DatabaseError error) {
+                    Toast.makeText(m(),
+                            "Abu is unavailable! Pls, Try again later.",
+                            Toast.LENGTH_SHORT).show();
+                }
+            });
+        }
+
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+            // Inflate the layout for this fragment
+            View view = inflater.inflate(R.layout.hymn_for_all, container, false);
+            TextView hymnText = view.findViewById(R.id.hymnText);
+
+            return view;
+        }
+
+    }
+
+    /**
+     * Same as Abu400Fragment, reading specials/abu382.
+     */
+    public static class Abu382Fragment extends Fragment {
+
+        @Override
+        public void a0(Bundle savedInstanceState) {
+            super.a0(savedInstanceState);
+            com.google.firebase.database.m_2 myRef = FirebaseDatabase.c().e()
+                    .e("specials/abu382");
+            TextView hymnText = O().findViewById(R.id.hymnText);
+
+            myRef.b(new ValueEventListener() {
+                @Override
+                public void onDataChange(DataSnapshot dataSnapshot) {
+                    String value = dataSnapshot.getValue(String.class);
+                    hymnText.setText(value);
+                }
+
+                @Override
+                public void onCancelled(DatabaseError error) {
+                    Toast.makeText(m(),
+                            "Abu is unavailable! Pls, Try again later.",
+                            Toast.LENGTH_SHORT).show();
+                }
+            });
+        }
+
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+            // Inflate the layout for this fragment
+            View view = inflater.inflate(R.layout.hymn_for_all, container, false);
+            TextView hymnText = view.findViewById(R.id.hymnText);
+
+            return view;
+        }
+
+    }
+
+    /**
+     * Same as Abu400Fragment, reading specials/abu381.
+     */
+    public static class Abu381Fragment extends Fragment {
+
+        @Override
+        public void a0(Bundle savedInstanceState) {
+            super.a0(savedInstanceState);
+            com.google.firebase.database.m_2 myRef = FirebaseDatabase.c().e()
+                    .e("specials/abu381");
+            TextView hymnText = O().findViewById(R.id.hymnText);
+
+            myRef.b(new ValueEventListener() {
+                @Override
+                public void onDataChange(DataSnapshot dataSnapshot) {
+                    String value = dataSnapshot.getValue(String.class);
+                    hymnText.setText(value);
+                }
+
+                @Override
+                public void onCancelled(DatabaseError error) {
+                    Toast.makeText(m(),
+                            "Abu is unavailable! Pls, Try again later.",
+                            Toast.LENGTH_SHORT).show();
+                }
+            });
+        }
+
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+            // Inflate the layout for this fragment
+            View view = inflater.inflate(R.layout.hymn_for_all, container, false);
+            TextView hymnText = view.findViewById(R.id.hymnText);
+
+            return view;
+        }
+
+    }
+
+    /**
+     * Public static nested class, so the framework can re-create it without an enclosing instance.
+     * Its text comes from the database path below, not from resources, so a read error shows a
+     * toast and leaves the text unset.
+     */
+    public static class Abu380Fragment extends Fragment {
+        @Override
+        public void a0(Bundle savedInstanceState) {
+            super.a0(savedInstanceState);
+            // Each fragment has its own key under specials/. Changing the string changes which
+            // entry is shown, and nothing else in the fragment refers to it.
+            com.google.firebase.database.m_2 mDatabaseReference = com.google.firebase.database.g_2.c().e().e("specials/abu380");
+            // The callbacks below hold this reference, so they write into this view and not a
+            // later one. It relies on hymn_for_all containing R.id.hymnText. If the lookup gave
+            // null, setText in the callback would throw NullPointerException.
+            TextView abu380 = O().findViewById(R.id.hymnText);
+
+            mDatabaseReference.b(new com.google.firebase.database.p() {
+                @Override
+                public void a(com.google.firebase.database.b databaseError) {
+                    // Toast.makeText needs a Context as its first argument, so the result of m()
+                    // must be one at the time this runs. Every fragment of this kind shows the
+                    // same message.
+                    Toast.makeText(m(), "Abu is unavailable! Pls, Try again later.",
+                            Toast.LENGTH_SHORT).show();
+                }
+
+                @Override
+                public void b(com.google.firebase.database.a dataSnapshot) {
+                    // The stored value is shown as the hymn text as it stands. If it comes back
+                    // null, the TextView shows empty text.
+                    String downloadUrl = dataSnapshot.c(String.class);
+                    abu380.setText(downloadUrl);
+                }
+            });
+
+        }
+
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+            // This method only inflates the layout. The text stays at the layout's default until
+            // the database callback in a0 sets it, so it may appear blank at first.
+            View v = inflater.inflate(R.layout.hymn_for_all, container, false);
+            TextView abu380 = v.findViewById(R.id.hymnText);
+            return v;
+        }
+    }
+
+    /**
+     * Same flow as Abu380Fragment, reading specials/abu379.
+     */
+    public static class Abu379Fragment extends Fragment {
+        @Override
+        public void a0(Bundle savedInstanceState) {
+            super.a0(savedInstanceState);
+            com.google.firebase.database.m_2 mDatabaseReference = com.google.firebase.database.g_2.c().e().e("specials/abu379");
+            TextView abu379 = O().findViewById(R.id.hymnText);
+            mDatabaseReference.b(new com.google.firebase.database.p() {
+                @Override
+                public void a(com.google.firebase.database.b databaseError) {
+                    Toast.makeText(m(), "Abu is unavailable! Pls, Try again later.",
+                            Toast.LENGTH_SHORT).show();
+                }
+
+                @Override
+                public void b(com.google.firebase.database.a dataSnapshot) {
+                    String downloadUrl = dataSnapshot.c(String.class);
+                    abu379.setText(downloadUrl);
+                }
+            });
+
+        }
+
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+            View v = inflater.inflate(R.layout.hymn_for_all, container, false);
+            TextView abu379 = v.findViewById(R.id.hymnText);
+            return v;
+        }
+    }
+
+    /**
+     * Same flow as Abu380Fragment, reading specials/abu378.
+     */
+    public static class Abu378Fragment extends Fragment {
+        @Override
+        public void a0(Bundle savedInstanceState) {
+            super.a0(savedInstanceState);
+            com.google.firebase.database.m_2 mDatabaseReference = com.google.firebase.database.g_2.c().e().e("specials/abu378");
+            TextView abu378 = O().findViewById(R.id.hymnText);
+
+            mDatabaseReference.b(new com.google.firebase.database.p() {
+                @Override
+                public void a(com.google.firebase.database.b databaseError) {
+                    Toast.makeText(m(), "Abu is unavailable! Pls, Try again later.",
+                            Toast.LENGTH_SHORT).show();
+                }
+
+                @Override
+                public void b(com.google.firebase.database.a dataSnapshot) {
+                    String downloadUrl = dataSnapshot.c(String.class);
+                    abu378.setText(downloadUrl);
+                }
+            });
+
+        }
+
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+            View v = inflater.inflate(R.layout.hymn_for_all, container, false);
+            TextView abu = v.findViewById(R.id.hymnText);
+            return v;
+        }
+    }
+
+    /**
+     * Same flow as Abu380Fragment, reading specials/abu377.
+     */
+    public static class Abu377Fragment extends Fragment {
+        @Override
+        public void a0(Bundle savedInstanceState) {
+            super.a0(savedInstanceState);
+            com.google.firebase.database.m_2 mDatabaseReference = com.google.firebase.database.g_2.c().e().e("specials/abu377");
+            TextView abu377 = O().findViewById(R.id.hymnText);
+
+            mDatabaseReference.b(new com.google.firebase.database.p() {
+                @Override
+                public void a(com.google.firebase.database.b databaseError) {
+                    Toast.makeText(m(), "Abu is unavailable! Pls, Try again later.",
+                            Toast.LENGTH_SHORT).show();
+                }
+
+                @Override
+                public void b(com.google.firebase.database.a dataSnapshot) {
+                    String downloadUrl = dataSnapshot.c(String.class);
+                    abu377.setText(downloadUrl);
+                }
+            });
+
+        }
+
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+            View v = inflater.inflate(R.layout.hymn_for_all, container, false);
+            TextView abu377 = v.findViewById(R.id.hymnText);
+            return v;
+        }
+    }
+
+    /**
+     * Same flow as Abu380Fragment, reading specials/abu376.
+     */
+    public static class Abu376Fragment extends Fragment {
+        @Override
+        public void a0(Bundle savedInstanceState) {
+            super.a0(savedInstanceState);
+            com.google.firebase.database.m_2 mDatabaseReference = com.google.firebase.database.g_2.c().e().e("specials/abu376");
+            TextView abu376 = O().findViewById(R.id.hymnText);
+
+            mDatabaseReference.b(new com.google.firebase.database.p() {
+                @Override
+                public void a(com.google.firebase.database.b databaseError) {
+                    Toast.makeText(m(), "Abu is unavailable! Pls, Try again later.",
+                            Toast.LENGTH_SHORT).show();
+                }
+
+                @Override
+                public void b(com.google.firebase.database.a dataSnapshot) {
+                    String downloadUrl = dataSnapshot.c(String.class);
+                    abu376.setText(downloadUrl);
+                }
+            });
+
+        }
+
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+            View v = inflater.inflate(R.layout.hymn_for_all, container, false);
+            TextView abu376 = v.findViewById(R.id.hymnText);
+            return v;
+        }
+    }
+
+    /**
+     * Same flow as Abu380Fragment, reading specials/abu375.
+     */
+    public static class Abu375Fragment extends Fragment {
+        @Override
+        public void a0(Bundle savedInstanceState) {
+            super.a0(savedInstanceState);
+            com.google.firebase.database.m_2 mDatabaseReference = com.google.firebase.database.g_2.c().e().e("specials/abu375");
+            TextView abu375 = O().findViewById(R.id.hymnText);
+
+            mDatabaseReference.b(new com.google.firebase.database.p() {
+                @Override
+                public void a(com.google.firebase.database.b databaseError) {
+                    Toast.makeText(m(), "Abu is unavailable! Pls, Try again later.",
+                            Toast.LENGTH_SHORT).show();
+                }
+
+                @Override
+                public void b(com.google.firebase.database.a dataSnapshot) {
+                    String downloadUrl = dataSnapshot.c(String.class);
+                    abu375.setText(downloadUrl);
+                }
+            });
+
+        }
+
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+            View v = inflater.inflate(R.layout.hymn_for_all, container, false);
+            TextView abu = v.findViewById(R.id.hymnText);
+            return v;
+        }
+    }
+
+    /**
+     * Same flow as Abu380Fragment, reading specials/abu374.
+     */
+    public static class Abu374Fragment extends Fragment {
+        @Override
+        public void a0(Bundle savedInstanceState) {
+            super.a0(savedInstanceState);
+            com.google.firebase.database.m_2 mDatabaseReference = com.google.firebase.database.g_2.c().e().e("specials/abu374");
+            TextView abu374 = O().findViewById(R.id.hymnText);
+
+            mDatabaseReference.b(new com.google.firebase.database.p() {
+                @Override
+                public void a(com.google.firebase.database.b databaseError) {
+                    Toast.makeText(m(), "Abu is unavailable! Pls, Try again later.",
+                            Toast.LENGTH_SHORT).show();
+                }
+
+                @Override
+                public void b(com.google.firebase.database.a dataSnapshot) {
+                    String downloadUrl = dataSnapshot.c(String.class);
+                    abu374.setText(downloadUrl);
+                }
+            });
+
+        }
+
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+            View v = inflater.inflate(R.layout.hymn_for_all, container, false);
+            TextView abu374 = v.findViewById(R.id.hymnText);
+            return v;
+        }
+    }
+
+    /**
+     * Same flow as Abu380Fragment, reading specials/abu373.
+     */
+    public static class Abu373Fragment extends Fragment {
+        @Override
+        public void a0(Bundle savedInstanceState) {
+            super.a0(savedInstanceState);
+            com.google.firebase.database.m_2 mDatabaseReference = com.google.firebase.database.g_2.c().e().e("specials/abu373");
+            TextView abu373 = O().findViewById(R.id.hymnText);
+
+            mDatabaseReference.b(new com.google.firebase.database.p() {
+                @Override
+                public void a(com.google.firebase.database.b databaseError) {
+                    Toast.makeText(m(), "Abu is unavailable! Pls, Try again later.",
+                            Toast.LENGTH_SHORT).show();
+                }
+
+                @Override
+                public void b(com.google.firebase.database.a dataSnapshot) {
+                    String downloadUrl = dataSnapshot.c(String.class);
+                    abu373.setText(downloadUrl);
+                }
+            });
+
+        }
+
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+            View v = inflater.inflate(R.layout.hymn_for_all, container, false);
+            TextView abu373 = v.findViewById(R.id.hymnText);
+            return v;
+        }
+    }
+
+    /**
+     * Same flow as Abu380Fragment, reading specials/abu372.
+     */
+    public static class Abu372Fragment extends Fragment {
+        @Override
+        public void a0(Bundle savedInstanceState) {
+            super.a0(savedInstanceState);
+            com.google.firebase.database.m_2 mDatabaseReference = com.google.firebase.database.g_2.c().e().e("specials/abu372");
+            TextView abu372 = O().findViewById(R.id.hymnText);
+
+            mDatabaseReference.b(new com.google.firebase.database.p() {
+                @Override
+                public void a(com.google.firebase.database.b databaseError) {
+                    Toast.makeText(m(), "Abu is unavailable! Pls, Try again later.",
+                            Toast.LENGTH_SHORT).show();
+                }
+
+                @Override
+                public void b(com.google.firebase.database.a dataSnapshot) {
+                    String downloadUrl = dataSnapshot.c(String.class);
+                    abu372.setText(downloadUrl);
+                }
+            });
+
+        }
+
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+            View v = inflater.inflate(R.layout.hymn_for_all, container, false);
+            TextView abu372 = v.findViewById(R.id.hymnText);
+            return v;
+        }
+    }
+
+    /**
+     * Same flow as Abu380Fragment, reading specials/abu371.
+     */
+    public static class Abu371Fragment extends Fragment {
+        @Override
+        public void a0(Bundle savedInstanceState) {
+            super.a0(savedInstanceState);
+            com.google.firebase.database.m_2 mDatabaseReference = com.google.firebase.database.g_2.c().e().e("specials/abu371");
+            TextView abu371 = O().findViewById(R.id.hymnText);
+
+            mDatabaseReference.b(new com.google.firebase.database.p() {
+                @Override
+                public void a(com.google.firebase.database.b databaseError) {
+                    Toast.makeText(m(), "Abu is unavailable! Pls, Try again later.",
+                            Toast.LENGTH_SHORT).show();
+                }
+
+                @Override
+                public void b(com.google.firebase.database.a dataSnapshot) {
+                    String downloadUrl = dataSnapshot.c(String.class);
+                    abu371.setText(downloadUrl);
+                }
+            });
+
+        }
+
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+            View v = inflater.inflate(R.layout.hymn_for_all, container, false);
+            TextView abu371 = v.findViewById(R.id.hymnText);
+            return v;
+        }
+    }
+
+    /**
+     * Same flow as Abu380Fragment, reading specials/abu370.
+     */
+    public static class Abu370Fragment extends Fragment {
+        @Override
+        public void a0(Bundle savedInstanceState) {
+            super.a0(savedInstanceState);
+            com.google.firebase.database.m_2 mDatabaseReference = com.google.firebase.database.g_2.c().e().e("specials/abu370");
+            TextView abu370 = O().findViewById(R.id.hymnText);
+
+            mDatabaseReference.b(new com.google.firebase.database.p() {
+                @Override
+                public void a(com.google.firebase.database.b databaseError) {
+                    Toast.makeText(m(), "Abu is unavailable! Pls, Try again later.",
+                            Toast.LENGTH_SHORT).show();
+                }
+
+                @Override
+                public void b(com.google.firebase.database.a dataSnapshot) {
+                    String downloadUrl = dataSnapshot.c(String.class);
+                    abu370.setText(downloadUrl);
+                }
+            });
+
+        }
+
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+            View v = inflater.inflate(R.layout.hymn_for_all, container, false);
+            TextView abu370 = v.findViewById(R.id.hymnText);
+            return v;
+        }
+    }
+
+    /**
+     * Same flow as Abu380Fragment, reading specials/abu369.
+     */
+    public static class Abu369Fragment extends Fragment {
+        @Override
+        public void a0(Bundle savedInstanceState) {
+            super.a0(savedInstanceState);
+            com.google.firebase.database.m_2 mDatabaseReference = com.google.firebase.database.g_2.c().e().e("specials/abu369");
+            TextView abu369 = O().findViewById(R.id.hymnText);
+
+            mDatabaseReference.b(new com.google.firebase.database.p() {
+                @Override
+                public void a(com.google.firebase.database.b databaseError) {
+                    Toast.makeText(m(), "Abu is unavailable! Pls, Try again later.",
+                            Toast.LENGTH_SHORT).show();
+                }
+
+                @Override
+                public void b(com.google.firebase.database.a dataSnapshot) {
+                    String downloadUrl = dataSnapshot.c(String.class);
+                    abu369.setText(downloadUrl);
+                }
+            });
+
+        }
+
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+            View v = inflater.inflate(R.layout.hymn_for_all, container, false);
+            TextView abu369 = v.findViewById(R.id.hymnText);
+            return v;
+        }
+    }
+
+    /**
+     * Same flow as Abu380Fragment, reading specials/abu368.
+     */
+    public static class Abu368Fragment extends Fragment {
+        @Override
+        public void a0(Bundle savedInstanceState) {
+            super.a0(savedInstanceState);
+            com.google.firebase.database.m_2 mDatabaseReference = com.google.firebase.database.g_2.c().e().e("specials/abu368");
+            TextView abu368 = O().findViewById(R.id.hymnText);
+
+            mDatabaseReference.b(new com.google.firebase.database.p() {
+                @Override
+                public void a(com.google.firebase.database.b databaseError) {
+                    Toast.makeText(m(), "Abu is unavailable! Pls, Try again later.",
+                            Toast.LENGTH_SHORT).show();
+                }
+
+                @Override
+                public void b(com.google.firebase.database.a dataSnapshot) {
+                    String downloadUrl = dataSnapshot.c(String.class);
+                    abu368.setText(downloadUrl);
+                }
+            });
+
+        }
+
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+            View v = inflater.inflate(R.layout.hymn_for_all, container, false);
+            TextView abu368 = v.findViewById(R.id.hymnText);
+            return v;
+        }
+    }
+
+    /**
+     * Same flow as Abu380Fragment, reading specials/abu367.
+     */
+    public static class Abu367Fragment extends Fragment {
+        @Override
+        public void a0(Bundle savedInstanceState) {
+            super.a0(savedInstanceState);
+            com.google.firebase.database.m_2 mDatabaseReference = com.google.firebase.database.g_2.c().e().e("specials/abu367");
+            TextView abu367 = O().findViewById(R.id.hymnText);
+
+            mDatabaseReference.b(new com.google.firebase.database.p() {
+                @Override
+                public void a(com.google.firebase.database.b databaseError) {
+                    Toast.makeText(m(), "Abu is unavailable! Pls, Try again later.",
+                            Toast.LENGTH_SHORT).show();
+                }
+
+                @Override
+                public void b(com.google.firebase.database.a dataSnapshot) {
+                    String downloadUrl = dataSnapshot.c(String.class);
+                    abu367.setText(downloadUrl);
+                }
+            });
+
+        }
+
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+            View v = inflater.inflate(R.layout.hymn_for_all, container, false);
+            TextView abu367 = v.findViewById(R.id.hymnText);
+            return v;
+        }
+    }
+
+    /**
+     * Same flow as Abu380Fragment, reading specials/abu366.
+     */
+    public static class Abu366Fragment extends Fragment {
+        @Override
+        public void a0(Bundle savedInstanceState) {
+            super.a0(savedInstanceState);
+            com.google.firebase.database.m_2 mDatabaseReference = com.google.firebase.database.g_2.c().e().e("specials/abu366");
+            TextView abu366 = O().findViewById(R.id.hymnText);
+
+            mDatabaseReference.b(new com.google.firebase.database.p() {
+                @Override
+                public void a(com.google.firebase.database.b databaseError) {
+                    Toast.makeText(m(), "Abu is unavailable! Pls, Try again later.",
+                            Toast.LENGTH_SHORT).show();
+                }
+
+                @Override
+                public void b(com.google.firebase.database.a dataSnapshot) {
+                    String downloadUrl = dataSnapshot.c(String.class);
+                    abu366.setText(downloadUrl);
+                }
+            });
+
+        }
+
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+            View v = inflater.inflate(R.layout.hymn_for_all, container, false);
+            TextView abu366 = v.findViewById(R.id.hymnText);
+            return v;
+        }
+    }
+
+    /**
+     * Same flow as Abu380Fragment, reading specials/abu365.
+     */
+    public static class Abu365Fragment extends Fragment {
+        @Override
+        public void a0(Bundle savedInstanceState) {
+            super.a0(savedInstanceState);
+            com.google.firebase.database.m_2 mDatabaseReference = com.google.firebase.database.g_2.c().e().e("specials/abu365");
+            TextView abu365 = O().findViewById(R.id.hymnText);
+
+            mDatabaseReference.b(new com.google.firebase.database.p() {
+                @Override
+                public void a(com.google.firebase.database.b databaseError) {
+                    Toast.makeText(m(), "Abu is unavailable! Pls, Try again later.",
+                            Toast.LENGTH_SHORT).show();
+                }
+
+                @Override
+                public void b(com.google.firebase.database.a dataSnapshot) {
+                    String downloadUrl = dataSnapshot.c(String.class);
+                    abu365.setText(downloadUrl);
+                }
+            });
+
+        }
+
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+            View v = inflater.inflate(R.layout.hymn_for_all, container, false);
+            TextView abu365 = v.findViewById(R.id.hymnText);
+            return v;
+        }
+    }
+
+    /**
+     * Same flow as Abu380Fragment, reading specials/abu364.
+     */
+    public static class Abu364Fragment extends Fragment {
+        @Override
+        public void a0(Bundle savedInstanceState) {
+            super.a0(savedInstanceState);
+            com.google.firebase.database.m_2 mDatabaseReference = com.google.firebase.database.g_2.c().e().e("specials/abu364");
+            TextView abu364 = O().findViewById(R.id.hymnText);
+
+            mDatabaseReference.b(new com.google.firebase.database.p() {
+                @Override
+                public void a(com.google.firebase.database.b databaseError) {
+                    Toast.makeText(m(), "Abu is unavailable! Pls, Try again later.",
+                            Toast.LENGTH_SHORT).show();
+                }
+
+                @Override
+                public void b(com.google.firebase.database.a dataSnapshot) {
+                    String downloadUrl = dataSnapshot.c(String.class);
+                    abu364.setText(downloadUrl);
+                }
+            });
+
+        }
+
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+            View v = inflater.inflate(R.layout.hymn_for_all, container, false);
+            TextView abu364 = v.findViewById(R.id.hymnText);
+            return v;
+        }
+    }
+
+    /**
+     * Same flow as Abu380Fragment, reading specials/abu362. Abu362SecondFragment reads the same
+     * path.
+     */
+    public static class Abu362Fragment extends Fragment {
+        @Override
+        public void a0(Bundle savedInstanceState) {
+            super.a0(savedInstanceState);
+            com.google.firebase.database.m_2 mDatabaseReference = com.google.firebase.database.g_2.c().e().e("specials/abu362");
+            TextView abu = O().findViewById(R.id.hymnText);
+
+            mDatabaseReference.b(new com.google.firebase.database.p() {
+                @Override
+                public void a(com.google.firebase.database.b databaseError) {
+                    Toast.makeText(m(), "Abu is unavailable! Pls, Try again later.",
+                            Toast.LENGTH_SHORT).show();
+                }
+
+                @Override
+                public void b(com.google.firebase.database.a dataSnapshot) {
+                    String downloadUrl = dataSnapshot.c(String.class);
+                    abu.setText(downloadUrl);
+                }
+            });
+
+        }
+
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+            View v = inflater.inflate(R.layout.hymn_for_all, container, false);
+            TextView abu = v.findViewById(R.id.hymnText);
+            return v;
+        }
+    }
+
+    /**
+     * Same flow as Abu380Fragment. Its path matches Abu362Fragment's, not a separate entry.
+     */
+    public static class Abu362SecondFragment extends Fragment {
+        @Override
+        public void a0(Bundle savedInstanceState) {
+            super.a0(savedInstanceState);
+            // Reads the same path as Abu362Fragment, so both fragments show the same entry.
+            // Changing the path in one does not change the other.
+            com.google.firebase.database.m_2 mDatabaseReference = com.google.firebase.database.g_2.c().e().e("specials/abu362");
+            TextView abu = O().findViewById(R.id.hymnText);
+
+            mDatabaseReference.b(new com.google.firebase.database.p() {
+                @Override
+                public void a(com.google.firebase.database.b databaseError) {
+                    Toast.makeText(m(), "Abu is unavailable! Pls, Try again later.",
+                            Toast.LENGTH_SHORT).show();
+                }
+
+                @Override
+                public void b(com.google.firebase.database.a dataSnapshot) {
+                    String downloadUrl = dataSnapshot.c(String.class);
+                    abu.setText(downloadUrl);
+                }
+            });
+
+        }
+
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+            View v = inflater.inflate(R.layout.hymn_for_all, container, false);
+            TextView abu = v.findViewById(R.id.hymnText);
+            return v;
+        }
+    }
+
+    /**
+     * Same flow as Abu380Fragment, reading specials/abu361.
+     */
+    public static class Abu361Fragment extends Fragment {
+        @Override
+        public void a0(Bundle savedInstanceState) {
+            super.a0(savedInstanceState);
+            com.google.firebase.database.m_2 mDatabaseReference = com.google.firebase.database.g_2.c().e().e("specials/abu361");
+            TextView abu = O().findViewById(R.id.hymnText);
+
+            mDatabaseReference.b(new com.google.firebase.database.p() {
+                @Override
+                public void a(com.google.firebase.database.b databaseError) {
+                    Toast.makeText(m(), "Abu is unavailable! Pls, Try again later.",
+                            Toast.LENGTH_SHORT).show();
+                }
+
+                @Override
+                public void b(com.google.firebase.database.a dataSnapshot) {
+                    String downloadUrl = dataSnapshot.c(String.class);
+                    abu.setText(downloadUrl);
+                }
+            });
+
+        }
+
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+            View v = inflater.inflate(R.layout.hymn_for_all, container, false);
+            TextView abu = v.findViewById(R.id.hymnText);
+            return v;
+        }
+    }
+
+    /**
+     * Shows a hymn bundled as a string resource. The other resource-backed fragments in this file
+     * follow the same steps with their own string.
+     */
+    public static class Abu131Fragment extends Fragment {
+
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                                 Bundle savedInstanceState) {
+            // attachToRoot is false because the fragment framework adds the returned view to
+            // container itself.
+            View rootView = inflater.inflate(R.layout.hymn_for_all, container, false);
+
+            TextView textView = rootView.findViewById(R.id.hymnText);
+
+            textView.setText(R.string.abu_131);
+
+            // Unit 2 is TypedValue.COMPLEX_UNIT_SP, so the size scales with the user's font
+            // setting; a fontSize of 18 gives 18sp. The object from m() must be a
+            // HomeMainActivity, or the cast throws ClassCastException.
+            textView.setTextSize(2, Integer.valueOf(((HomeMainActivity) m()).fontSize));
+
+            // The text becomes selectable only after the first long press. Returning false leaves
+            // the event unconsumed, so the view's own long-press handling still runs after the
+            // flag is set.
+            textView.setOnLongClickListener(v -> {
+                textView.setTextIsSelectable(true);
+                return false;
+            });
+
+            return rootView;
+        }
+    }
+
+    /**
+     * Bundled hymn from R.string.abu_10, with the same sizing and long-press rules as
+     * Abu131Fragment.
+     */
+    public static class Abu10Fragment extends Fragment {
+
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                                 Bundle savedInstanceState) {
+            View rootView = inflater.inflate(R.layout.hymn_for_all, container, false);
+
+            TextView textView = rootView.findViewById(R.id.hymnText);
+
+            textView.setText(R.string.abu_10);
+
+            textView.setTextSize(2, Integer.valueOf(((HomeMainActivity) m()).fontSize));
+
+            textView.setOnLongClickListener(v -> {
+                textView.setTextIsSelectable(true);
+                return false;
+            });
+
+            return rootView;
+        }
+    }
+
+    /**
+     * Callers pass the tapped view together with its position index.
+     */
+    public interface ClickListener {
+        void onClick(View view, int position);
+    }
+
+	/**
+	 * Loads its hymn from the database node specials/abu360 instead of a string resource.
+	 * Abu351Fragment through Abu359Fragment repeat these steps and differ only in the node number.
+	 */
+	public static class Abu360Fragment extends Fragment {
+
+        @Override
+        public void a0(Bundle savedInstanceState) {
+            super.a0(savedInstanceState);
+            DatabaseReference reference = FirebaseDatabase.getInstance().getReference();
+            // A slash-separated path reaches the nested node in one call, the same as
+            // child("specials").child("abu360").
+            reference = reference.child("specials/abu360");
+
+            DatabaseReference finalReference = reference;
+            // The view is looked up once and captured by the listener, so every later callback
+            // writes into this same TextView. If hymnText is not found, the lookup gives null and
+            // the first callback throws NullPointerException.
+            TextView textView = (TextView) O().findViewById(R.id.hymnText);
+            finalReference.b(new ValueEventListener() {
+                @Override
+                public void onCancelled(DatabaseError databaseError) {
+                    // On a cancelled read the text is left as it was and only a short toast is
+                    // shown. No retry is made.
+                    Toast.makeText(m(), "Abu is unavailable! Pls, Try again later.", Toast.LENGTH_SHORT).show();
+                }
+
+                @Override
+                public void onDataChange(DataSnapshot dataSnapshot) {
+                    // getValue returns null when the node is missing, and TextView shows null as
+                    // empty text. A node holding a number or a map cannot be read as String, and
+                    // getValue then throws DatabaseException.
+                    String hymnText = dataSnapshot.getValue(String.class);
+                    textView.setText(hymnText);
+                }
+            });
+        }
+
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+            // Only inflates the layout, so the text stays empty until the database callback fills
+            // it. Unlike the bundled hymns, no font size or long-press selection is applied.
+            View rootView = inflater.inflate(R.layout.hymn_for_all, container, false);
+
+            TextView textView = rootView.findViewById(R.id.hymnText);
+
+            return rootView;
+        }
+    }
+	
+	/**
+	 * Remote hymn read from specials/abu359, with the same steps and failure handling as
+	 * Abu360Fragment.
+	 */
+	public static class Abu359Fragment extends Fragment {
+
+        @Override
+        public void a0(Bundle savedInstanceState) {
+            super.a0(savedInstanceState);
+            DatabaseReference reference = FirebaseDatabase.getInstance().getReference();
+            reference = reference.child("specials/abu359");
+
+            DatabaseReference finalReference = reference;
+            TextView textView = (TextView) O().findViewById(R.id.hymnText);
+            finalReference.b(new ValueEventListener() {
+                @Override
+                public void onCancelled(DatabaseError databaseError) {
+                    Toast.makeText(m(), "Abu is unavailable! Pls, Try again later.", Toast.LENGTH_SHORT).show();
+                }
+
+                @Override
+                public void onDataChange(DataSnapshot dataSnapshot) {
+                    String hymnText = dataSnapshot.getValue(String.class);
+                    textView.setText(hymnText);
+                }
+            });
+        }
+
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+            View rootView = inflater.inflate(R.layout.hymn_for_all, container, false);
+
+            TextView textView = rootView.findViewById(R.id.hymnText);
+
+            return rootView;
+        }
+    }
+	
+	/**
+	 * Remote hymn read from specials/abu358, with the same steps and failure handling as
+	 * Abu360Fragment.
+	 */
+	public static class Abu358Fragment extends Fragment {
+
+        @Override
+        public void a0(Bundle savedInstanceState) {
+            super.a0(savedInstanceState);
+            DatabaseReference reference = FirebaseDatabase.getInstance().getReference();
+            reference = reference.child("specials/abu358");
+
+            DatabaseReference finalReference = reference;
+            TextView textView = (TextView) O().findViewById(R.id.hymnText);
+            finalReference.b(new ValueEventListener() {
+                @Override
+                public void onCancelled(DatabaseError databaseError) {
+                    Toast.makeText(m(), "Abu is unavailable! Pls, Try again later.", Toast.LENGTH_SHORT).show();
+                }
+
+                @Override
+                public void onDataChange(DataSnapshot dataSnapshot) {
+                    String hymnText = dataSnapshot.getValue(String.class);
+                    textView.setText(hymnText);
+                }
+            });
+        }
+
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+            View rootView = inflater.inflate(R.layout.hymn_for_all, container, false);
+
+            TextView textView = rootView.findViewById(R.id.hymnText);
+
+            return rootView;
+        }
+    }
+	
+	/**
+	 * Remote hymn read from specials/abu357, with the same steps and failure handling as
+	 * Abu360Fragment.
+	 */
+	public static class Abu357Fragment extends Fragment {
+
+        @Override
+        public void a0(Bundle savedInstanceState) {
+            super.a0(savedInstanceState);
+            DatabaseReference reference = FirebaseDatabase.getInstance().getReference();
+            reference = reference.child("specials/abu357");
+
+            DatabaseReference finalReference = reference;
+            TextView textView = (TextView) O().findViewById(R.id.hymnText);
+            finalReference.b(new ValueEventListener() {
+                @Override
+                public void onCancelled(DatabaseError databaseError) {
+                    Toast.makeText(m(), "Abu is unavailable! Pls, Try again later.", Toast.LENGTH_SHORT).show();
+                }
+
+                @Override
+                public void onDataChange(DataSnapshot dataSnapshot) {
+                    String hymnText = dataSnapshot.getValue(String.class);
+                    textView.setText(hymnText);
+                }
+            });
+        }
+
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+            View rootView = inflater.inflate(R.layout.hymn_for_all, container, false);
+
+            TextView textView = rootView.findViewById(R.id.hymnText);
+
+            return rootView;
+        }
+    }
+	
+	/**
+	 * Remote hymn read from specials/abu356, with the same steps and failure handling as
+	 * Abu360Fragment.
+	 */
+	public static class Abu356Fragment extends Fragment {
+
+        @Override
+        public void a0(Bundle savedInstanceState) {
+            super.a0(savedInstanceState);
+            DatabaseReference reference = FirebaseDatabase.getInstance().getReference();
+            reference = reference.child("specials/abu356");
+
+            DatabaseReference finalReference = reference;
+            TextView textView = (TextView) O().findViewById(R.id.hymnText);
+            finalReference.b(new ValueEventListener() {
+                @Override
+                public void onCancelled(DatabaseError databaseError) {
+                    Toast.makeText(m(), "Abu is unavailable! Pls, Try again later.", Toast.LENGTH_SHORT).show();
+                }
+
+                @Override
+                public void onDataChange(DataSnapshot dataSnapshot) {
+                    String hymnText = dataSnapshot.getValue(String.class);
+                    textView.setText(hymnText);
+                }
+            });
+        }
+
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+            View rootView = inflater.inflate(R.layout.hymn_for_all, container, false);
+
+            TextView textView = rootView.findViewById(R.id.hymnText);
+
+            return rootView;
+        }
+    }
+	
+	/**
+	 * Remote hymn read from specials/abu355, with the same steps and failure handling as
+	 * Abu360Fragment.
+	 */
+	public static class Abu355Fragment extends Fragment {
+
+        @Override
+        public void a0(Bundle savedInstanceState) {
+            super.a0(savedInstanceState);
+            DatabaseReference reference = FirebaseDatabase.getInstance().getReference();
+            reference = reference.child("specials/abu355");
+
+            DatabaseReference finalReference = reference;
+            TextView textView = (TextView) O().findViewById(R.id.hymnText);
+            finalReference.b(new ValueEventListener() {
+                @Override
+                public void onCancelled(DatabaseError databaseError) {
+                    Toast.makeText(m(), "Abu is unavailable! Pls, Try again later.", Toast.LENGTH_SHORT).show();
+                }
+
+                @Override
+                public void onDataChange(DataSnapshot dataSnapshot) {
+                    String hymnText = dataSnapshot.getValue(String.class);
+                    textView.setText(hymnText);
+                }
+            });
+        }
+
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+            View rootView = inflater.inflate(R.layout.hymn_for_all, container, false);
+
+            TextView textView = rootView.findViewById(R.id.hymnText);
+
+            return rootView;
+        }
+    }
+	
+	/**
+	 * Remote hymn read from specials/abu354, with the same steps and failure handling as
+	 * Abu360Fragment.
+	 */
+	public static class Abu354Fragment extends Fragment {
+
+        @Override
+        public void a0(Bundle savedInstanceState) {
+            super.a0(savedInstanceState);
+            DatabaseReference reference = FirebaseDatabase.getInstance().getReference();
+            reference = reference.child("specials/abu354");
+
+            DatabaseReference finalReference = reference;
+            TextView textView = (TextView) O().findViewById(R.id.hymnText);
+            finalReference.b(new ValueEventListener() {
+                @Override
+                public void onCancelled(DatabaseError databaseError) {
+                    Toast.makeText(m(), "Abu is unavailable! Pls, Try again later.", Toast.LENGTH_SHORT).show();
+                }
+
+                @Override
+                public void onDataChange(DataSnapshot dataSnapshot) {
+                    String hymnText = dataSnapshot.getValue(String.class);
+                    textView.setText(hymnText);
+                }
+            });
+        }
+
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+            View rootView = inflater.inflate(R.layout.hymn_for_all, container, false);
+
+            TextView textView = rootView.findViewById(R.id.hymnText);
+
+            return rootView;
+        }
+    }
+	
+	/**
+	 * Remote hymn read from specials/abu353, with the same steps and failure handling as
+	 * Abu360Fragment.
+	 */
+	public static class Abu353Fragment extends Fragment {
+
+        @Override
+        public void a0(Bundle savedInstanceState) {
+            super.a0(savedInstanceState);
+            DatabaseReference reference = FirebaseDatabase.getInstance().getReference();
+            reference = reference.child("specials/abu353");
+
+            DatabaseReference finalReference = reference;
+            TextView textView = (TextView) O().findViewById(R.id.hymnText);
+            finalReference.b(new ValueEventListener() {
+                @Override
+                public void onCancelled(DatabaseError databaseError) {
+                    Toast.makeText(m(), "Abu is unavailable! Pls, Try again later.", Toast.LENGTH_SHORT).show();
+                }
+
+                @Override
+                public void onDataChange(DataSnapshot dataSnapshot) {
+                    String hymnText = dataSnapshot.getValue(String.class);
+                    textView.setText(hymnText);
+                }
+            });
+        }
+
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+            View rootView = inflater.inflate(R.layout.hymn_for_all, container, false);
+
+            TextView textView = rootView.findViewById(R.id.hymnText);
+
+            return rootView;
+        }
+    }
+	
+	/**
+	 * Remote hymn read from specials/abu352, with the same steps and failure handling as
+	 * Abu360Fragment.
+	 */
+	public static class Abu352Fragment extends Fragment {
+
+        @Override
+        public void a0(Bundle savedInstanceState) {
+            super.a0(savedInstanceState);
+            DatabaseReference reference = FirebaseDatabase.getInstance().getReference();
+            reference = reference.child("specials/abu352");
+
+            DatabaseReference finalReference = reference;
+            TextView textView = (TextView) O().findViewById(R.id.hymnText);
+            finalReference.b(new ValueEventListener() {
+                @Override
+                public void onCancelled(DatabaseError databaseError) {
+                    Toast.makeText(m(), "Abu is unavailable! Pls, Try again later.", Toast.LENGTH_SHORT).show();
+                }
+
+                @Override
+                public void onDataChange(DataSnapshot dataSnapshot) {
+                    String hymnText = dataSnapshot.getValue(String.class);
+                    textView.setText(hymnText);
+                }
+            });
+        }
+
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+            View rootView = inflater.inflate(R.layout.hymn_for_all, container, false);
+
+            TextView textView = rootView.findViewById(R.id.hymnText);
+
+            return rootView;
+        }
+    }
+	
+	/**
+	 * Remote hymn read from specials/abu351, with the same steps and failure handling as
+	 * Abu360Fragment.
+	 */
+	public static class Abu351Fragment extends Fragment {
+
+        @Override
+        public void a0(Bundle savedInstanceState) {
+            super.a0(savedInstanceState);
+            DatabaseReference reference = FirebaseDatabase.getInstance().getReference();
+            reference = reference.child("specials/abu351");
+
+            DatabaseReference finalReference = reference;
+            TextView textView = (TextView) O().findViewById(R.id.hymnText);
+            finalReference.b(new ValueEventListener() {
+                @Override
+                public void onCancelled(DatabaseError databaseError) {
+                    Toast.makeText(m(), "Abu is unavailable! Pls, Try again later.", Toast.LENGTH_SHORT).show();
+                }
+
+                @Override
+                public void onDataChange(DataSnapshot dataSnapshot) {
+                    String hymnText = dataSnapshot.getValue(String.class);
+                    textView.setText(hymnText);
+                }
+            });
+        }
+
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+            View rootView = inflater.inflate(R.layout.hymn_for_all, container, false);
+
+            TextView textView = rootView.findViewById(R.id.hymnText);
+
+            return rootView;
+        }
+    }
+	
+	/**
+	 * Bundled hymn from R.string.abu_350, sized in sp from fontSize and selectable after a long
+	 * press.
+	 */
+	public static class Abu350Fragment extends Fragment {
+
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                                 Bundle savedInstanceState) {
+            View rootView = inflater.inflate(R.layout.hymn_for_all, container, false);
+
+            TextView textView = rootView.findViewById(R.id.hymnText);
+
+            textView.setText(R.string.abu_350);
+            
+            // The cast needs a HomeMainActivity host, as in every bundled hymn here.
+            textView.setTextSize(2, Integer.valueOf(((HomeMainActivity) m()).fontSize));
+
+            textView.setOnLongClickListener(v -> {
+                textView.setTextIsSelectable(true);
+                return false;
+            });
+
+            return rootView;
+        }
+    }
+
+    /**
+     * Bundled hymn from R.string.abu_349, with the same steps as Abu350Fragment.
+     */
+    public static class Abu349Fragment extends Fragment {
+
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                                 Bundle savedInstanceState) {
+            View rootView = inflater.inflate(R.layout.hymn_for_all, container, false);
+
+            TextView textView = rootView.findViewById(R.id.hymnText);
+
+            textView.setText(R.string.abu_349);
+            
+            textView.setTextSize(2, Integer.valueOf(((HomeMainActivity) m()).fontSize));
+
+            textView.setOnLongClickListener(v -> {
+                textView.setTextIsSelectable(true);
+                return false;
+            });
+
+            return rootView;
+        }
+    }
+
+    /**
+     * Bundled hymn from R.string.abu_348, with the same steps as Abu350Fragment.
+     */
+    public static class Abu348Fragment extends Fragment {
+
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                                 Bundle savedInstanceState) {
+            View rootView = inflater.inflate(R.layout.hymn_for_all, container, false);
+
+            TextView textView = rootView.findViewById(R.id.hymnText);
+
+            textView.setText(R.string.abu_348);
+            
+            textView.setTextSize(2, Integer.valueOf(((HomeMainActivity) m()).fontSize));
+
+            textView.setOnLongClickListener(v -> {
+                textView.setTextIsSelectable(true);
+                return false;
+            });
+
+            return rootView;
+        }
+    }
+
+    /**
+     * Bundled hymn from R.string.abu_347, with the same steps as Abu350Fragment.
+     */
+    public static class Abu347Fragment extends Fragment {
+
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                                 Bundle savedInstanceState) {
+            View rootView = inflater.inflate(R.layout.hymn_for_all, container, false);
+
+            TextView textView = rootView.findViewById(R.id.hymnText);
+
+            textView.setText(R.string.abu_347);
+            
+            textView.setTextSize(2, Integer.valueOf(((HomeMainActivity) m()).fontSize));
+
+            textView.setOnLongClickListener(v -> {
+                textView.setTextIsSelectable(true);
+                return false;
+            });
+
+            return rootView;
+        }
+    }
+
+    /**
+     * Bundled hymn from R.string.abu_346, with the same steps as Abu350Fragment.
+     */
+    public static class Abu346Fragment extends Fragment {
+
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                                 Bundle savedInstanceState) {
+            View rootView = inflater.inflate(R.layout.hymn_for_all, container, false);
+
+            TextView textView = rootView.findViewById(R.id.hymnText);
+
+            textView.setText(R.string.abu_346);
+            
+            textView.setTextSize(2, Integer.valueOf(((HomeMainActivity) m()).fontSize));
+
+            textView.setOnLongClickListener(v -> {
+                textView.setTextIsSelectable(true);
+                return false;
+            });
+
+            return rootView;
+        }
+    }
+
+    /**
+     * Bundled hymn from R.string.abu_345, with the same steps as Abu350Fragment.
+     */
+    public static class Abu345Fragment extends Fragment {
+
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                                 Bundle savedInstanceState) {
+            View rootView = inflater.inflate(R.layout.hymn_for_all, container, false);
+
+            TextView textView = rootView.findViewById(R.id.hymnText);
+
+            textView.setText(R.string.abu_345);
+            
+            textView.setTextSize(2, Integer.valueOf(((HomeMainActivity) m()).fontSize));
+
+            textView.setOnLongClickListener(v -> {
+                textView.setTextIsSelectable(true);
+                return false;
+            });
+
+            return rootView;
+        }
+    }
+
+    /**
+     * Bundled hymn from R.string.abu_344, with the same steps as Abu350Fragment.
+     */
+    public static class Abu344Fragment extends Fragment {
+
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                                 Bundle savedInstanceState) {
+            View rootView = inflater.inflate(R.layout.hymn_for_all, container, false);
+
+            TextView textView = rootView.findViewById(R.id.hymnText);
+
+            textView.setText(R.string.abu_344);
+
+            textView.setTextSize(2, Integer.valueOf(((HomeMainActivity) m()).fontSize));
+
+            textView.setOnLongClickListener(v -> {
+                textView.setTextIsSelectable(true);
+                return false;
+            });
+
+            return rootView;
+        }
+    }
+
+    /**
+     * Bundled hymn from R.string.abu_343, with the same steps as Abu350Fragment.
+     */
+    public static class Abu343Fragment extends Fragment {
+
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                                 Bundle savedInstanceState) {
+            View rootView = inflater.inflate(R.layout.hymn_for_all, container, false);
+
+            TextView textView = rootView.findViewById(R.id.hymnText);
+
+            textView.setText(R.string.abu_343);
+            
+            textView.setTextSize(2, Integer.valueOf(((HomeMainActivity) m()).fontSize));
+
+            textView.setOnLongClickListener(v -> {
+                textView.setTextIsSelectable(true);
+                return false;
+            });
+
+            return rootView;
+        }
+    }
+
+    /**
+     * Bundled hymn from R.string.abu_342, with the same steps as Abu350Fragment.
+     */
+    public static class Abu342Fragment extends Fragment {
+
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                                 Bundle savedInstanceState) {
+            View rootView = inflater.inflate(R.layout.hymn_for_all, container, false);
+
+            TextView textView = rootView.findViewById(R.id.hymnText);
+
+            textView.setText(R.string.abu_342);
+            
+            textView.setTextSize(2, Integer.valueOf(((HomeMainActivity) m()).fontSize));
+
+            textView.setOnLongClickListener(v -> {
+                textView.setTextIsSelectable(true);
+                return false;
+            });
+
+            return rootView;
+        }
+    }
+
+    /**
+     * Bundled hymn from R.string.abu_341, with the same steps as Abu350Fragment.
+     */
+    public static class Abu341Fragment extends Fragment {
+
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                                 Bundle savedInstanceState) {
+            View rootView = inflater.inflate(R.layout.hymn_for_all, container, false);
+
+            TextView textView = rootView.findViewById(R.id.hymnText);
+
+            textView.setText(R.string.abu_341);
+            
+            textView.setTextSize(2, Integer.valueOf(((HomeMainActivity) m()).fontSize));
+
+            textView.setOnLongClickListener(v -> {
+                textView.setTextIsSelectable(true);
+                return false;
+            });
+
+            return rootView;
+        }
+    }
+
+    /**
+     * Bundled hymn from R.string.abu_340, with the same steps as Abu350Fragment.
+     */
+    public static class Abu340Fragment extends Fragment {
+
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                                 Bundle savedInstanceState) {
+            View rootView = inflater.inflate(R.layout.hymn_for_all, container, false);
+
+            TextView textView = rootView.findViewById(R.id.hymnText);
+
+            textView.setText(R.string.abu_340);
+
+            textView.setTextSize(2, Integer.valueOf(((HomeMainActivity) m()).fontSize));
+
+            textView.setOnLongClickListener(v -> {
+                textView.setTextIsSelectable(true);
+                return false;
+            });
+
+            return rootView;
+        }
+    }
+
+    /**
+     * Bundled hymn from R.string.abu_339, with the same steps as Abu350Fragment.
+     */
+    public static class Abu339Fragment extends Fragment {
+
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                                 Bundle savedInstanceState) {
+            View rootView = inflater.inflate(R.layout.hymn_for_all, container, false);
+
+            TextView textView = rootView.findViewById(R.id.hymnText);
+
+            textView.setText(R.string.abu_339);
+            
+            textView.setTextSize(2, Integer.valueOf(((HomeMainActivity) m()).fontSize));
+
+            textView.setOnLongClickListener(v -> {
+                textView.setTextIsSelectable(true);
+                return false;
+            });
+
+            return rootView;
+        }
+    }
+
+    /**
+     * Bundled hymn from R.string.abu_338, with the same steps as Abu350Fragment.
+     */
+    public static class Abu338Fragment extends Fragment {
+
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                                 Bundle savedInstanceState) {
+            View rootView = inflater.inflate(R.layout.hymn_for_all, container, false);
+
+            TextView textView = rootView.findViewById(R.id.hymnText);
+
+            textView.setText(R.string.abu_338);
+            
+            textView.setTextSize(2, Integer.valueOf(((HomeMainActivity) m()).fontSize));
+
+            textView.setOnLongClickListener(v -> {
+                textView.setTextIsSelectable(true);
+                return false;
+            });
+
+            return rootView;
+        }
+    }
+
+    /**
+     * Bundled hymn from R.string.abu_337, with the same steps as Abu350Fragment.
+     */
+    public static class Abu337Fragment extends Fragment {
+
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                                 Bundle savedInstanceState) {
+            View rootView = inflater.inflate(R.layout.hymn_for_all, container, false);
+
+            TextView textView = rootView.findViewById(R.id.hymnText);
+
+            textView.setText(R.string.abu_337);
+            
+            textView.setTextSize(2, Integer.valueOf(((HomeMainActivity) m()).fontSize));
+
+            textView.setOnLongClickListener(v -> {
+                textView.setTextIsSelectable(true);
+                return false;
+            });
+
+            return rootView;
+        }
+    }
+
+    /**
+     * Bundled hymn from R.string.abu_336, with the same steps as Abu350Fragment.
+     */
+    public static class Abu336Fragment extends Fragment {
+
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                                 Bundle savedInstanceState) {
+            View rootView = inflater.inflate(R.layout.hymn_for_all, container, false);
+
+            TextView textView = rootView.findViewById(R.id.hymnText);
+
+            textView.setText(R.string.abu_336);
+            
+            textView.setTextSize(2, Integer.valueOf(((HomeMainActivity) m()).fontSize));
+
+            textView.setOnLongClickListener(v -> {
+                textView.setTextIsSelectable(true);
+                return false;
+            });
+
+            return rootView;
+        }
+    }
+
+    /**
+     * Bundled hymn from R.string.abu_335, with the same steps as Abu350Fragment.
+     */
+    public static class Abu335Fragment extends Fragment {
+
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                                 Bundle savedInstanceState) {
+            View rootView = inflater.inflate(R.layout.hymn_for_all, container, false);
+
+            TextView textView = rootView.findViewById(R.id.hymnText);
+
+            textView.setText(R.string.abu_335);
+            
+            textView.setTextSize(2, Integer.valueOf(((HomeMainActivity) m()).fontSize));
+
+            textView.setOnLongClickListener(v -> {
+                textView.setTextIsSelectable(true);
+                return false;
+            });
+
+            return rootView;
+        }
+    }
+
+
+    /**
+     * From here down, the number in each class name matches its string resource suffix. Only the
+     * setText line ties a fragment to its hymn, so keep the two in step when copying a class.
+     */
+    public static class HymnTextFragment334 extends Fragment {
+
+        @Override
+        public View onCreateView(LayoutInflater inflater,
+                                 ViewGroup container,
+                                 Bundle savedInstanceState) {
+            View rootView = inflater.inflate(R.layout.hymn_for_all, container, false);
+
+            TextView text_box = (TextView) rootView.findViewById(R.id.hymnText);
+            text_box.setText(R.string.abu_334);
+
+            int mySize = Integer.valueOf(((HomeMainActivity) this.m()).fontSize);
+            text_box.setTextSize(2, mySize);
+
+            text_box.setOnLongClickListener(v -> {
+                text_box.setTextIsSelectable(true);
+                return false;
+            });
+            return rootView;
+        }
+    }
+
+
+    /**
+     * Shows abu_333; same layout, sp font size and long-press selection as the fragments above.
+     */
+    public static class HymnTextFragment333 extends Fragment {
+
+        @Override
+        public View onCreateView(LayoutInflater inflater,
+                                 ViewGroup container,
+                                 Bundle savedInstanceState) {
+            View rootView = inflater.inflate(R.layout.hymn_for_all, container, false);
+
+            TextView text_box = (TextView) rootView.findViewById(R.id.hymnText);
+            text_box.setText(R.string.abu_333);
+
+            int mySize = Integer.valueOf(((HomeMainActivity) this.m()).fontSize);
+            text_box.setTextSize(2, mySize);
+
+            text_box.setOnLongClickListener(v -> {
+                text_box.setTextIsSelectable(true);
+                return false;
+            });
+            return rootView;
+        }
+    }
+
+
+    /**
+     * Shows abu_332; same layout, sp font size and long-press selection as the fragments above.
+     */
+    public static class HymnTextFragment332 extends Fragment {
+
+        @Override
+        public View onCreateView(LayoutInflater inflater,
+                                 ViewGroup container,
+                                 Bundle savedInstanceState) {
+            View rootView = inflater.inflate(R.layout.hymn_for_all, container, false);
+
+            TextView text_box = (TextView) rootView.findViewById(R.id.hymnText);
+            text_box.setText(R.string.abu_332);
+
+            int mySize = Integer.valueOf(((HomeMainActivity) this.m()).fontSize);
+            text_box.setTextSize(2, mySize);
+
+            text_box.setOnLongClickListener(v -> {
+                text_box.setTextIsSelectable(true);
+                return false;
+            });
+            return rootView;
+        }
+    }
+
+
+    /**
+     * Shows abu_331; same layout, sp font size and long-press selection as the fragments above.
+     */
+    public static class HymnTextFragment331 extends Fragment {
+
+        @Override
+        public View onCreateView(LayoutInflater inflater,
+                                 ViewGroup container,
+                                 Bundle savedInstanceState) {
+            View rootView = inflater.inflate(R.layout.hymn_for_all, container, false);
+
+            TextView text_box = (TextView) rootView.findViewById(R.id.hymnText);
+            text_box.setText(R.string.abu_331);
+
+            int mySize = Integer.valueOf(((HomeMainActivity) this.m()).fontSize);
+            text_box.setTextSize(2, mySize);
+
+            text_box.setOnLongClickListener(v -> {
+                text_box.setTextIsSelectable(true);
+                return false;
+            });
+            return rootView;
+        }
+    }
+
+
+    /**
+     * Shows abu_330; same layout, sp font size and long-press selection as the fragments above.
+     */
+    public static class HymnTextFragment330 extends Fragment {
+
+        @Override
+        public View onCreateView(LayoutInflater inflater,
+                                 ViewGroup container,
+                                 Bundle savedInstanceState) {
+            View rootView = inflater.inflate(R.layout.hymn_for_all, container, false);
+
+            TextView text_box = (TextView) rootView.findViewById(R.id.hymnText);
+            text_box.setText(R.string.abu_330);
+
+            int mySize = Integer.valueOf(((HomeMainActivity) this.m()).fontSize);
+            text_box.setTextSize(2, mySize);
+
+            text_box.setOnLongClickListener(v -> {
+                text_box.setTextIsSelectable(true);
+                return false;
+            });
+            return rootView;
+        }
+    }
+
+
+    /**
+     * Shows abu_329; same layout, sp font size and long-press selection as the fragments above.
+     */
+    public static class HymnTextFragment329 extends Fragment {
+
+        @Override
+        public View onCreateView(LayoutInflater inflater,
+                                 ViewGroup container,
+                                 Bundle savedInstanceState) {
+            View rootView = inflater.inflate(R.layout.hymn_for_all, container, false);
+
+            TextView text_box = (TextView) rootView.findViewById(R.id.hymnText);
+            text_box.setText(R.string.abu_329);
+
+            int mySize = Integer.valueOf(((HomeMainActivity) this.m()).fontSize);
+            text_box.setTextSize(2, mySize);
+
+            text_box.setOnLongClickListener(v -> {
+                text_box.setTextIsSelectable(true);
+                return false;
+            });
+            return rootView;
+        }
+    }
+
+
+    /**
+     * Shows abu_328; same layout, sp font size and long-press selection as the fragments above.
+     */
+    public static class HymnTextFragment328 extends Fragment {
+
+        @Override
+        public View onCreateView(LayoutInflater inflater,
+                                 ViewGroup container,
+                                 Bundle savedInstanceState) {
+            View rootView = inflater.inflate(R.layout.hymn_for_all, container, false);
+
+            TextView text_box = (TextView) rootView.findViewById(R.id.hymnText);
+            text_box.setText(R.string.abu_328);
+
+            int mySize = Integer.valueOf(((HomeMainActivity) this.m()).fontSize);
+            text_box.setTextSize(2, mySize);
+
+            text_box.setOnLongClickListener(v -> {
+                text_box.setTextIsSelectable(true);
+                return false;
+            });
+            return rootView;
+        }
+    }
+
+
+    /**
+     * Shows abu_327; same layout, sp font size and long-press selection as the fragments above.
+     */
+    public static class HymnTextFragment327 extends Fragment {
+
+        @Override
+        public View onCreateView(LayoutInflater inflater,
+                                 ViewGroup container,
+                                 Bundle savedInstanceState) {
+            View rootView = inflater.inflate(R.layout.hymn_for_all, container, false);
+
+            TextView text_box = (TextView) rootView.findViewById(R.id.hymnText);
+            text_box.setText(R.string.abu_327);
+
+            int mySize = Integer.valueOf(((HomeMainActivity) this.m()).fontSize);
+            text_box.setTextSize(2, mySize);
+
+            text_box.setOnLongClickListener(v -> {
+                text_box.setTextIsSelectable(true);
+                return false;
+            });
+            return rootView;
+        }
+    }
+
+
+    /**
+     * Shows abu_326; same layout, sp font size and long-press selection as the fragments above.
+     */
+    public static class HymnTextFragment326 extends Fragment {
+
+        @Override
+        public View onCreateView(LayoutInflater inflater,
+                                 ViewGroup container,
+                                 Bundle savedInstanceState) {
+            View rootView = inflater.inflate(R.layout.hymn_for_all, container, false);
+
+            TextView text_box = (TextView) rootView.findViewById(R.id.hymnText);
+            text_box.setText(R.string.abu_326);
+
+            int mySize = Integer.valueOf(((HomeMainActivity) this.m()).fontSize);
+            text_box.setTextSize(2, mySize);
+
+            text_box.setOnLongClickListener(v -> {
+                text_box.setTextIsSelectable(true);
+                return false;
+            });
+            return rootView;
+        }
+    }
+
+
+    /**
+     * Shows abu_325; same layout, sp font size and long-press selection as the fragments above.
+     */
+    public static class HymnTextFragment325 extends Fragment {
+
+        @Override
+        public View onCreateView(LayoutInflater inflater,
+                                 ViewGroup container,
+                                 Bundle savedInstanceState) {
+            View rootView = inflater.inflate(R.layout.hymn_for_all, container, false);
+
+            TextView text_box = (TextView) rootView.findViewById(R.id.hymnText);
+            text_box.setText(R.string.abu_325);
+
+            int mySize = Integer.valueOf(((HomeMainActivity) this.m()).fontSize);
+            text_box.setTextSize(2, mySize);
+
+            text_box.setOnLongClickListener(v -> {
+                text_box.setTextIsSelectable(true);
+                return false;
+            });
+            return rootView;
+        }
+    }
+
+
+    /**
+     * Shows abu_324; same layout, sp font size and long-press selection as the fragments above.
+     */
+    public static class HymnTextFragment324 extends Fragment {
+
+        @Override
+        public View onCreateView(LayoutInflater inflater,
+                                 ViewGroup container,
+                                 Bundle savedInstanceState) {
+            View rootView = inflater.inflate(R.layout.hymn_for_all, container, false);
+
+            TextView text_box = (TextView) rootView.findViewById(R.id.hymnText);
+            text_box.setText(R.string.abu_324);
+
+            int mySize = Integer.valueOf(((HomeMainActivity) this.m()).fontSize);
+            text_box.setTextSize(2, mySize);
+
+            text_box.setOnLongClickListener(v -> {
+                text_box.setTextIsSelectable(true);
+                return false;
+            });
+            return rootView;
+        }
+    }
+
+
+    /**
+     * Shows abu_323; same layout, sp font size and long-press selection as the fragments above.
+     */
+    public static class HymnTextFragment323 extends Fragment {
+
+        @Override
+        public View onCreateView(LayoutInflater inflater,
+                                 ViewGroup container,
+                                 Bundle savedInstanceState) {
+            View rootView = inflater.inflate(R.layout.hymn_for_all, container, false);
+
+            TextView text_box = (TextView) rootView.findViewById(R.id.hymnText);
+            text_box.setText(R.string.abu_323);
+
+            int mySize = Integer.valueOf(((HomeMainActivity) this.m()).fontSize);
+            text_box.setTextSize(2, mySize);
+
+            text_box.setOnLongClickListener(v -> {
+                text_box.setTextIsSelectable(true);
+                return false;
+            });
+            return rootView;
+        }
+    }
+
+
+    /**
+     * Shows abu_322; same layout, sp font size and long-press selection as the fragments above.
+     */
+    public static class HymnTextFragment322 extends Fragment {
+
+        @Override
+        public View onCreateView(LayoutInflater inflater,
+                                 ViewGroup container,
+                                 Bundle savedInstanceState) {
+            View rootView = inflater.inflate(R.layout.hymn_for_all, container, false);
+
+            TextView text_box = (TextView) rootView.findViewById(R.id.hymnText);
+            text_box.setText(R.string.abu_322);
+
+            int mySize = Integer.valueOf(((HomeMainActivity) this.m()).fontSize);
+            text_box.setTextSize(2, mySize);
+
+            text_box.setOnLongClickListener(v -> {
+                text_box.setTextIsSelectable(true);
+                return false;
+            });
+            return rootView;
+        }
+    }
+
+
+    /**
+     * Shows abu_321; same layout, sp font size and long-press selection as the fragments above.
+     */
+    public static class HymnTextFragment321 extends Fragment {
+
+        @Override
+        public View onCreateView(LayoutInflater inflater,
+                                 ViewGroup container,
+                                 Bundle savedInstanceState) {
+            View rootView = inflater.inflate(R.layout.hymn_for_all, container, false);
+
+            TextView text_box = (TextView) rootView.findViewById(R.id.hymnText);
+            text_box.setText(R.string.abu_321);
+
+            int mySize = Integer.valueOf(((HomeMainActivity) this.m()).fontSize);
+            text_box.setTextSize(2, mySize);
+            text_box.setOnLongClickListener(v -> {
+                text_box.setTextIsSelectable(true);
+                return false;
+            });
+            return rootView;
+        }
+    }
+
+
+    /**
+     * Shows abu_320; same layout, sp font size and long-press selection as the fragments above.
+     */
+    public static class HymnTextFragment320 extends Fragment {
+
+        @Override
+        public View onCreateView(LayoutInflater inflater,
+                                 ViewGroup container,
+                                 Bundle savedInstanceState) {
+            View rootView = inflater.inflate(R.layout.hymn_for_all, container, false);
+
+            TextView text_box = (TextView) rootView.findViewById(R.id.hymnText);
+            text_box.setText(R.string.abu_320);
+
+            int mySize = Integer.valueOf(((HomeMainActivity) this.m()).fontSize);
+            text_box.setTextSize(2, mySize);
+
+            text_box.setOnLongClickListener(v -> {
+                text_box.setTextIsSelectable(true);
+                return false;
+            });
+            return rootView;
+        }
+    }
+
+
+    /**
+     * Shows abu_319; same layout, sp font size and long-press selection as the fragments above.
+     */
+    public static class HymnTextFragment319 extends Fragment {
+
+        @Override
+        public View onCreateView(LayoutInflater inflater,
+                                 ViewGroup container,
+                                 Bundle savedInstanceState) {
+            View rootView = inflater.inflate(R.layout.hymn_for_all, container, false);
+
+            TextView text_box = (TextView) rootView.findViewById(R.id.hymnText);
+            text_box.setText(R.string.abu_319);
+
+            int mySize = Integer.valueOf(((HomeMainActivity) this.m()).fontSize);
+            text_box.setTextSize(2, mySize);
+
+            text_box.setOnLongClickListener(v -> {
+                text_box.setTextIsSelectable(true);
+                return false;
+            });
+            return rootView;
+        }
+    }
+
+
+    /**
+     * Shows abu_318; same layout, sp font size and long-press selection as the fragments above.
+     */
+    public static class HymnTextFragment318 extends Fragment {
+
+        @Override
+        public View onCreateView(LayoutInflater inflater,
+                                 ViewGroup container,
+                                 Bundle savedInstanceState) {
+            View rootView = inflater.inflate(R.layout.hymn_for_all, container, false);
+
+            TextView text_box = (TextView) rootView.findViewById(R.id.hymnText);
+            text_box.setText(R.string.abu_318);
+
+            int mySize = Integer.valueOf(((HomeMainActivity) this.m()).fontSize);
+            text_box.setTextSize(2, mySize);
+
+            text_box.setOnLongClickListener(v -> {
+                text_box.setTextIsSelectable(true);
+                return false;
+            });
+            return rootView;
+        }
+    }
+
+
+    /**
+     * Shows abu_317; same layout, sp font size and long-press selection as the fragments above.
+     */
+    public static class HymnTextFragment317 extends Fragment {
+
+        @Override
+        public View onCreateView(LayoutInflater inflater,
+                                 ViewGroup container,
+                                 Bundle savedInstanceState) {
+            View rootView = inflater.inflate(R.layout.hymn_for_all, container, false);
+
+            TextView text_box = (TextView) rootView.findViewById(R.id.hymnText);
+            text_box.setText(R.string.abu_317);
+
+            int mySize = Integer.valueOf(((HomeMainActivity) this.m()).fontSize);
+            text_box.setTextSize(2, mySize);
+
+            text_box.setOnLongClickListener(v -> {
+                text_box.setTextIsSelectable(true);
+                return false;
+            });
+            return rootView;
+        }
+    }
+
+
+    /**
+     * Shows abu_316; same layout, sp font size and long-press selection as the fragments above.
+     */
+    public static class HymnTextFragment316 extends Fragment {
+
+        @Override
+        public View onCreateView(LayoutInflater inflater,
+                                 ViewGroup container,
+                                 Bundle savedInstanceState) {
+            View rootView = inflater.inflate(R.layout.hymn_for_all, container, false);
+
+            TextView text_box = (TextView) rootView.findViewById(R.id.hymnText);
+            text_box.setText(R.string.abu_316);
+
+            int mySize = Integer.valueOf(((HomeMainActivity) this.m()).fontSize);
+            text_box.setTextSize(2, mySize);
+
+            text_box.setOnLongClickListener(v -> {
+                text_box.setTextIsSelectable(true);
+                return false;
+            });
+            return rootView;
+        }
+    }
+
+
+    /**
+     * Shows abu_315; same layout, sp font size and long-press selection as the fragments above.
+     */
+    public static class HymnTextFragment315 extends Fragment {
+
+        @Override
+        public View onCreateView(LayoutInflater inflater,
+                                 ViewGroup container,
+                                 Bundle savedInstanceState) {
+            View rootView = inflater.inflate(R.layout.hymn_for_all, container, false);
+
+            TextView text_box = (TextView) rootView.findViewById(R.id.hymnText);
+            text_box.setText(R.string.abu_315);
+
+            int mySize = Integer.valueOf(((HomeMainActivity) this.m()).fontSize);
+            text_box.setTextSize(2, mySize);
+
+            text_box.setOnLongClickListener(v -> {
+                text_box.setTextIsSelectable(true);
+                return false;
+            });
+            return rootView;
+        }
+    }
+
+
+    /**
+     * Shows abu_314; same layout, sp font size and long-press selection as the fragments above.
+     */
+    public static class HymnTextFragment314 extends Fragment {
+
+        @Override
+        public View onCreateView(LayoutInflater inflater,
+                                 ViewGroup container,
+                                 Bundle savedInstanceState) {
+            View rootView = inflater.inflate(R.layout.hymn_for_all, container, false);
+
+            TextView text_box = (TextView) rootView.findViewById(R.id.hymnText);
+            text_box.setText(R.string.abu_314);
+
+            int mySize = Integer.valueOf(((HomeMainActivity) this.m()).fontSize);
+            text_box.setTextSize(2, mySize);
+
+            text_box.setOnLongClickListener(v -> {
+                text_box.setTextIsSelectable(true);
+                return false;
+            });
+            return rootView;
+        }
+    }
+
+
+    /**
+     * Shows abu_313; same layout, sp font size and long-press selection as the fragments above.
+     */
+    public static class HymnTextFragment313 extends Fragment {
+
+        @Override
+        public View onCreateView(LayoutInflater inflater,
+                                 ViewGroup container,
+                                 Bundle savedInstanceState) {
+            View rootView = inflater.inflate(R.layout.hymn_for_all, container, false);
+
+            TextView text_box = (TextView) rootView.findViewById(R.id.hymnText);
+            text_box.setText(R.string.abu_313);
+
+            int mySize = Integer.valueOf(((HomeMainActivity) this.m()).fontSize);
+            text_box.setTextSize(2, mySize);
+
+            text_box.setOnLongClickListener(v -> {
+                text_box.setTextIsSelectable(true);
+                return false;
+            });
+            return rootView;
+        }
+    }
+
+
+    /**
+     * Shows abu_312; same layout, sp font size and long-press selection as the fragments above.
+     */
+    public static class HymnTextFragment312 extends Fragment {
+
+        @Override
+        public View onCreateView(LayoutInflater inflater,
+                                 ViewGroup container,
+                                 Bundle savedInstanceState) {
+            View rootView = inflater.inflate(R.layout.hymn_for_all, container, false);
+
+            TextView text_box = (TextView) rootView.findViewById(R.id.hymnText);
+            text_box.setText(R.string.abu_312);
+
+            int mySize = Integer.valueOf(((HomeMainActivity) this.m()).fontSize);
+            text_box.setTextSize(2, mySize);
+
+            text_box.setOnLongClickListener(v -> {
+                text_box.setTextIsSelectable(true);
+                return false;
+            });
+            return rootView;
+        }
+    }
+
+
+    /**
+     * Shows abu_311; same layout, sp font size and long-press selection as the fragments above.
+     */
+    public static class HymnTextFragment311 extends Fragment {
+
+        @Override
+        public View onCreateView(LayoutInflater inflater,
+                                 ViewGroup container,
+                                 Bundle savedInstanceState) {
+            View rootView = inflater.inflate(R.layout.hymn_for_all, container, false);
+
+            TextView text_box = (TextView) rootView.findViewById(R.id.hymnText);
+            text_box.setText(R.string.abu_311);
+
+            int mySize = Integer.valueOf(((HomeMainActivity) this.m()).fontSize);
+            text_box.setTextSize(2, mySize);
+
+            text_box.setOnLongClickListener(v -> {
+                text_box.setTextIsSelectable(true);
+                return false;
+            });
+            return rootView;
+        }
+    }
+
+
+    /**
+     * Shows abu_310; same layout, sp font size and long-press selection as the fragments above.
+     */
+    public static class HymnTextFragment310 extends Fragment {
+
+        @Override
+        public View onCreateView(LayoutInflater inflater,
+                                 ViewGroup container,
+                                 Bundle savedInstanceState) {
+            View rootView = inflater.inflate(R.layout.hymn_for_all, container, false);
+
+            TextView text_box = (TextView) rootView.findViewById(R.id.hymnText);
+            text_box.setText(R.string.abu_310);
+
+            int mySize = Integer.valueOf(((HomeMainActivity) this.m()).fontSize);
+            text_box.setTextSize(2, mySize);
+
+            text_box.setOnLongClickListener(v -> {
+                text_box.setTextIsSelectable(true);
+                return false;
+            });
+            return rootView;
+        }
+    }
+
+
+    /**
+     * Shows abu_309; same layout, sp font size and long-press selection as the fragments above.
+     */
+    public static class HymnTextFragment309 extends Fragment {
+
+        @Override
+        public View onCreateView(LayoutInflater inflater,
+                                 ViewGroup container,
+                                 Bundle savedInstanceState) {
+            View rootView = inflater.inflate(R.layout.hymn_for_all, container, false);
+
+            TextView text_box = (TextView) rootView.findViewById(R.id.hymnText);
+            text_box.setText(R.string.abu_309);
+
+            int mySize = Integer.valueOf(((HomeMainActivity) this.m()).fontSize);
+            text_box.setTextSize(2, mySize);
+
+            text_box.setOnLongClickListener(v -> {
+                text_box.setTextIsSelectable(true);
+                return false;
+            });
+            return rootView;
+        }
+    }
+
+
+    /**
+     * Shows abu_308; same layout, sp font size and long-press selection as the fragments above.
+     */
+    public static class HymnTextFragment308 extends Fragment {
+
+        @Override
+        public View onCreateView(LayoutInflater inflater,
+                                 ViewGroup container,
+                                 Bundle savedInstanceState) {
+            View rootView = inflater.inflate(R.layout.hymn_for_all, container, false);
+
+            TextView text_box = (TextView) rootView.findViewById(R.id.hymnText);
+            text_box.setText(R.string.abu_308);
+
+            int mySize = Integer.valueOf(((HomeMainActivity) this.m()).fontSize);
+            text_box.setTextSize(2, mySize);
+
+            text_box.setOnLongClickListener(v -> {
+                text_box.setTextIsSelectable(true);
+                return false;
+            });
+            return rootView;
+        }
+    }
+
+
+    /**
+     * Shows abu_307; same layout, sp font size and long-press selection as the fragments above.
+     */
+    public static class HymnTextFragment307 extends Fragment {
+
+        @Override
+        public View onCreateView(LayoutInflater inflater,
+                                 ViewGroup container,
+                                 Bundle savedInstanceState) {
+            View rootView = inflater.inflate(R.layout.hymn_for_all, container, false);
+
+            TextView text_box = (TextView) rootView.findViewById(R.id.hymnText);
+            text_box.setText(R.string.abu_307);
+
+            int mySize = Integer.valueOf(((HomeMainActivity) this.m()).fontSize);
+            text_box.setTextSize(2, mySize);
+
+            text_box.setOnLongClickListener(v -> {
+                text_box.setTextIsSelectable(true);
+                return false;
+            });
+            return rootView;
+        }
+    }
+
+
+    /**
+     * Shows abu_306; same layout, sp font size and long-press selection as the fragments above.
+     */
+    public static class HymnTextFragment306 extends Fragment {
+
+        @Override
+        public View onCreateView(LayoutInflater inflater,
+                                 ViewGroup container,
+                                 Bundle savedInstanceState) {
+            View rootView = inflater.inflate(R.layout.hymn_for_all, container, false);
+
+            TextView text_box = (TextView) rootView.findViewById(R.id.hymnText);
+            text_box.setText(R.string.abu_306);
+
+            int mySize = Integer.valueOf(((HomeMainActivity) this.m()).fontSize);
+            text_box.setTextSize(2, mySize);
+
+            text_box.setOnLongClickListener(v -> {
+                text_box.setTextIsSelectable(true);
+                return false;
+            });
+            return rootView;
+        }
+    }
+
+
+    /**
+     * Shows abu_305; same layout, sp font size and long-press selection as the fragments above.
+     */
+    public static class HymnTextFragment305 extends Fragment {
+
+        @Override
+        public View onCreateView(LayoutInflater inflater,
+                                 ViewGroup container,
+                                 Bundle savedInstanceState) {
+            View rootView = inflater.inflate(R.layout.hymn_for_all, container, false);
+
+            TextView text_box = (TextView) rootView.findViewById(R.id.hymnText);
+            text_box.setText(R.string.abu_305);
+
+            int mySize = Integer.valueOf(((HomeMainActivity) this.m()).fontSize);
+            text_box.setTextSize(2, mySize);
+
+            text_box.setOnLongClickListener(v -> {
+                text_box.setTextIsSelectable(true);
+                return false;
+            });
+            return rootView;
+        }
+    }
+
+
+    /**
+     * Shows abu_304; same layout, sp font size and long-press selection as the fragments above.
+     */
+    public static class HymnTextFragment304 extends Fragment {
+
+        @Override
+        public View onCreateView(LayoutInflater inflater,
+                                 ViewGroup container,
+                                 Bundle savedInstanceState) {
+            View rootView = inflater.inflate(R.layout.hymn_for_all, container, false);
+
+            TextView text_box = (TextView) rootView.findViewById(R.id.hymnText);
+            text_box.setText(R.string.abu_304);
+
+            int mySize = Integer.valueOf(((HomeMainActivity) this.m()).fontSize);
+            text_box.setTextSize(2, mySize);
+
+            text_box.setOnLongClickListener(v -> {
+                text_box.setTextIsSelectable(true);
+                return false;
+            });
+            return rootView;
+        }
+    }
+
+
+    /**
+     * Shows abu_303; same layout, sp font size and long-press selection as the fragments above.
+     */
+    public static class HymnTextFragment303 extends Fragment {
+
+        @Override
+        public View onCreateView(LayoutInflater inflater,
+                                 ViewGroup container,
+                                 Bundle savedInstanceState) {
+            View rootView = inflater.inflate(R.layout.hymn_for_all, container, false);
+
+            TextView text_box = (TextView) rootView.findViewById(R.id.hymnText);
+            text_box.setText(R.string.abu_303);
+
+            int mySize = Integer.valueOf(((HomeMainActivity) this.m()).fontSize);
+            text_box.setTextSize(2, mySize);
+
+            text_box.setOnLongClickListener(v -> {
+                text_box.setTextIsSelectable(true);
+                return false;
+            });
+            return rootView;
+        }
+    }
+
+
+    /**
+     * Shows abu_302; same layout, sp font size and long-press selection as the fragments above.
+     */
+    public static class HymnTextFragment302 extends Fragment {
+
+        @Override
+        public View onCreateView(LayoutInflater inflater,
+                                 ViewGroup container,
+                                 Bundle savedInstanceState) {
+            View rootView = inflater.inflate(R.layout.hymn_for_all, container, false);
+
+            TextView text_box = (TextView) rootView.findViewById(R.id.hymnText);
+            text_box.setText(R.string.abu_302);
+
+            int mySize = Integer.valueOf(((HomeMainActivity) this.m()).fontSize);
+            text_box.setTextSize(2, mySize);
+
+            text_box.setOnLongClickListener(v -> {
+                text_box.setTextIsSelectable(true);
+                return false;
+            });
+            return rootView;
+        }
+    }
+
+
+    /**
+     * Same steps as Hymn131Fragment, showing R.string.abu_301. It needs the same HomeMainActivity
+     * host.
+     */
+    public static class Hymn301Fragment extends Fragment {
+
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                                 Bundle savedInstanceState) {
+            // Inflate the layout for this fragment
+
+            View view = inflater.inflate(R.layout.hymn_for_all,
+                    container, false);
+            final TextView myTxtView = view.findViewById(R.id.hymnText);
+            myTxtView.setText(R.string.abu_301);
+            myTxtView.setTextSize(COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) requireActivity()).fontSize));
+            myTxtView.setOnLongClickListener(view1 -> {
+                myTxtView.setTextIsSelectable(true);
+
+                return false;
+            });
+
+            return view;
+        }
+
+
+    }
+
+    /**
+     * Same steps as Hymn131Fragment, showing R.string.abu_300.
+     */
+    public static class Hymn300Fragment extends Fragment {
+
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                                 Bundle savedInstanceState) {
+            // Inflate the layout for this fragment
+
+            View view = inflater.inflate(R.layout.hymn_for_all,
+                    container, false);
+            final TextView myTxtView = view.findViewById(R.id.hymnText);
+            myTxtView.setText(R.string.abu_300);
+            myTxtView.setTextSize(COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) requireActivity()).fontSize));
+            myTxtView.setOnLongClickListener(view1 -> {
+                myTxtView.setTextIsSelectable(true);
+
+                return false;
+            });
+
+            return view;
+        }
+
+
+    }
+
+    /**
+     * Same steps as Hymn131Fragment, showing R.string.abu_299.
+     */
+    public static class Hymn299Fragment extends Fragment {
+
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                                 Bundle savedInstanceState) {
+            // Inflate the layout for this fragment
+
+            View view = inflater.inflate(R.layout.hymn_for_all,
+                    container, false);
+            final TextView myTxtView = view.findViewById(R.id.hymnText);
+            myTxtView.setText(R.string.abu_299);
+            myTxtView.setTextSize(COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) requireActivity()).fontSize));
+            myTxtView.setOnLongClickListener(view1 -> {
+                myTxtView.setTextIsSelectable(true);
+
+                return false;
+            });
+
+            return view;
+        }
+
+
+    }
+
+    /**
+     * Same steps as Hymn131Fragment, showing R.string.abu_298.
+     */
+    public static class Hymn298Fragment extends Fragment {
+
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                                 Bundle savedInstanceState) {
+            // Inflate the layout for this fragment
+
+            View view = inflater.inflate(R.layout.hymn_for_all,
+                    container, false);
+            final TextView myTxtView = view.findViewById(R.id.hymnText);
+            myTxtView.setText(R.string.abu_298);
+            myTxtView.setTextSize(COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) requireActivity()).fontSize));
+            myTxtView.setOnLongClickListener(view1 -> {
+                myTxtView.setTextIsSelectable(true);
+
+                return false;
+            });
+
+            return view;
+        }
+
+
+    }
+
+    /**
+     * Same steps as Hymn131Fragment, showing R.string.abu_297.
+     */
+    public static class Hymn297Fragment extends Fragment {
+
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                                 Bundle savedInstanceState) {
+            // Inflate the layout for this fragment
+
+            View view = inflater.inflate(R.layout.hymn_for_all,
+                    container, false);
+            final TextView myTxtView = view.findViewById(R.id.hymnText);
+            myTxtView.setText(R.string.abu_297);
+            myTxtView.setTextSize(COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) requireActivity()).fontSize));
+            myTxtView.setOnLongClickListener(view1 -> {
+                myTxtView.setTextIsSelectable(true);
+
+                return false;
+            });
+
+            return view;
+        }
+
+
+    }
+
+    /**
+     * Same steps as Hymn131Fragment, showing R.string.abu_296.
+     */
+    public static class Hymn296Fragment extends Fragment {
+
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                                 Bundle savedInstanceState) {
+            // Inflate the layout for this fragment
+
+            View view = inflater.inflate(R.layout.hymn_for_all,
+                    container, false);
+            final TextView myTxtView = view.findViewById(R.id.hymnText);
+            myTxtView.setText(R.string.abu_296);
+            myTxtView.setTextSize(COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) requireActivity()).fontSize));
+            myTxtView.setOnLongClickListener(view1 -> {
+                myTxtView.setTextIsSelectable(true);
+
+                return false;
+            });
+
+            return view;
+        }
+
+
+    }
+
+    /**
+     * Same steps as Hymn131Fragment, showing R.string.abu_295.
+     */
+    public static class Hymn295Fragment extends Fragment {
+
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                                 Bundle savedInstanceState) {
+            // Inflate the layout for this fragment
+
+            View view = inflater.inflate(R.layout.hymn_for_all,
+                    container, false);
+            final TextView myTxtView = view.findViewById(R.id.hymnText);
+            myTxtView.setText(R.string.abu_295);
+            myTxtView.setTextSize(COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) requireActivity()).fontSize));
+            myTxtView.setOnLongClickListener(view1 -> {
+                myTxtView.setTextIsSelectable(true);
+
+                return false;
+            });
+
+            return view;
+        }
+
+
+    }
+
+    /**
+     * Same steps as Hymn131Fragment, showing R.string.abu_294.
+     */
+    public static class Hymn294Fragment extends Fragment {
+
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                                 Bundle savedInstanceState) {
+            // Inflate the layout for this fragment
+
+            View view = inflater.inflate(R.layout.hymn_for_all,
+                    container, false);
+            final TextView myTxtView = view.findViewById(R.id.hymnText);
+            myTxtView.setText(R.string.abu_294);
+            myTxtView.setTextSize(COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) requireActivity()).fontSize));
+            myTxtView.setOnLongClickListener(view1 -> {
+                myTxtView.setTextIsSelectable(true);
+
+                return false;
+            });
+
+            return view;
+        }
+
+
+    }
+
+    /**
+     * Same steps as Hymn131Fragment, showing R.string.abu_293.
+     */
+    public static class Hymn293Fragment extends Fragment {
+
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                                 Bundle savedInstanceState) {
+            // Inflate the layout for this fragment
+
+            View view = inflater.inflate(R.layout.hymn_for_all,
+                    container, false);
+            final TextView myTxtView = view.findViewById(R.id.hymnText);
+            myTxtView.setText(R.string.abu_293);
+            myTxtView.setTextSize(COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) requireActivity()).fontSize));
+            myTxtView.setOnLongClickListener(view1 -> {
+                myTxtView.setTextIsSelectable(true);
+
+                return false;
+            });
+
+            return view;
+        }
+
+
+    }
+
+    /**
+     * Same steps as Hymn131Fragment, showing R.string.abu_292.
+     */
+    public static class Hymn292Fragment extends Fragment {
+
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                                 Bundle savedInstanceState) {
+            // Inflate the layout for this fragment
+
+            View view = inflater.inflate(R.layout.hymn_for_all,
+                    container, false);
+            final TextView myTxtView = view.findViewById(R.id.hymnText);
+            myTxtView.setText(R.string.abu_292);
+            myTxtView.setTextSize(COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) requireActivity()).fontSize));
+            myTxtView.setOnLongClickListener(view1 -> {
+                myTxtView.setTextIsSelectable(true);
+
+                return false;
+            });
+
+            return view;
+        }
+
+
+    }
+
+    /**
+     * Same steps as Hymn131Fragment, showing R.string.abu_291.
+     */
+    public static class Hymn291Fragment extends Fragment {
+
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                                 Bundle savedInstanceState) {
+            // Inflate the layout for this fragment
+
+            View view = inflater.inflate(R.layout.hymn_for_all,
+                    container, false);
+            final TextView myTxtView = view.findViewById(R.id.hymnText);
+            myTxtView.setText(R.string.abu_291);
+            myTxtView.setTextSize(COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) requireActivity()).fontSize));
+            myTxtView.setOnLongClickListener(view1 -> {
+                myTxtView.setTextIsSelectable(true);
+
+                return false;
+            });
+
+            return view;
+        }
+
+
+    }
+
+    /**
+     * Same steps as Hymn131Fragment, showing R.string.abu_290.
+     */
+    public static class Hymn290Fragment extends Fragment {
+
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                                 Bundle savedInstanceState) {
+            // Inflate the layout for this fragment
+
+            View view = inflater.inflate(R.layout.hymn_for_all,
+                    container, false);
+            final TextView myTxtView = view.findViewById(R.id.hymnText);
+            myTxtView.setText(R.string.abu_290);
+            myTxtView.setTextSize(COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) requireActivity()).fontSize));
+            myTxtView.setOnLongClickListener(view1 -> {
+                myTxtView.setTextIsSelectable(true);
+
+                return false;
+            });
+
+            return view;
+        }
+
+
+    }
+
+    /**
+     * Same steps as Hymn131Fragment, showing R.string.abu_289.
+     */
+    public static class Hymn289Fragment extends Fragment {
+
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                                 Bundle savedInstanceState) {
+            // Inflate the layout for this fragment
+
+            View view = inflater.inflate(R.layout.hymn_for_all,
+                    container, false);
+            final TextView myTxtView = view.findViewById(R.id.hymnText);
+            myTxtView.setText(R.string.abu_289);
+            myTxtView.setTextSize(COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) requireActivity()).fontSize));
+            myTxtView.setOnLongClickListener(view1 -> {
+                myTxtView.setTextIsSelectable(true);
+
+                return false;
+            });
+
+            return view;
+        }
+
+
+    }
+
+    /**
+     * Same steps as Hymn131Fragment, showing R.string.abu_288.
+     */
+    public static class Hymn288Fragment extends Fragment {
+
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                                 Bundle savedInstanceState) {
+            // Inflate the layout for this fragment
+
+            View view = inflater.inflate(R.layout.hymn_for_all,
+                    container, false);
+            final TextView myTxtView = view.findViewById(R.id.hymnText);
+            myTxtView.setText(R.string.abu_288);
+            myTxtView.setTextSize(COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) requireActivity()).fontSize));
+            myTxtView.setOnLongClickListener(view1 -> {
+                myTxtView.setTextIsSelectable(true);
+
+                return false;
+            });
+
+            return view;
+        }
+
+
+    }
+
+    /**
+     * Same steps as Hymn131Fragment, showing R.string.abu_287.
+     */
+    public static class Hymn287Fragment extends Fragment {
+
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                                 Bundle savedInstanceState) {
+            // Inflate the layout for this fragment
+
+            View view = inflater.inflate(R.layout.hymn_for_all,
+                    container, false);
+            final TextView myTxtView = view.findViewById(R.id.hymnText);
+            myTxtView.setText(R.string.abu_287);
+            myTxtView.setTextSize(COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) requireActivity()).fontSize));
+            myTxtView.setOnLongClickListener(view1 -> {
+                myTxtView.setTextIsSelectable(true);
+
+                return false;
+            });
+
+            return view;
+        }
+
+
+    }
+
+    /**
+     * Same steps as Hymn131Fragment, showing R.string.abu_286.
+     */
+    public static class Hymn286Fragment extends Fragment {
+
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                                 Bundle savedInstanceState) {
+            // Inflate the layout for this fragment
+
+            View view = inflater.inflate(R.layout.hymn_for_all,
+                    container, false);
+            final TextView myTxtView = view.findViewById(R.id.hymnText);
+            myTxtView.setText(R.string.abu_286);
+            myTxtView.setTextSize(COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) requireActivity()).fontSize));
+            myTxtView.setOnLongClickListener(view1 -> {
+                myTxtView.setTextIsSelectable(true);
+
+                return false;
+            });
+
+            return view;
+        }
+
+
+    }
+
+    /**
+     * Same steps as Hymn131Fragment, showing R.string.abu_285.
+     */
+    public static class Hymn285Fragment extends Fragment {
+
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                                 Bundle savedInstanceState) {
+            // Inflate the layout for this fragment
+
+            View view = inflater.inflate(R.layout.hymn_for_all,
+                    container, false);
+            final TextView myTxtView = view.findViewById(R.id.hymnText);
+            myTxtView.setText(R.string.abu_285);
+            myTxtView.setTextSize(COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) requireActivity()).fontSize));
+            myTxtView.setOnLongClickListener(view1 -> {
+                myTxtView.setTextIsSelectable(true);
+
+                return false;
+            });
+
+            return view;
+        }
+
+
+    }
+
+    /**
+     * Same steps as Hymn131Fragment, showing R.string.abu_284.
+     */
+    public static class Hymn284Fragment extends Fragment {
+
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                                 Bundle savedInstanceState) {
+            // Inflate the layout for this fragment
+
+            View view = inflater.inflate(R.layout.hymn_for_all,
+                    container, false);
+            final TextView myTxtView = view.findViewById(R.id.hymnText);
+            myTxtView.setText(R.string.abu_284);
+            myTxtView.setTextSize(COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) requireActivity()).fontSize));
+            myTxtView.setOnLongClickListener(view1 -> {
+                myTxtView.setTextIsSelectable(true);
+
+                return false;
+            });
+
+            return view;
+        }
+
+
+    }
+
+    /**
+     * Same steps as Hymn131Fragment, showing R.string.abu_283.
+     */
+    public static class Hymn283Fragment extends Fragment {
+
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                                 Bundle savedInstanceState) {
+            // Inflate the layout for this fragment
+
+            View view = inflater.inflate(R.layout.hymn_for_all,
+                    container, false);
+            final TextView myTxtView = view.findViewById(R.id.hymnText);
+            myTxtView.setText(R.string.abu_283);
+            myTxtView.setTextSize(COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) requireActivity()).fontSize));
+            myTxtView.setOnLongClickListener(view1 -> {
+                myTxtView.setTextIsSelectable(true);
+
+                return false;
+            });
+
+            return view;
+        }
+
+
+    }
+
+    /**
+     * Same steps as Hymn131Fragment, showing R.string.abu_282.
+     */
+    public static class Hymn282Fragment extends Fragment {
+
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                                 Bundle savedInstanceState) {
+            // Inflate the layout for this fragment
+
+            View view = inflater.inflate(R.layout.hymn_for_all,
+                    container, false);
+            final TextView myTxtView = view.findViewById(R.id.hymnText);
+            myTxtView.setText(R.string.abu_282);
+            myTxtView.setTextSize(COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) requireActivity()).fontSize));
+            myTxtView.setOnLongClickListener(view1 -> {
+                myTxtView.setTextIsSelectable(true);
+
+                return false;
+            });
+
+            return view;
+        }
+
+
+    }
+
+    /**
+     * Same steps as Hymn131Fragment, showing R.string.abu_281.
+     */
+    public static class Hymn281Fragment extends Fragment {
+
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                                 Bundle savedInstanceState) {
+            // Inflate the layout for this fragment
+
+            View view = inflater.inflate(R.layout.hymn_for_all,
+                    container, false);
+            final TextView myTxtView = view.findViewById(R.id.hymnText);
+            myTxtView.setText(R.string.abu_281);
+            myTxtView.setTextSize(COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) requireActivity()).fontSize));
+            myTxtView.setOnLongClickListener(view1 -> {
+                myTxtView.setTextIsSelectable(true);
+
+                return false;
+            });
+
+            return view;
+        }
+
+
+    }
+
+    /**
+     * Same steps as Hymn131Fragment, showing R.string.abu_280.
+     */
+    public static class Hymn280Fragment extends Fragment {
+
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                                 Bundle savedInstanceState) {
+            // Inflate the layout for this fragment
+
+            View view = inflater.inflate(R.layout.hymn_for_all,
+                    container, false);
+            final TextView myTxtView = view.findViewById(R.id.hymnText);
+            myTxtView.setText(R.string.abu_280);
+            myTxtView.setTextSize(COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) requireActivity()).fontSize));
+            myTxtView.setOnLongClickListener(view1 -> {
+                myTxtView.setTextIsSelectable(true);
+
+                return false;
+            });
+
+            return view;
+        }
+
+
+    }
+
+    /**
+     * Same steps as Hymn131Fragment, showing R.string.abu_279.
+     */
+    public static class Hymn279Fragment extends Fragment {
+
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                                 Bundle savedInstanceState) {
+            // Inflate the layout for this fragment
+
+            View view = inflater.inflate(R.layout.hymn_for_all,
+                    container, false);
+            final TextView myTxtView = view.findViewById(R.id.hymnText);
+            myTxtView.setText(R.string.abu_279);
+            myTxtView.setTextSize(COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) requireActivity()).fontSize));
+            myTxtView.setOnLongClickListener(view1 -> {
+                myTxtView.setTextIsSelectable(true);
+
+                return false;
+            });
+
+            return view;
+        }
+
+
+    }
+
+    /**
+     * Same steps as Hymn131Fragment, showing R.string.abu_278.
+     */
+    public static class Hymn278Fragment extends Fragment {
+
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                                 Bundle savedInstanceState) {
+            // Inflate the layout for this fragment
+
+            View view = inflater.inflate(R.layout.hymn_for_all,
+                    container, false);
+            final TextView myTxtView = view.findViewById(R.id.hymnText);
+            myTxtView.setText(R.string.abu_278);
+            myTxtView.setTextSize(COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) requireActivity()).fontSize));
+            myTxtView.setOnLongClickListener(view1 -> {
+                myTxtView.setTextIsSelectable(true);
+
+                return false;
+            });
+
+            return view;
+        }
+
+
+    }
+
+    /**
+     * Same steps as Hymn131Fragment, showing R.string.abu_277.
+     */
+    public static class Hymn277Fragment extends Fragment {
+
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                                 Bundle savedInstanceState) {
+            // Inflate the layout for this fragment
+
+            View view = inflater.inflate(R.layout.hymn_for_all,
+                    container, false);
+            final TextView myTxtView = view.findViewById(R.id.hymnText);
+            myTxtView.setText(R.string.abu_277);
+            myTxtView.setTextSize(COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) requireActivity()).fontSize));
+            myTxtView.setOnLongClickListener(view1 -> {
+                myTxtView.setTextIsSelectable(true);
+
+                return false;
+            });
+
+            return view;
+        }
+
+
+    }
+
+    /**
+     * Same steps as Hymn131Fragment, showing R.string.abu_276.
+     */
+    public static class Hymn276Fragment extends Fragment {
+
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                                 Bundle savedInstanceState) {
+            // Inflate the layout for this fragment
+
+            View view = inflater.inflate(R.layout.hymn_for_all,
+                    container, false);
+            final TextView myTxtView = view.findViewById(R.id.hymnText);
+            myTxtView.setText(R.string.abu_276);
+            myTxtView.setTextSize(COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) requireActivity()).fontSize));
+            myTxtView.setOnLongClickListener(view1 -> {
+                myTxtView.setTextIsSelectable(true);
+
+                return false;
+            });
+
+            return view;
+        }
+
+
+    }
+
+    /**
+     * Same steps as Hymn131Fragment, showing R.string.abu_275.
+     */
+    public static class Hymn275Fragment extends Fragment {
+
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                                 Bundle savedInstanceState) {
+            // Inflate the layout for this fragment
+
+            View view = inflater.inflate(R.layout.hymn_for_all,
+                    container, false);
+            final TextView myTxtView = view.findViewById(R.id.hymnText);
+            myTxtView.setText(R.string.abu_275);
+            myTxtView.setTextSize(COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) requireActivity()).fontSize));
+            myTxtView.setOnLongClickListener(view1 -> {
+                myTxtView.setTextIsSelectable(true);
+
+                return false;
+            });
+
+            return view;
+        }
+
+
+    }
+
+    /**
+     * Same steps as Hymn131Fragment, showing R.string.abu_274.
+     */
+    public static class Hymn274Fragment extends Fragment {
+
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                                 Bundle savedInstanceState) {
+            // Inflate the layout for this fragment
+
+            View view = inflater.inflate(R.layout.hymn_for_all,
+                    container, false);
+            final TextView myTxtView = view.findViewById(R.id.hymnText);
+            myTxtView.setText(R.string.abu_274);
+            myTxtView.setTextSize(COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) requireActivity()).fontSize));
+            myTxtView.setOnLongClickListener(view1 -> {
+                myTxtView.setTextIsSelectable(true);
+
+                return false;
+            });
+
+            return view;
+        }
+
+
+    }
+
+    /**
+     * Same steps as Hymn131Fragment, showing R.string.abu_273.
+     */
+    public static class Hymn273Fragment extends Fragment {
+
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                                 Bundle savedInstanceState) {
+            // Inflate the layout for this fragment
+
+            View view = inflater.inflate(R.layout.hymn_for_all,
+                    container, false);
+            final TextView myTxtView = view.findViewById(R.id.hymnText);
+            myTxtView.setText(R.string.abu_273);
+            myTxtView.setTextSize(COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) requireActivity()).fontSize));
+            myTxtView.setOnLongClickListener(view1 -> {
+                myTxtView.setTextIsSelectable(true);
+
+                return false;
+            });
+
+            return view;
+        }
+
+
+    }
+
+    /**
+     * Same steps as Hymn131Fragment, showing R.string.abu_272.
+     */
+    public static class Hymn272Fragment extends Fragment {
+
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                                 Bundle savedInstanceState) {
+            // Inflate the layout for this fragment
+
+            View view = inflater.inflate(R.layout.hymn_for_all,
+                    container, false);
+            final TextView myTxtView = view.findViewById(R.id.hymnText);
+            myTxtView.setText(R.string.abu_272);
+            myTxtView.setTextSize(COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) requireActivity()).fontSize));
+            myTxtView.setOnLongClickListener(view1 -> {
+                myTxtView.setTextIsSelectable(true);
+
+                return false;
+            });
+
+            return view;
+        }
+
+
+    }
+
+    /**
+     * Same steps as Hymn131Fragment, showing R.string.abu_271.
+     */
+    public static class Hymn271Fragment extends Fragment {
+
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                                 Bundle savedInstanceState) {
+            // Inflate the layout for this fragment
+
+            View view = inflater.inflate(R.layout.hymn_for_all,
+                    container, false);
+            final TextView myTxtView = view.findViewById(R.id.hymnText);
+            myTxtView.setText(R.string.abu_271);
+            myTxtView.setTextSize(COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) requireActivity()).fontSize));
+            myTxtView.setOnLongClickListener(view1 -> {
+                myTxtView.setTextIsSelectable(true);
+
+                return false;
+            });
+
+            return view;
+        }
+
+
+    }
+
+    /**
+     * Same steps as Hymn131Fragment, showing R.string.abu_270.
+     */
+    public static class Hymn270Fragment extends Fragment {
+
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                                 Bundle savedInstanceState) {
+            // Inflate the layout for this fragment
+
+            View view = inflater.inflate(R.layout.hymn_for_all,
+                    container, false);
+            final TextView myTxtView = view.findViewById(R.id.hymnText);
+            myTxtView.setText(R.string.abu_270);
+            myTxtView.setTextSize(COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) requireActivity()).fontSize));
+            myTxtView.setOnLongClickListener(view1 -> {
+                myTxtView.setTextIsSelectable(true);
+
+                return false;
+            });
+
+            return view;
+        }
+
+
+    }
+
+    /**
+     * Same steps as Hymn131Fragment, showing R.string.abu_269.
+     */
+    public static class Hymn269Fragment extends Fragment {
+
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                                 Bundle savedInstanceState) {
+            // Inflate the layout for this fragment
+
+            View view = inflater.inflate(R.layout.hymn_for_all,
+                    container, false);
+            final TextView myTxtView = view.findViewById(R.id.hymnText);
+            myTxtView.setText(R.string.abu_269);
+            myTxtView.setTextSize(COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) requireActivity()).fontSize));
+            // The listener is added anew each time the view is created, so selection is off again
+            // after recreation until the next long press.
+            myTxtView.setOnLongClickListener(view1 -> {
+                myTxtView.setTextIsSelectable(true);
+
+                return false;
+            });
+
+            return view;
+        }
+
+
+    }
+
+    // 268
+    public static class HymnFragment268 extends Fragment {
+        /**
+         * Same steps as Hymn131Fragment; only the text resource differs, here R.string.abu_268.
+         */
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                                 Bundle savedInstanceState) {
+            View rootView = inflater.inflate(
+                    R.layout.hymn_for_all, container, false);
+            TextView hymnTexView = rootView.findViewById(R.id.hymnText);
+            hymnTexView.setText(R.string.abu_268);
+            int textSize = Integer.valueOf(((HomeMainActivity) getActivity()).fontSize);
+            hymnTexView.setTextSize(COMPLEX_UNIT_SP, textSize);
+            hymnTexView.setOnLongClickListener(v -> {
+                hymnTexView.setTextIsSelectable(true);
+                return false;
+            });
+            return rootView;
+        }
+    }
+
+    // 267
+    public static class HymnFragment267 extends Fragment {
+        /**
+         * Same steps as Hymn131Fragment; only the text resource differs, here R.string.abu_267.
+         */
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                                 Bundle savedInstanceState) {
+            View rootView = inflater.inflate(
+                    R.layout.hymn_for_all, container, false);
+            TextView hymnTexView = rootView.findViewById(R.id.hymnText);
+            hymnTexView.setText(R.string.abu_267);
+            int textSize = Integer.valueOf(((HomeMainActivity) getActivity()).fontSize);
+            hymnTexView.setTextSize(COMPLEX_UNIT_SP, textSize);
+            hymnTexView.setOnLongClickListener(v -> {
+                hymnTexView.setTextIsSelectable(true);
+                return false;
+            });
+            return rootView;
+        }
+    }
+
+    // 266
+    public static class HymnFragment266 extends Fragment {
+        /**
+         * Same steps as Hymn131Fragment; only the text resource differs, here R.string.abu_266.
+         */
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                                 Bundle savedInstanceState) {
+            View rootView = inflater.inflate(
+                    R.layout.hymn_for_all, container, false);
+            TextView hymnTexView = rootView.findViewById(R.id.hymnText);
+            hymnTexView.setText(R.string.abu_266);
+            int textSize = Integer.valueOf(((HomeMainActivity) getActivity()).fontSize);
+            hymnTexView.setTextSize(COMPLEX_UNIT_SP, textSize);
+            hymnTexView.setOnLongClickListener(v -> {
+                hymnTexView.setTextIsSelectable(true);
+                return false;
+            });
+            return rootView;
+        }
+    }
+
+    // 265
+    public static class HymnFragment265 extends Fragment {
+        /**
+         * Same steps as Hymn131Fragment; only the text resource differs, here R.string.abu_265.
+         */
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                                 Bundle savedInstanceState) {
+            View rootView = inflater.inflate(
+                    R.layout.hymn_for_all, container, false);
+            TextView hymnTexView = rootView.findViewById(R.id.hymnText);
+            hymnTexView.setText(R.string.abu_265);
+            int textSize = Integer.valueOf(((HomeMainActivity) getActivity()).fontSize);
+            hymnTexView.setTextSize(COMPLEX_UNIT_SP, textSize);
+            hymnTexView.setOnLongClickListener(v -> {
+                hymnTexView.setTextIsSelectable(true);
+                return false;
+            });
+            return rootView;
+        }
+    }
+
+    // 264
+    public static class HymnFragment264 extends Fragment {
+        /**
+         * Same steps as Hymn131Fragment; only the text resource differs, here R.string.abu_264.
+         */
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                                 Bundle savedInstanceState) {
+            View rootView = inflater.inflate(
+                    R.layout.hymn_for_all, container, false);
+            TextView hymnTexView = rootView.findViewById(R.id.hymnText);
+            hymnTexView.setText(R.string.abu_264);
+            int textSize = Integer.valueOf(((HomeMainActivity) getActivity()).fontSize);
+            hymnTexView.setTextSize(COMPLEX_UNIT_SP, textSize);
+            hymnTexView.setOnLongClickListener(v -> {
+                hymnTexView.setTextIsSelectable(true);
+                return false;
+            });
+            return rootView;
+        }
+    }
+
+    // 263
+    public static class HymnFragment263 extends Fragment {
+        /**
+         * Same steps as Hymn131Fragment; only the text resource differs, here R.string.abu_263.
+         */
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                                 Bundle savedInstanceState) {
+            View rootView = inflater.inflate(
+                    R.layout.hymn_for_all, container, false);
+            TextView hymnTexView = rootView.findViewById(R.id.hymnText);
+            hymnTexView.setText(R.string.abu_263);
+            int textSize = Integer.valueOf(((HomeMainActivity) getActivity()).fontSize);
+            hymnTexView.setTextSize(COMPLEX_UNIT_SP, textSize);
+            hymnTexView.setOnLongClickListener(v -> {
+                hymnTexView.setTextIsSelectable(true);
+                return false;
+            });
+            return rootView;
+        }
+    }
+
+    // 262
+    public static class HymnFragment262 extends Fragment {
+        /**
+         * Same steps as Hymn131Fragment; only the text resource differs, here R.string.abu_262.
+         */
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                                 Bundle savedInstanceState) {
+            View rootView = inflater.inflate(
+                    R.layout.hymn_for_all, container, false);
+            TextView hymnTexView = rootView.findViewById(R.id.hymnText);
+            hymnTexView.setText(R.string.abu_262);
+            int textSize = Integer.valueOf(((HomeMainActivity) getActivity()).fontSize);
+            hymnTexView.setTextSize(COMPLEX_UNIT_SP, textSize);
+            hymnTexView.setOnLongClickListener(v -> {
+                hymnTexView.setTextIsSelectable(true);
+                return false;
+            });
+            return rootView;
+        }
+    }
+
+    // 261
+    public static class HymnFragment261 extends Fragment {
+        /**
+         * Same steps as Hymn131Fragment; only the text resource differs, here R.string.abu_261.
+         */
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                                 Bundle savedInstanceState) {
+            View rootView = inflater.inflate(
+                    R.layout.hymn_for_all, container, false);
+            TextView hymnTexView = rootView.findViewById(R.id.hymnText);
+            hymnTexView.setText(R.string.abu_261);
+            int textSize = Integer.valueOf(((HomeMainActivity) getActivity()).fontSize);
+            hymnTexView.setTextSize(COMPLEX_UNIT_SP, textSize);
+            hymnTexView.setOnLongClickListener(v -> {
+                hymnTexView.setTextIsSelectable(true);
+                return false;
+            });
+            return rootView;
+        }
+    }
+
+    // 260
+    public static class HymnFragment260 extends Fragment {
+        /**
+         * Same steps as Hymn131Fragment; only the text resource differs, here R.string.abu_260.
+         */
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                                 Bundle savedInstanceState) {
+            View rootView = inflater.inflate(
+                    R.layout.hymn_for_all, container, false);
+            TextView hymnTexView = rootView.findViewById(R.id.hymnText);
+            hymnTexView.setText(R.string.abu_260);
+            int textSize = Integer.valueOf(((HomeMainActivity) getActivity()).fontSize);
+            hymnTexView.setTextSize(COMPLEX_UNIT_SP, textSize);
+            hymnTexView.setOnLongClickListener(v -> {
+                hymnTexView.setTextIsSelectable(true);
+                return false;
+            });
+            return rootView;
+        }
+    }
+
+    // 259
+    public static class HymnFragment259 extends Fragment {
+        /**
+         * Same steps as Hymn131Fragment; only the text resource differs, here R.string.abu_259.
+         */
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                                 Bundle savedInstanceState) {
+            View rootView = inflater.inflate(
+                    R.layout.hymn_for_all, container, false);
+            TextView hymnTexView = rootView.findViewById(R.id.hymnText);
+            hymnTexView.setText(R.string.abu_259);
+            int textSize = Integer.valueOf(((HomeMainActivity) getActivity()).fontSize);
+            hymnTexView.setTextSize(COMPLEX_UNIT_SP, textSize);
+            hymnTexView.setOnLongClickListener(v -> {
+                hymnTexView.setTextIsSelectable(true);
+                return false;
+            });
+            return rootView;
+        }
+    }
+
+    // 258
+    public static class HymnFragment258 extends Fragment {
+        /**
+         * Same steps as Hymn131Fragment; only the text resource differs, here R.string.abu_258.
+         */
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                                 Bundle savedInstanceState) {
+            View rootView = inflater.inflate(
+                    R.layout.hymn_for_all, container, false);
+            TextView hymnTexView = rootView.findViewById(R.id.hymnText);
+            hymnTexView.setText(R.string.abu_258);
+            int textSize = Integer.valueOf(((HomeMainActivity) getActivity()).fontSize);
+            hymnTexView.setTextSize(COMPLEX_UNIT_SP, textSize);
+            hymnTexView.setOnLongClickListener(v -> {
+                hymnTexView.setTextIsSelectable(true);
+                return false;
+            });
+            return rootView;
+        }
+    }
+
+    // 256
+    public static class HymnFragment256 extends Fragment {
+        /**
+         * Same steps as Hymn131Fragment; only the text resource differs, here R.string.abu_256.
+         */
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                                 Bundle savedInstanceState) {
+            View rootView = inflater.inflate(
+                    R.layout.hymn_for_all, container, false);
+            TextView hymnTexView = rootView.findViewById(R.id.hymnText);
+            hymnTexView.setText(R.string.abu_256);
+            int textSize = Integer.valueOf(((HomeMainActivity) getActivity()).fontSize);
+            hymnTexView.setTextSize(COMPLEX_UNIT_SP, textSize);
+            hymnTexView.setOnLongClickListener(v -> {
+                hymnTexView.setTextIsSelectable(true);
+                return false;
+            });
+            return rootView;
+        }
+    }
+
+    // 255
+    public static class HymnFragment255 extends Fragment {
+        /**
+         * Same steps as Hymn131Fragment; only the text resource differs, here R.string.abu_255.
+         */
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                                 Bundle savedInstanceState) {
+            View rootView = inflater.inflate(
+                    R.layout.hymn_for_all, container, false);
+            TextView hymnTexView = rootView.findViewById(R.id.hymnText);
+            hymnTexView.setText(R.string.abu_255);
+            int textSize = Integer.valueOf(((HomeMainActivity) getActivity()).fontSize);
+            hymnTexView.setTextSize(COMPLEX_UNIT_SP, textSize);
+            hymnTexView.setOnLongClickListener(v -> {
+                hymnTexView.setTextIsSelectable(true);
+                return false;
+            });
+            return rootView;
+        }
+    }
+
+    // 254
+    public static class HymnFragment254 extends Fragment {
+        /**
+         * Same steps as Hymn131Fragment; only the text resource differs, here R.string.abu_254.
+         */
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                                 Bundle savedInstanceState) {
+            View rootView = inflater.inflate(
+                    R.layout.hymn_for_all, container, false);
+            TextView hymnTexView = rootView.findViewById(R.id.hymnText);
+            hymnTexView.setText(R.string.abu_254);
+            int textSize = Integer.valueOf(((HomeMainActivity) getActivity()).fontSize);
+            hymnTexView.setTextSize(COMPLEX_UNIT_SP, textSize);
+            hymnTexView.setOnLongClickListener(v -> {
+                hymnTexView.setTextIsSelectable(true);
+                return false;
+            });
+            return rootView;
+        }
+    }
+
+    // 253
+    public static class HymnFragment253 extends Fragment {
+        /**
+         * Same steps as Hymn131Fragment; only the text resource differs, here R.string.abu_253.
+         */
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                                 Bundle savedInstanceState) {
+            View rootView = inflater.inflate(
+                    R.layout.hymn_for_all, container, false);
+            TextView hymnTexView = rootView.findViewById(R.id.hymnText);
+            hymnTexView.setText(R.string.abu_253);
+            int textSize = Integer.valueOf(((HomeMainActivity) getActivity()).fontSize);
+            hymnTexView.setTextSize(COMPLEX_UNIT_SP, textSize);
+            hymnTexView.setOnLongClickListener(v -> {
+                hymnTexView.setTextIsSelectable(true);
+                return false;
+            });
+            return rootView;
+        }
+    }
+
+    // 252
+    public static class HymnFragment252 extends Fragment {
+        /**
+         * Same steps as Hymn131Fragment; only the text resource differs, here R.string.abu_252.
+         */
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                                 Bundle savedInstanceState) {
+            View rootView = inflater.inflate(
+                    R.layout.hymn_for_all, container, false);
+            TextView hymnTexView = rootView.findViewById(R.id.hymnText);
+            hymnTexView.setText(R.string.abu_252);
+            int textSize = Integer.valueOf(((HomeMainActivity) getActivity()).fontSize);
+            hymnTexView.setTextSize(COMPLEX_UNIT_SP, textSize);
+            hymnTexView.setOnLongClickListener(v -> {
+                hymnTexView.setTextIsSelectable(true);
+                return false;
+            });
+            return rootView;
+        }
+    }
+
+    // 251
+    public static class HymnFragment251 extends Fragment {
+        /**
+         * Same steps as Hymn131Fragment; only the text resource differs, here R.string.abu_251.
+         */
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                                 Bundle savedInstanceState) {
+            View rootView = inflater.inflate(
+                    R.layout.hymn_for_all, container, false);
+            TextView hymnTexView = rootView.findViewById(R.id.hymnText);
+            hymnTexView.setText(R.string.abu_251);
+            int textSize = Integer.valueOf(((HomeMainActivity) getActivity()).fontSize);
+            hymnTexView.setTextSize(COMPLEX_UNIT_SP, textSize);
+            hymnTexView.setOnLongClickListener(v -> {
+                hymnTexView.setTextIsSelectable(true);
+                return false;
+            });
+            return rootView;
+        }
+    }
+
+    // 250
+    public static class HymnFragment250 extends Fragment {
+        /**
+         * Same steps as Hymn131Fragment; only the text resource differs, here R.string.abu_250.
+         */
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                                 Bundle savedInstanceState) {
+            View rootView = inflater.inflate(
+                    R.layout.hymn_for_all, container, false);
+            TextView hymnTexView = rootView.findViewById(R.id.hymnText);
+            hymnTexView.setText(R.string.abu_250);
+            int textSize = Integer.valueOf(((HomeMainActivity) getActivity()).fontSize);
+            hymnTexView.setTextSize(COMPLEX_UNIT_SP, textSize);
+            hymnTexView.setOnLongClickListener(v -> {
+                hymnTexView.setTextIsSelectable(true);
+                return false;
+            });
+            return rootView;
+        }
+    }
+
+    // 249
+    public static class HymnFragment249 extends Fragment {
+        /**
+         * Same steps as Hymn131Fragment; only the text resource differs, here R.string.abu_249.
+         */
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                                 Bundle savedInstanceState) {
+            View rootView = inflater.inflate(
+                    R.layout.hymn_for_all, container, false);
+            TextView hymnTexView = rootView.findViewById(R.id.hymnText);
+            hymnTexView.setText(R.string.abu_249);
+            int textSize = Integer.valueOf(((HomeMainActivity) getActivity()).fontSize);
+            hymnTexView.setTextSize(COMPLEX_UNIT_SP, textSize);
+            hymnTexView.setOnLongClickListener(v -> {
+                hymnTexView.setTextIsSelectable(true);
+                return false;
+            });
+            return rootView;
+        }
+    }
+
+    // 248
+    public static class HymnFragment248 extends Fragment {
+        /**
+         * Same steps as Hymn131Fragment; only the text resource differs, here R.string.abu_248.
+         */
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                                 Bundle savedInstanceState) {
+            View rootView = inflater.inflate(
+                    R.layout.hymn_for_all, container, false);
+            TextView hymnTexView = rootView.findViewById(R.id.hymnText);
+            hymnTexView.setText(R.string.abu_248);
+            int textSize = Integer.valueOf(((HomeMainActivity) getActivity()).fontSize);
+            hymnTexView.setTextSize(COMPLEX_UNIT_SP, textSize);
+            hymnTexView.setOnLongClickListener(v -> {
+                hymnTexView.setTextIsSelectable(true);
+                return false;
+            });
+            return rootView;
+        }
+    }
+
+    // 244
+    public static class HymnFragment244 extends Fragment {
+        /**
+         * Same steps as Hymn131Fragment; only the text resource differs, here R.string.abu_244.
+         */
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                                 Bundle savedInstanceState) {
+            View rootView = inflater.inflate(
+                    R.layout.hymn_for_all, container, false);
+            TextView hymnTexView = rootView.findViewById(R.id.hymnText);
+            hymnTexView.setText(R.string.abu_244);
+            int textSize = Integer.valueOf(((HomeMainActivity) getActivity()).fontSize);
+            hymnTexView.setTextSize(COMPLEX_UNIT_SP, textSize);
+            hymnTexView.setOnLongClickListener(v -> {
+                hymnTexView.setTextIsSelectable(true);
+                return false;
+            });
+            return rootView;
+        }
+    }
+
+    // 242
+    public static class HymnFragment242 extends Fragment {
+        /**
+         * Same steps as Hymn131Fragment; only the text resource differs, here R.string.abu_242.
+         */
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                                 Bundle savedInstanceState) {
+            View rootView = inflater.inflate(
+                    R.layout.hymn_for_all, container, false);
+            TextView hymnTexView = rootView.findViewById(R.id.hymnText);
+            hymnTexView.setText(R.string.abu_242);
+            int textSize = Integer.valueOf(((HomeMainActivity) getActivity()).fontSize);
+            hymnTexView.setTextSize(COMPLEX_UNIT_SP, textSize);
+            hymnTexView.setOnLongClickListener(v -> {
+                hymnTexView.setTextIsSelectable(true);
+                return false;
+            });
+            return rootView;
+        }
+    }
+
+    // 241
+    public static class HymnFragment241 extends Fragment {
+        /**
+         * Same steps as Hymn131Fragment; only the text resource differs, here R.string.abu_241.
+         */
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                                 Bundle savedInstanceState) {
+            View rootView = inflater.inflate(
+                    R.layout.hymn_for_all, container, false);
+            TextView hymnTexView = rootView.findViewById(R.id.hymnText);
+            hymnTexView.setText(R.string.abu_241);
+            int textSize = Integer.valueOf(((HomeMainActivity) getActivity()).fontSize);
+            hymnTexView.setTextSize(COMPLEX_UNIT_SP, textSize);
+            hymnTexView.setOnLongClickListener(v -> {
+                hymnTexView.setTextIsSelectable(true);
+                return false;
+            });
+            return rootView;
+        }
+    }
+
+    // 240
+    public static class HymnFragment240 extends Fragment {
+        /**
+         * Same steps as Hymn131Fragment; only the text resource differs, here R.string.abu_240.
+         */
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                                 Bundle savedInstanceState) {
+            View rootView = inflater.inflate(
+                    R.layout.hymn_for_all, container, false);
+            TextView hymnTexView = rootView.findViewById(R.id.hymnText);
+            hymnTexView.setText(R.string.abu_240);
+            int textSize = Integer.valueOf(((HomeMainActivity) getActivity()).fontSize);
+            hymnTexView.setTextSize(COMPLEX_UNIT_SP, textSize);
+            hymnTexView.setOnLongClickListener(v -> {
+                hymnTexView.setTextIsSelectable(true);
+                return false;
+            });
+            return rootView;
+        }
+    }
+
+    // 239
+    public static class HymnFragment239 extends Fragment {
+        /**
+         * Same steps as Hymn131Fragment; only the text resource differs, here R.string.abu_239.
+         */
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                                 Bundle savedInstanceState) {
+            View rootView = inflater.inflate(
+                    R.layout.hymn_for_all, container, false);
+            TextView hymnTexView = rootView.findViewById(R.id.hymnText);
+            hymnTexView.setText(R.string.abu_239);
+            int textSize = Integer.valueOf(((HomeMainActivity) getActivity()).fontSize);
+            hymnTexView.setTextSize(COMPLEX_UNIT_SP, textSize);
+            hymnTexView.setOnLongClickListener(v -> {
+                hymnTexView.setTextIsSelectable(true);
+                return false;
+            });
+            return rootView;
+        }
+    }
+
+    // 238
+    public static class HymnFragment238 extends Fragment {
+        /**
+         * Same steps as Hymn131Fragment; only the text resource differs, here R.string.abu_238.
+         */
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                                 Bundle savedInstanceState) {
+            View rootView = inflater.inflate(
+                    R.layout.hymn_for_all, container, false);
+            TextView hymnTexView = rootView.findViewById(R.id.hymnText);
+            hymnTexView.setText(R.string.abu_238);
+            int textSize = Integer.valueOf(((HomeMainActivity) getActivity()).fontSize);
+            hymnTexView.setTextSize(COMPLEX_UNIT_SP, textSize);
+            hymnTexView.setOnLongClickListener(v -> {
+                hymnTexView.setTextIsSelectable(true);
+                return false;
+            });
+            return rootView;
+        }
+    }
+
+    // 237
+    public static class HymnFragment237 extends Fragment {
+        /**
+         * Same steps as Hymn131Fragment; only the text resource differs, here R.string.abu_237.
+         */
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                                 Bundle savedInstanceState) {
+            View rootView = inflater.inflate(
+                    R.layout.hymn_for_all, container, false);
+            TextView hymnTexView = rootView.findViewById(R.id.hymnText);
+            hymnTexView.setText(R.string.abu_237);
+            int textSize = Integer.valueOf(((HomeMainActivity) getActivity()).fontSize);
+            hymnTexView.setTextSize(COMPLEX_UNIT_SP, textSize);
+            hymnTexView.setOnLongClickListener(v -> {
+                hymnTexView.setTextIsSelectable(true);
+                return false;
+            });
+            return rootView;
+        }
+    }
+
+    // 236
+    public static class HymnFragment236 extends Fragment {
+        /**
+         * Same steps as Hymn131Fragment; only the text resource differs, here R.string.abu_236.
+         */
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                                 Bundle savedInstanceState) {
+            View rootView = inflater.inflate(
+                    R.layout.hymn_for_all, container, false);
+            TextView hymnTexView = rootView.findViewById(R.id.hymnText);
+            hymnTexView.setText(R.string.abu_236);
+            int textSize = Integer.valueOf(((HomeMainActivity) getActivity()).fontSize);
+            hymnTexView.setTextSize(COMPLEX_UNIT_SP, textSize);
+            hymnTexView.setOnLongClickListener(v -> {
+                hymnTexView.setTextIsSelectable(true);
+                return false;
+            });
+            return rootView;
+        }
+    }
+
+    // 235
+    public static class HymnFragment235 extends Fragment {
+        /**
+         * Same steps as Hymn131Fragment; only the text resource differs, here R.string.abu_235.
+         */
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                                 Bundle savedInstanceState) {
+            View rootView = inflater.inflate(
+                    R.layout.hymn_for_all, container, false);
+            TextView hymnTexView = rootView.findViewById(R.id.hymnText);
+            hymnTexView.setText(R.string.abu_235);
+            int textSize = Integer.valueOf(((HomeMainActivity) getActivity()).fontSize);
+            hymnTexView.setTextSize(COMPLEX_UNIT_SP, textSize);
+            hymnTexView.setOnLongClickListener(v -> {
+                hymnTexView.setTextIsSelectable(true);
+                return false;
+            });
+            return rootView;
+        }
+    }
+
+    // 234
+    public static class HymnFragment234 extends Fragment {
+        /**
+         * Same steps as Hymn131Fragment; only the text resource differs, here R.string.abu_234.
+         */
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                                 Bundle savedInstanceState) {
+            View rootView = inflater.inflate(
+                    R.layout.hymn_for_all, container, false);
+            TextView hymnTexView = rootView.findViewById(R.id.hymnText);
+            hymnTexView.setText(R.string.abu_234);
+            int textSize = Integer.valueOf(((HomeMainActivity) getActivity()).fontSize);
+            hymnTexView.setTextSize(COMPLEX_UNIT_SP, textSize);
+            hymnTexView.setOnLongClickListener(v -> {
+                hymnTexView.setTextIsSelectable(true);
+                return false;
+            });
+            return rootView;
+        }
+    }
+
+    // 233
+    public static class HymnFragment233 extends Fragment {
+        /**
+         * Same steps as Hymn131Fragment; only the text resource differs, here R.string.abu_233.
+         */
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                                 Bundle savedInstanceState) {
+            View rootView = inflater.inflate(
+                    R.layout.hymn_for_all, container, false);
+            TextView hymnTexView = rootView.findViewById(R.id.hymnText);
+            hymnTexView.setText(R.string.abu_233);
+            int textSize = Integer.valueOf(((HomeMainActivity) getActivity()).fontSize);
+            hymnTexView.setTextSize(COMPLEX_UNIT_SP, textSize);
+            hymnTexView.setOnLongClickListener(v -> {
+                hymnTexView.setTextIsSelectable(true);
+                return false;
+            });
+            return rootView;
+        }
+    }
+
+    // 232
+    public static class HymnFragment232 extends Fragment {
+        /**
+         * Same steps as Hymn131Fragment; only the text resource differs, here R.string.abu_232.
+         */
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                                 Bundle savedInstanceState) {
+            View rootView = inflater.inflate(
+                    R.layout.hymn_for_all, container, false);
+            TextView hymnTexView = rootView.findViewById(R.id.hymnText);
+            hymnTexView.setText(R.string.abu_232);
+            int textSize = Integer.valueOf(((HomeMainActivity) getActivity()).fontSize);
+            hymnTexView.setTextSize(COMPLEX_UNIT_SP, textSize);
+            hymnTexView.setOnLongClickListener(v -> {
+                hymnTexView.setTextIsSelectable(true);
+                return false;
+            });
+            return rootView;
+        }
+    }
+
+    // 231
+    public static class HymnFragment231 extends Fragment {
+        /**
+         * Same steps as Hymn131Fragment; only the text resource differs, here R.string.abu_231.
+         */
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                                 Bundle savedInstanceState) {
+            View rootView = inflater.inflate(
+                    R.layout.hymn_for_all, container, false);
+            TextView hymnTexView = rootView.findViewById(R.id.hymnText);
+            hymnTexView.setText(R.string.abu_231);
+            int textSize = Integer.valueOf(((HomeMainActivity) getActivity()).fontSize);
+            hymnTexView.setTextSize(COMPLEX_UNIT_SP, textSize);
+            hymnTexView.setOnLongClickListener(v -> {
+                hymnTexView.setTextIsSelectable(true);
+                return false;
+            });
+            return rootView;
+        }
+    }
+
+    /**
+     * Shows hymn 230. Every HymnText fragment below differs only in the string resource it sets.
+     */
+    public static class HymnText230Fragment extends Fragment
+    {
+        @Override
+        public View onCreateView(LayoutInflater inflater,
+                                 ViewGroup container,
+                                 Bundle savedInstanceState
+        )
+        {
+            View rootView = inflater.inflate
+                                   (
+                                           R.layout.hymn_for_all,
+                                           container, false
+                                   );
+            TextView hymnText = rootView.findViewById
+                                               (
+                                                   R.id.hymnText
+                                                );
+            hymnText.setText
+                        (
+                            R.string.abu_230
+                        );
+            // This reads the host's fontSize at build time. A value of 18 at font scale 1.0 gives
+            // 18 sp.
+            hymnText.setTextSize
+                           (
+                               TypedValue.COMPLEX_UNIT_SP,
+                               Integer.valueOf(((HomeMainActivity) m()).fontSize).intValue()
+                           );
+
+            hymnText.setOnLongClickListener
+                                      (
+                        v ->
+                        {
+                             // Selection is switched on lazily by the first long press.
+                             hymnText.setTextIsSelectable
+                                                   (true);
+                             return false;
+                        }
+                                      );
+            return rootView;
+        }
+    }
+    /**
+     * Shows hymn 229.
+     */
+    public static class HymnText229Fragment extends Fragment
+    {
+        @Override
+        public View onCreateView(LayoutInflater inflater,
+                                 ViewGroup container,
+                                 Bundle savedInstanceState
+        )
+        {
+            View rootView = inflater.inflate
+                                   (
+                                           R.layout.hymn_for_all,
+                                           container, false
+                                   );
+            TextView hymnText = rootView.findViewById
+                                               (
+                                                   R.id.hymnText
+                                                );
+            hymnText.setText
+                        (
+                            R.string.abu_229
+                        );
+            // The host must be a HomeMainActivity, or this cast throws.
+            hymnText.setTextSize
+                           (
+                               TypedValue.COMPLEX_UNIT_SP,
+                               Integer.valueOf(((HomeMainActivity) m()).fontSize).intValue()
+                           );
+
+            hymnText.setOnLongClickListener
+                                      (
+                        v ->
+                        {
+                             hymnText.setTextIsSelectable
+                                                   (true);
+                             return false;
+                        }
+                                      );
+            return rootView;
+        }
+    }
+
+    /**
+     * Shows hymn 228.
+     */
+    public static class HymnText228Fragment extends Fragment
+    {
+        @Override
+        public View onCreateView(LayoutInflater inflater,
+                                 ViewGroup container,
+                                 Bundle savedInstanceState
+        )
+        {
+            // attachToRoot stays false because the fragment manager attaches the returned view.
+            View rootView = inflater.inflate
+                                   (
+                                           R.layout.hymn_for_all,
+                                           container, false
+                                   );
+            TextView hymnText = rootView.findViewById
+                                               (
+                                                   R.id.hymnText
+                                                );
+            hymnText.setText
+                        (
+                            R.string.abu_228
+                        );
+            hymnText.setTextSize
+                           (
+                               TypedValue.COMPLEX_UNIT_SP,
+                               Integer.valueOf(((HomeMainActivity) m()).fontSize).intValue()
+                           );
+
+            hymnText.setOnLongClickListener
+                                      (
+                        v ->
+                        {
+                             hymnText.setTextIsSelectable
+                                                   (true);
+                             return false;
+                        }
+                                      );
+            return rootView;
+        }
+    }
+    /**
+     * Shows hymn 227.
+     */
+    public static class HymnText227Fragment extends Fragment
+    {
+        @Override
+        public View onCreateView(LayoutInflater inflater,
+                                 ViewGroup container,
+                                 Bundle savedInstanceState
+        )
+        {
+            View rootView = inflater.inflate
+                                   (
+                                           R.layout.hymn_for_all,
+                                           container, false
+                                   );
+            TextView hymnText = rootView.findViewById
+                                               (
+                                                   R.id.hymnText
+                                                );
+            hymnText.setText
+                        (
+                            R.string.abu_227
+                        );
+            hymnText.setTextSize
+                           (
+                               TypedValue.COMPLEX_UNIT_SP,
+                               Integer.valueOf(((HomeMainActivity) m()).fontSize).intValue()
+                           );
+
+            hymnText.setOnLongClickListener
+                                      (
+                        v ->
+                        {
+                             hymnText.setTextIsSelectable
+                                                   (true);
+                             return false;
+                        }
+                                      );
+            return rootView;
+        }
+    }
+
+    /**
+     * Shows hymn 226.
+     */
+    public static class HymnText226Fragment extends Fragment
+    {
+        @Override
+        public View onCreateView(LayoutInflater inflater,
+                                 ViewGroup container,
+                                 Bundle savedInstanceState
+        )
+        {
+            View rootView = inflater.inflate
+                                   (
+                                           R.layout.hymn_for_all,
+                                           container, false
+                                   );
+            TextView hymnText = rootView.findViewById
+                                               (
+                                                   R.id.hymnText
+                                                );
+            hymnText.setText
+                        (
+                            R.string.abu_226
+                        );
+            hymnText.setTextSize
+                           (
+                               TypedValue.COMPLEX_UNIT_SP,
+                               Integer.valueOf(((HomeMainActivity) m()).fontSize).intValue()
+                           );
+
+            hymnText.setOnLongClickListener
+                                      (
+                        v ->
+                        {
+                             hymnText.setTextIsSelectable
+                                                   (true);
+                             return false;
+                        }
+                                      );
+            return rootView;
+        }
+    }
+    /**
+     * Shows hymn 225.
+     */
+    public static class HymnText225Fragment extends Fragment
+    {
+        @Override
+        public View onCreateView(LayoutInflater inflater,
+                                 ViewGroup container,
+                                 Bundle savedInstanceState
+        )
+        {
+            View rootView = inflater.inflate
+                                   (
+                                           R.layout.hymn_for_all,
+                                           container, false
+                                   );
+            TextView hymnText = rootView.findViewById
+                                               (
+                                                   R.id.hymnText
+                                                );
+            hymnText.setText
+                        (
+                            R.string.abu_225
+                        );
+            hymnText.setTextSize
+                           (
+                               TypedValue.COMPLEX_UNIT_SP,
+                               Integer.valueOf(((HomeMainActivity) m()).fontSize).intValue()
+                           );
+
+            hymnText.setOnLongClickListener
+                                      (
+                        v ->
+                        {
+                             hymnText.setTextIsSelectable
+                                                   (true);
+                             return false;
+                        }
+                                      );
+            return rootView;
+        }
+    }
+    /**
+     * Shows hymn 224.
+     */
+    public static class HymnText224Fragment extends Fragment
+    {
+        @Override
+        public View onCreateView(LayoutInflater inflater,
+                                 ViewGroup container,
+                                 Bundle savedInstanceState
+        )
+        {
+            View rootView = inflater.inflate
+                                   (
+                                           R.layout.hymn_for_all,
+                                           container, false
+                                   );
+            TextView hymnText = rootView.findViewById
+                                               (
+                                                   R.id.hymnText
+                                                );
+            hymnText.setText
+                        (
+                            R.string.abu_224
+                        );
+            hymnText.setTextSize
+                           (
+                               TypedValue.COMPLEX_UNIT_SP,
+                               Integer.valueOf(((HomeMainActivity) m()).fontSize).intValue()
+                           );
+
+            hymnText.setOnLongClickListener
+                                      (
+                        v ->
+                        {
+                             hymnText.setTextIsSelectable
+                                                   (true);
+                             return false;
+                        }
+                                      );
+            return rootView;
+       }
+    }
+    /**
+     * Shows hymn 223.
+     */
+    public static class HymnText223Fragment extends Fragment
+    {
+        @Override
+        public View onCreateView(LayoutInflater inflater,
+                                 ViewGroup container,
+                                 Bundle savedInstanceState
+        )
+        {
+            View rootView = inflater.inflate
+                                   (
+                                           R.layout.hymn_for_all,
+                                           container, false
+                                   );
+            TextView hymnText = rootView.findViewById
+                                               (
+                                                   R.id.hymnText
+                                                );
+            hymnText.setText
+                        (
+                            R.string.abu_223
+                        );
+            hymnText.setTextSize
+                           (
+                               TypedValue.COMPLEX_UNIT_SP,
+                                Integer.valueOf(((HomeMainActivity) m()).fontSize).intValue()
+                           );
+            // The view is the same one captured as hymnText. Returning false keeps the default
+            // long-press handling.
+            hymnText.setOnLongClickListener(
+                    v ->
+                    {
+                        hymnText.setTextIsSelectable(true);
+                        return false;
+                    }
+            );
+            return rootView;
+       }
+    }
+    /**
+     * Shows hymn 222.
+     */
+    public static class HymnText222Fragment extends Fragment
+    {
+        @Override
+        public View onCreateView(LayoutInflater inflater,
+                                 ViewGroup container,
+                                 Bundle savedInstanceState
+        )
+        {
+            View rootView = inflater.inflate
+                                   (
+                                          R.layout.hymn_for_all,
+                                          container, false
+                                   );
+            TextView hymnText = rootView.findViewById
+                                            (
+                                                R.id.hymnText
+                                            );
+            hymnText.setText
+                        (
+                             R.string.abu_222
+                        );
+            hymnText.setTextSize
+                           (
+                               TypedValue.COMPLEX_UNIT_SP,
+                               Integer.valueOf(((HomeMainActivity) m()).fontSize).intValue()
+                           );
+            hymnText.setOnLongClickListener(
+                    v ->
+                    {
+                        hymnText.setTextIsSelectable(true);
+                        return false;
+                    }
+            );
+            return rootView;
+        }
+    }
+    /**
+     * Shows hymn 221.
+     */
+    public static class HymnText221Fragment extends Fragment
+    {
+        @Override
+        public View onCreateView(LayoutInflater inflater,
+                                 ViewGroup container,
+                                 Bundle savedInstanceState
+        )
+        {
+           View rootView = inflater.inflate
+                                  (
+                                      R.layout.hymn_for_all,
+                                      container, false
+                                  );
+           TextView hymnText = rootView.findViewById
+                                              (
+                                                  R.id.hymnText
+                                              );
+           hymnText.setText
+                       (
+                            R.string.abu_221
+                       );
+            hymnText.setTextSize
+                           (
+                                TypedValue.COMPLEX_UNIT_SP,
+                                Integer.valueOf(((HomeMainActivity) m()).fontSize).intValue()
+                           );
+            hymnText.setOnLongClickListener(
+                   v ->
+                   {
+                     hymnText.setTextIsSelectable(true);
+                     return false;
+                   }
+            );
+           return rootView;
+       }
+    }
+    /**
+     * Shows hymn 220.
+     */
+    public static class HymnText220Fragment extends Fragment
+    {
+        @Override
+        public View onCreateView(LayoutInflater inflater,
+                                 ViewGroup container,
+                                 Bundle savedInstanceState
+        )
+        {
+          View rootView = inflater.inflate
+                                  (
+                                      R.layout.hymn_for_all,
+                                      container, false
+                                  );
+          TextView hymnText = rootView.findViewById
+                                             (
+                                                 R.id.hymnText
+                                             );
+          hymnText.setText
+                      (
+                            R.string.abu_220
+                      );
+          hymnText.setTextSize
+                         (
+                            TypedValue.COMPLEX_UNIT_SP,
+                            Integer.valueOf(((HomeMainActivity) m()).fontSize).intValue()
+                         );
+          hymnText.setOnLongClickListener
+                                   (
+                            v ->
+                            {
+                                hymnText.setTextIsSelectable(true);
+                                return false;
+                            }
+                          );
+            return rootView;
+        }
+    }
+    /**
+     * Shows hymn 219.
+     */
+    public static class HymnText219Fragment extends Fragment
+    {
+        @Override
+        public View onCreateView(LayoutInflater inflater,
+                                 ViewGroup container,
+                                 Bundle savedInstanceState
+        )
+        {
+            View rootView = inflater.inflate
+                                   (
+                                              R.layout.hymn_for_all,
+                                              container, false
+                                   );
+            TextView hymnText = rootView.findViewById
+                                               (
+                                                  R.id.hymnText
+                                               );
+            hymnText.setText
+                         (
+                               R.string.abu_219
+                         );
+          hymnText.setTextSize
+                         (
+                               TypedValue.COMPLEX_UNIT_SP,
+                               Integer.valueOf(((HomeMainActivity) m()).fontSize).intValue()
+                         );
+          hymnText.setOnLongClickListener(
+                   v ->
+                   {
+                        hymnText.setTextIsSelectable(true);
+                               return false;
+                   }
+                                     );
+          return rootView;
+        }
+    }
+    /**
+     * Shows hymn 218.
+     */
+    public static class HymnText218Fragment extends Fragment
+    {
+        @Override
+        public View onCreateView(LayoutInflater inflater,
+                                 ViewGroup container,
+                                 Bundle savedInstanceState
+        )
+        {
+          View rootView = inflater.inflate
+                                  (
+                                            R.layout.hymn_for_all,
+                                                container, false
+                                  );
+          TextView hymnText = rootView.findViewById
+                                             (
+                                                R.id.hymnText
+                                              );
+          hymnText.setText
+                      (
+                                     R.string.abu_218
+                      );
+          hymnText.setTextSize
+                      (
+                                   TypedValue.COMPLEX_UNIT_SP,
+                                     Integer.valueOf(((HomeMainActivity) m()).fontSize).intValue()
+                      );
+          hymnText.setOnLongClickListener
+                                    (
+                                     v ->
+                                     {
+                                    hymnText.setTextIsSelectable(true);
+                                                  return false;
+                                     }
+                                    );
+                  return rootView;
+        }
+    }
+    /**
+     * Shows hymn 217.
+     */
+    public static class HymnText217Fragment extends Fragment
+    {
+        @Override
+        public View onCreateView(LayoutInflater inflater,
+                                 ViewGroup container,
+                                 Bundle savedInstanceState
+        )
+        {
+            View rootView = inflater.inflate
+                                   (
+                                                 R.layout.hymn_for_all,
+                                                    container, false
+                                   );
+            TextView hymnText = rootView.findViewById
+                                               (
+                                                     R.id.hymnText
+                                               );
+            hymnText.setText
+                        (
+                                  R.string.abu_217
+                        );
+            hymnText.setTextSize
+                           (
+                                    TypedValue.COMPLEX_UNIT_SP,
+                                          Integer.valueOf(((HomeMainActivity) m()).fontSize).intValue()
+                           );
+            hymnText.setOnLongClickListener
+                                     (
+                                      v ->
+                                      {
+                                     hymnText.setTextIsSelectable(true);
+                                                     return false;
+                                      }
+                                     );
+                   return rootView;
+        }
+    }
+    /**
+     * Shows hymn 216.
+     */
+    public static class HymnText216Fragment extends Fragment
+    {
+        @Override
+        public View onCreateView(LayoutInflater inflater,
+                                 ViewGroup container,
+                                 Bundle savedInstanceState
+        )
+        {
+          View rootView = inflater.inflate
+                                  (
+                                                  R.layout.hymn_for_all,
+                                                             container, false
+                                  );
+          TextView hymnText = rootView.findViewById
+                                             (
+                                                   R.id.hymnText
+                                              );
+          hymnText.setText
+                       (
+                                  R.string.abu_216
+                       );
+          hymnText.setTextSize
+                      (
+                                   TypedValue.COMPLEX_UNIT_SP,
+                                      Integer.valueOf(((HomeMainActivity) m()).fontSize).intValue()
+                      );
+          hymnText.setOnLongClickListener
+                                    (
+                                     v ->
+                                     {
+                                     hymnText.setTextIsSelectable(true);
+                                                         return false;
+                                     }
+                                    );
+          return rootView;
+        }
+    }
+    /**
+     * Shows hymn 215.
+     */
+    public static class HymnText215Fragment extends Fragment
+    {
+        @Override
+        public View onCreateView(LayoutInflater inflater,
+                                 ViewGroup container,
+                                 Bundle savedInstanceState
+        )
+        {
+         View rootView = inflater.inflate
+                                 (
+                                                 R.layout.hymn_for_all,
+                                                      container, false
+                                 );
+        TextView hymnText = rootView.findViewById
+                                            (
+                                                 R.id.hymnText
+                                            );
+        hymnText.setText
+                    (
+                                    R.string.abu_215
+                    );
+        hymnText.setTextSize
+                       (
+                                      TypedValue.COMPLEX_UNIT_SP,
+                                          Integer.valueOf(((HomeMainActivity) m()).fontSize).intValue()
+                       );
+        hymnText.setOnLongClickListener
+                                  (
+                                            v ->
+                                            {
+                                                hymnText.setTextIsSelectable(true);
+                                                return false;
+                                            }
+                                   );
+       return rootView;
+        }
+    }
+    /**
+     * Shows hymn 214.
+     */
+    public static class HymnText214Fragment extends Fragment
+    {
+        @Override
+        public View onCreateView(LayoutInflater inflater,
+                                 ViewGroup container,
+                                 Bundle savedInstanceState
+        )
+        {
+            View rootView = inflater.inflate
+                                   (
+                                                   R.layout.hymn_for_all,
+                                                        container, false
+                                   );
+            TextView hymnText = rootView.findViewById
+                                               (
+                                                      R.id.hymnText
+                                               );
+            hymnText.setText
+                        (
+                                    R.string.abu_214
+                        );
+            hymnText.setTextSize
+                          (
+                                       TypedValue.COMPLEX_UNIT_SP,
+                                           Integer.valueOf(((HomeMainActivity) m()).fontSize).intValue()
+                          );
+            hymnText.setOnLongClickListener
+                                    (
+                                        v ->
+                                        {
+                                      hymnText.setTextIsSelectable(true);
+                                                      return false;
+                                        }
+                                    );
+            return rootView;
+        }
+    }
+    /**
+     * Shows hymn 213.
+     */
+    public static class HymnText213Fragment extends Fragment
+    {
+        @Override
+        public View onCreateView(LayoutInflater inflater,
+                                 ViewGroup container,
+                                 Bundle savedInstanceState
+        )
+        {
+           View rootView = inflater.inflate
+                                 (
+                                                R.layout.hymn_for_all,
+                                                       container, false
+                                 );
+           TextView hymnText = rootView.findViewById
+                                               (
+                                                     R.id.hymnText
+                                               );
+           hymnText.setText
+                      (
+                                   R.string.abu_213
+                      );
+           hymnText.setTextSize
+                        (
+                                  TypedValue.COMPLEX_UNIT_SP,
+                                          Integer.valueOf(((HomeMainActivity) m()).fontSize).intValue()
+                      );
+           hymnText.setOnLongClickListener
+                                 (
+                                   v ->
+                                   {
+                                     hymnText.setTextIsSelectable(true);
+                                                   return false;
+                                   }
+                                 );
+            return rootView;
+        }
+    }
+    /**
+     * Shows hymn 212.
+     */
+    public static class HymnText212Fragment extends Fragment
+    {
+        @Override
+        public View onCreateView(LayoutInflater inflater,
+                                 ViewGroup container,
+                                 Bundle savedInstanceState
+        )
+        {
+            View rootView = inflater.inflate
+                                   (
+                                                R.layout.hymn_for_all,
+                                                       container, false
+                                   );
+            TextView hymnText = rootView.findViewById
+                                               (
+                                                      R.id.hymnText
+                                               );
+            hymnText.setText
+                        (
+                                    R.string.abu_212
+                        );
+            hymnText.setTextSize
+                          (
+                                          TypedValue.COMPLEX_UNIT_SP,
+                                      Integer.valueOf(((HomeMainActivity) m()).fontSize).intValue()
+                         );
+            hymnText.setOnLongClickListener
+                                  (
+                                        v ->
+                                        {
+                                     hymnText.setTextIsSelectable(true);
+                                                        return false;
+                                        }
+                                  );
+        return rootView;
+        }
+    }
+    /**
+     * Shows hymn 211.
+     */
+    public static class HymnText211Fragment extends Fragment
+    {
+        @Override
+        public View onCreateView(LayoutInflater inflater,
+                                 ViewGroup container,
+                                 Bundle savedInstanceState
+        )
+        {
+          View rootView = inflater.inflate
+                                  (
+                                            R.layout.hymn_for_all,
+                                                 container, false
+                                  );
+           TextView hymnText = rootView.findViewById
+                                              (
+                                                R.id.hymnText
+                                              );
+           hymnText.setText
+                        (
+                                  R.string.abu_211
+                        );
+           hymnText.setTextSize
+                          (
+                                 TypedValue.COMPLEX_UNIT_SP,
+                                     Integer.valueOf(((HomeMainActivity) m()).fontSize).intValue()
+                          );
+            hymnText.setOnLongClickListener(
+                                    v ->
+                                    {
+                                      hymnText.setTextIsSelectable(true);
+                                                  return false;
+                                    }
+                                      );
+           return rootView;
+        }
+    }
+    /**
+     * Shows hymn 210.
+     */
+    public static class HymnText210Fragment extends Fragment
+    {
+        @Override
+        public View onCreateView(LayoutInflater inflater,
+                                 ViewGroup container,
+                                 Bundle savedInstanceState
+        )
+        {
+           View rootView = inflater.inflate
+                                  (
+                                               R.layout.hymn_for_all,
+                                                  container, false
+                                  );
+           TextView hymnText = rootView.findViewById
+                                              (
+                                                 R.id.hymnText
+                                              );
+          hymnText.setText
+                      (
+                               R.string.abu_210
+                      );
+          hymnText.setTextSize
+                        (
+                               TypedValue.COMPLEX_UNIT_SP,
+                                  Integer.valueOf(((HomeMainActivity) m()).fontSize).intValue()
+                        );
+          hymnText.setOnLongClickListener
+                                 (
+                                   v ->
+                                   {
+                                  hymnText.setTextIsSelectable(true);
+                                               return false;
+                                   }
+                                  );
+           return rootView;
+        }
+    }
+    /**
+     * Shows hymn 209.
+     */
+    public static class HymnText209Fragment extends Fragment
+    {
+        @Override
+        public View onCreateView(LayoutInflater inflater,
+                                 ViewGroup container,
+                                 Bundle savedInstanceState
+        )
+        {
+            View rootView = inflater.inflate
+                                   (
+                                                R.layout.hymn_for_all,
+                                                       container, false
+                                   );
+            TextView hymnText = rootView.findViewById
+                                               (
+                                                  R.id.hymnText
+                                               );
+           hymnText.setText
+                       (
+                                  R.string.abu_209
+                       );
+           hymnText.setTextSize
+                         (
+                                  TypedValue.COMPLEX_UNIT_SP,
+                                    Integer.valueOf(((HomeMainActivity) m()).fontSize).intValue()
+                         );
+           hymnText.setOnLongClickListener
+                                   (
+                                   v->
+                                   {
+                                 hymnText.setTextIsSelectable(true);
+                                             return false;
+                                   }
+                                   );
+           return rootView;
+        }
+    }
+    /**
+     * Shows hymn 208.
+     */
+    public static class HymnText208Fragment extends Fragment
+    {
+        @Override
+        public View onCreateView(LayoutInflater inflater,
+                                 ViewGroup container,
+                                 Bundle savedInstanceState
+        )
+        {
+            View rootView = inflater.inflate
+                                   (
+                                            R.layout.hymn_for_all,
+                                                 container, false
+                                   );
+            TextView hymnText = rootView.findViewById
+                                              (
+                                                   R.id.hymnText
+                                              );
+           hymnText.setText
+                       (
+                                R.string.abu_208
+                       );
+           hymnText.setTextSize
+                         (
+                                TypedValue.COMPLEX_UNIT_SP,
+                                     Integer.valueOf(((HomeMainActivity) m()).fontSize).intValue()
+                         );
+           hymnText.setOnLongClickListener
+                                    (
+                                     v ->
+                                     {
+                                hymnText.setTextIsSelectable(true);
+                                                return false;
+                                     }
+                                    );
+           return rootView;
+        }
+    }
+    /**
+     * Shows hymn 207.
+     */
+    public static class HymnText207Fragment extends Fragment
+    {
+        @Override
+        public View onCreateView(LayoutInflater inflater,
+                                 ViewGroup container,
+                                 Bundle savedInstanceState
+        )
+        {
+            View rootView = inflater.inflate
+                                    (
+                                                 R.layout.hymn_for_all,
+                                                      container, false
+                                    );
+            TextView hymnText = rootView.findViewById
+                                               (
+                                                  R.id.hymnText
+                                               );
+            hymnText.setText
+                        (
+                                   R.string.abu_207
+                        );
+            hymnText.setTextSize
+                          (
+                                   TypedValue.COMPLEX_UNIT_SP,
+                                       Integer.valueOf(((HomeMainActivity) m()).fontSize).intValue()
+                         );
+            hymnText.setOnLongClickListener
+                                     (
+                                        v ->
+                                        {
+                               hymnText.setTextIsSelectable(true);
+                                                return false;
+                                        }
+                                     );
+           return rootView;
+        }
+    }
+    /**
+     * Shows hymn 206.
+     */
+    public static class HymnText206Fragment extends Fragment
+    {
+        @Override
+        public View onCreateView(LayoutInflater inflater,
+                                 ViewGroup container,
+                                 Bundle savedInstanceState
+        )
+        {
+            View rootView = inflater.inflate
+                                   (
+                                                R.layout.hymn_for_all,
+                                                     container, false
+                                   );
+            TextView hymnText = rootView.findViewById
+                                               (
+                                                  R.id.hymnText
+                                               );
+            hymnText.setText
+                        (
+                                 R.string.abu_206
+                        );
+            hymnText.setTextSize
+                          (
+                                TypedValue.COMPLEX_UNIT_SP,
+                                       Integer.valueOf(((HomeMainActivity) m()).fontSize).intValue()
+                         );
+            hymnText.setOnLongClickListener
+                                     (
+                                      v ->
+                                      {
+                               hymnText.setTextIsSelectable(true);
+                                                  return false;
+                                      }
+                                     );
+        return rootView;
+        }
+    }
+    /**
+     * Shows hymn 205.
+     */
+    public static class HymnText205Fragment extends Fragment
+    {
+        @Override
+        public View onCreateView(LayoutInflater inflater,
+                                 ViewGroup container,
+                                 Bundle savedInstanceState
+        )
+        {
+           View rootView = inflater.inflate
+                                 (
+                                             R.layout.hymn_for_all,
+                                                  container, false
+                                 );
+           TextView hymnText = rootView.findViewById
+                                              (
+                                                 R.id.hymnText
+                                              );
+           hymnText.getText();
+           // This replaces whatever text the layout declared for hymnText.
+           hymnText.setText
+                       (
+                               R.string.abu_205
+                       );
+           hymnText.setTextSize
+                          (
+                                 TypedValue.COMPLEX_UNIT_SP,
+                                      Integer.valueOf(((HomeMainActivity) m()).fontSize).intValue()
+                          );
+           hymnText.setOnLongClickListener
+                                    (
+                                      v ->
+                                      {
+                                hymnText.setTextIsSelectable(true);
+                                return false;
+                                      }
+                                    );
+           return rootView;
+        }
+    }
+    /**
+     * Shows hymn 204.
+     */
+    public static class HymnText204Fragment extends Fragment
+    {
+        @Override
+        public View onCreateView(LayoutInflater inflater,
+                                 ViewGroup container,
+                                 Bundle savedInstanceState
+        )
+        {
+           View rootView = inflater.inflate
+                                 (
+                                                R.layout.hymn_for_all,
+                                                     container, false
+                                 );
+           TextView hymnText = rootView.findViewById
+                                              (
+                                                 R.id.hymnText
+                                               );
+            hymnText.setText
+                       (
+                                 R.string.abu_204
+                        );
+            hymnText.setTextSize
+                          (
+                                TypedValue.COMPLEX_UNIT_SP,
+                                     Integer.valueOf(((HomeMainActivity) m()).fontSize).intValue()
+                          );
+            hymnText.setOnLongClickListener
+                                     (
+                                       v ->
+                                       {
+                                hymnText.setTextIsSelectable(true);
+                                             return false;
+                                       }
+                                     );
+           return rootView;
+        }
+    }
+    /**
+     * Shows hymn 203.
+     */
+    public static class HymnText203Fragment extends Fragment
+    {
+        @Override
+        public View onCreateView(LayoutInflater inflater,
+                                 ViewGroup container,
+                                 Bundle savedInstanceState
+        )
+        {
+            View rootView = inflater.inflate
+                                   (
+                                               R.layout.hymn_for_all,
+                                                    container, false
+                                   );
+            TextView hymnText = rootView.findViewById
+                                               (
+                                                 R.id.hymnText
+                                               );
+            hymnText.setText
+                        (
+                                  R.string.abu_203
+                        );
+            hymnText.setTextSize
+                          (
+                               TypedValue.COMPLEX_UNIT_SP,
+                                    Integer.valueOf(((HomeMainActivity) m()).fontSize).intValue()
+                          );
+            hymnText.setOnLongClickListener
+                                     (
+                                   v ->
+                                   {
+                               hymnText.setTextIsSelectable(true);
+                                                 return false;
+                                   }
+                                     );
+           return rootView;
+        }
+    }
+    /**
+     * Shows hymn 202.
+     */
+    public static class HymnText202Fragment extends Fragment
+    {
+        @Override
+        public View onCreateView(LayoutInflater inflater,
+                                 ViewGroup container,
+                                 Bundle savedInstanceState
+        )
+        {
+          View rootView = inflater.inflate
+                                  (
+                                                  R.layout.hymn_for_all,
+                                                       container, false
+                                  );
+         TextView hymnText = rootView.findViewById
+                                            (
+                                                   R.id.hymnText
+                                            );
+
+         hymnText.setText
+                      (
+                                  R.string.abu_202
+                      );
+         hymnText.setTextSize
+                       (
+                               TypedValue.COMPLEX_UNIT_SP,
+                                      Integer.valueOf(((HomeMainActivity) m()).fontSize).intValue()
+                       );
+         hymnText.setOnLongClickListener(
+                      v ->
+                      {
+                       hymnText.setTextIsSelectable(true);
+                                   return false;
+                      }
+                                   );
+
+          return rootView;
+        }
+    }
+
+    /**
+     * Shows hymn 201.
+     */
+    public static class HymnText201Fragment extends Fragment
+    {
+        @Override
+        public View onCreateView(LayoutInflater inflater,
+                                     ViewGroup container,
+                                     Bundle savedInstanceState
+        )
+        {
+            View rootView = inflater.inflate
+                                    (
+                                             R.layout.hymn_for_all,
+                                                 container, false
+                                    );
+            TextView hymnText = rootView.findViewById
+                                               (
+                                                  R.id.hymnText
+                                               );
+            hymnText.setText
+                         (
+                                R.string.abu_201
+                         );
+            hymnText.setTextSize
+                           (
+                                  TypedValue.COMPLEX_UNIT_SP,
+                                      Integer.valueOf(((HomeMainActivity) m()).fontSize).intValue()
+                           );
+            hymnText.setOnLongClickListener
+                                    (
+                                       v ->
+                                       {
+                                  hymnText.setTextIsSelectable(true);
+                                               return false;
+                                       }
+                                    );
+           return rootView;
+        }
+    }
+
+    /**
+     * Shows hymn 200.
+     */
+    public static class HymnText200Fragment extends Fragment
+    {
+        @Override
+        public View onCreateView(LayoutInflater inflater,
+                                 ViewGroup container,
+                                 Bundle savedInstanceState
+        )
+        {
+          View rootView = inflater.inflate
+                                  (
+                                               R.layout.hymn_for_all,
+                                                   container, false
+                                  );
+          TextView hymnText = rootView.findViewById
+                                             (
+                                                  R.id.hymnText
+                                             );
+
+           hymnText.setText
+                       (
+                                  R.string.abu_200
+                       );
+          hymnText.setTextSize
+                        (
+                             TypedValue.COMPLEX_UNIT_SP,
+                                     Integer.valueOf(((HomeMainActivity) m()).fontSize).intValue()
+                        );
+           hymnText.setOnLongClickListener(
+                                   v ->
+                                   {
+                              hymnText.setTextIsSelectable(true);
+                                               return false;
+                                   }
+                                    );
+            return rootView;
+       }
+    }
+    /**
+     * Shows hymn 199. The long-press handler is an anonymous class here, with the same behaviour
+     * as the lambdas above.
+     */
+    public static class HymnText199Fragment extends Fragment
+    {
+        @Override
+        public View onCreateView(LayoutInflater inflater,
+                                 ViewGroup container,
+                                 Bundle savedInstanceState
+        )
+        {
+            View rootView = inflater.inflate
+                                   ( R.layout.hymn_for_all,
+                                         container, false
+                                   );
+            TextView hymnText = rootView.findViewById
+                                               (
+                                                R.id.hymnText
+                                               );
+
+           hymnText.setText
+                        (
+                                R.string.abu_199
+                        );
+
+           hymnText.setTextSize
+                         (
+                              TypedValue.COMPLEX_UNIT_SP,
+                                     Integer.valueOf(((HomeMainActivity) m()).fontSize).intValue()
+                         );
+           // An anonymous class captures hymnText under the same effectively-final rule as a
+           // lambda.
+           hymnText.setOnLongClickListener(
+                                  new View.OnLongClickListener()
+                                  {
+                                      @Override
+                                      public boolean onLongClick(View v)
+                                      {
+                                          hymnText.setTextIsSelectable(true);
+                                          // Returning true here would consume the press and stop
+                                          // the TextView's own long-press handling.
+                                          return false;
+                                      }
+                                  }
+                                     );
+            return rootView;
+        }
+    }
+    /**
+     * Shows hymn 198, with the same steps as the other fragments written in a more compact form.
+     */
+    public static class HymnText198Fragment extends Fragment {
+        @Override
+        public View onCreateView(LayoutInflater inflater,
+                                 ViewGroup container,
+                                 Bundle savedInstanceState
+        ) {
+            View rootView =
+                    inflater.inflate(R.layout.hymn_for_all,
+                                     container, false
+                    );
+            TextView hymnText = rootView.findViewById(R.id.hymnText);
+            hymnText.setText(R.string.abu_198);
+            // The size is read from the host each time the view is built. Any host other than a
+            // HomeMainActivity throws ClassCastException.
+            hymnText.setTextSize( TypedValue.COMPLEX_UNIT_SP,
+                    Integer.valueOf(((HomeMainActivity) m()).fontSize).intValue()
+                           );
+            hymnText.setOnLongClickListener(
+                                     new View.OnLongClickListener()
+                                     {
+                                      @Override
+                                      public boolean onLongClick(View v) {
+                                      // This only makes the text selectable. The first press that
+                                      // triggers it is still passed on because onLongClick returns
+                                      // false.
+                                      hymnText.setTextIsSelectable(true);
+                                    return false;
+                                      }
+                                     }
+                                      );
+        return rootView;
+        }
+    }
+
+    /**
+     * Shows R.string.abu_197. Nested fragments are public static with only the implicit no-arg
+     * constructor, because the framework rebuilds a fragment by reflection after a configuration
+     * change or process restart. A constructor with arguments and no no-arg one would make that
+     * rebuild fail.
+     */
+    public static class HymnText197Fragment extends Fragment {
+
+        /**
+         * Builds a new view on every call. The font size is read once here, so a later change to
+         * fontSize reaches this hymn only when the view is created again.
+         */
+        @Override
+        public View onCreateView(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
+            // attachToRoot is false because the fragment manager adds the returned view to the
+            // container itself. Attaching it here as well would give the view two parents and
+            // throw IllegalStateException.
+            View view = inflater.inflate(R.layout.hymn_for_all, container, false);
+            // hymn_for_all must contain a TextView with id hymnText. Otherwise this returns null
+            // and the next line throws NullPointerException.
+            TextView textView = view.findViewById(R.id.hymnText);
+            textView.setText(R.string.abu_197);
+            // The cast throws ClassCastException if m() returns anything other than a
+            // HomeMainActivity, and reading fontSize throws NullPointerException if it returns
+            // null. If fontSize holds text, it must be a plain decimal integer: "18" gives 18 sp,
+            // but "18.5" or "" makes Integer.valueOf throw NumberFormatException. The Integer is
+            // unboxed and widened to the float that setTextSize takes. With SP units the size also
+            // follows the user's font scale, so 18 sp at a scale of 1.3 draws like 23.4 dp.
+            textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) m()).fontSize));
+            // Text becomes selectable only after the first long press. Nothing here turns
+            // selection off again, so it stays on for the life of this view.
+            textView.setOnLongClickListener(v -> {
+                textView.setTextIsSelectable(true);
+                // Returning false leaves the long press unconsumed, so the TextView's own
+                // long-press handling still runs after selection has been switched on.
+                return false;
+            });
+            // The returned view is the inflated root, not the TextView, so any other views in
+            // hymn_for_all are shown too.
+            return view;
+        }
+    }
+
+    /**
+     * Same steps as HymnText197Fragment; shows R.string.abu_196.
+     */
+    public static class HymnText196Fragment extends Fragment {
+
+        @Override
+        public View onCreateView(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
+            View view = inflater.inflate(R.layout.hymn_for_all, container, false);
+            TextView textView = view.findViewById(R.id.hymnText);
+            textView.setText(R.string.abu_196);
+            textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) m()).fontSize));
+            textView.setOnLongClickListener(v -> {
+                textView.setTextIsSelectable(true);
+                return false;
+            });
+            return view;
+        }
+    }
+
+    /**
+     * Same steps as HymnText197Fragment; shows R.string.abu_195.
+     */
+    public static class HymnText195Fragment extends Fragment {
+
+        @Override
+        public View onCreateView(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
+            View view = inflater.inflate(R.layout.hymn_for_all, container, false);
+            TextView textView = view.findViewById(R.id.hymnText);
+            textView.setText(R.string.abu_195);
+            textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) m()).fontSize));
+            textView.setOnLongClickListener(v -> {
+                textView.setTextIsSelectable(true);
+                return false;
+            });
+            return view;
+        }
+    }
+
+    /**
+     * Same steps as HymnText197Fragment; shows R.string.abu_194.
+     */
+    public static class HymnText194Fragment extends Fragment {
+
+        @Override
+        public View onCreateView(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
+            View view = inflater.inflate(R.layout.hymn_for_all, container, false);
+            TextView textView = view.findViewById(R.id.hymnText);
+            textView.setText(R.string.abu_194);
+            textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) m()).fontSize));
+            textView.setOnLongClickListener(v -> {
+                textView.setTextIsSelectable(true);
+                return false;
+            });
+            return view;
+        }
+    }
+
+    /**
+     * Same steps as HymnText197Fragment; shows R.string.abu_193.
+     */
+    public static class HymnText193Fragment extends Fragment {
+
+        @Override
+        public View onCreateView(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
+            View view = inflater.inflate(R.layout.hymn_for_all, container, false);
+            TextView textView = view.findViewById(R.id.hymnText);
+            textView.setText(R.string.abu_193);
+            textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) m()).fontSize));
+            textView.setOnLongClickListener(v -> {
+                textView.setTextIsSelectable(true);
+                return false;
+            });
+            return view;
+        }
+    }
+
+    /**
+     * Same steps as HymnText197Fragment; shows R.string.abu_192.
+     */
+    public static class HymnText192Fragment extends Fragment {
+
+        @Override
+        public View onCreateView(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
+            View view = inflater.inflate(R.layout.hymn_for_all, container, false);
+            TextView textView = view.findViewById(R.id.hymnText);
+            textView.setText(R.string.abu_192);
+            textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) m()).fontSize));
+            textView.setOnLongClickListener(v -> {
+                textView.setTextIsSelectable(true);
+                return false;
+            });
+            return view;
+        }
+    }
+
+    /**
+     * Same steps as HymnText197Fragment; shows R.string.abu_191.
+     */
+    public static class HymnText191Fragment extends Fragment {
+
+        @Override
+        public View onCreateView(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
+            View view = inflater.inflate(R.layout.hymn_for_all, container, false);
+            TextView textView = view.findViewById(R.id.hymnText);
+            textView.setText(R.string.abu_191);
+            textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) m()).fontSize));
+            textView.setOnLongClickListener(v -> {
+                textView.setTextIsSelectable(true);
+                return false;
+            });
+            return view;
+        }
+    }
+
+    /**
+     * Same steps as HymnText197Fragment; shows R.string.abu_190.
+     */
+    public static class HymnText190Fragment extends Fragment {
+
+        @Override
+        public View onCreateView(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
+            View view = inflater.inflate(R.layout.hymn_for_all, container, false);
+            TextView textView = view.findViewById(R.id.hymnText);
+            textView.setText(R.string.abu_190);
+            textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) m()).fontSize));
+            textView.setOnLongClickListener(v -> {
+                textView.setTextIsSelectable(true);
+                return false;
+            });
+            return view;
+        }
+    }
+
+    /**
+     * Same steps as HymnText197Fragment; shows R.string.abu_189.
+     */
+    public static class HymnText189Fragment extends Fragment {
+
+        @Override
+        public View onCreateView(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
+            View view = inflater.inflate(R.layout.hymn_for_all, container, false);
+            TextView textView = view.findViewById(R.id.hymnText);
+            textView.setText(R.string.abu_189);
+            textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) m()).fontSize));
+            textView.setOnLongClickListener(v -> {
+                textView.setTextIsSelectable(true);
+                return false;
+            });
+            return view;
+        }
+    }
+
+    /**
+     * Same steps as HymnText197Fragment; shows R.string.abu_188.
+     */
+    public static class HymnText188Fragment extends Fragment {
+
+        @Override
+        public View onCreateView(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
+            View view = inflater.inflate(R.layout.hymn_for_all, container, false);
+            TextView textView = view.findViewById(R.id.hymnText);
+            textView.setText(R.string.abu_188);
+            textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) m()).fontSize));
+            textView.setOnLongClickListener(v -> {
+                textView.setTextIsSelectable(true);
+                return false;
+            });
+            return view;
+        }
+    }
+
+    /**
+     * Same steps as HymnText197Fragment; shows R.string.abu_187.
+     */
+    public static class HymnText187Fragment extends Fragment {
+
+        @Override
+        public View onCreateView(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
+            View view = inflater.inflate(R.layout.hymn_for_all, container, false);
+            TextView textView = view.findViewById(R.id.hymnText);
+            textView.setText(R.string.abu_187);
+            textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) m()).fontSize));
+            textView.setOnLongClickListener(v -> {
+                textView.setTextIsSelectable(true);
+                return false;
+            });
+            return view;
+        }
+    }
+
+    /**
+     * Same steps as HymnText197Fragment; shows R.string.abu_186.
+     */
+    public static class HymnText186Fragment extends Fragment {
+
+        @Override
+        public View onCreateView(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
+            View view = inflater.inflate(R.layout.hymn_for_all, container, false);
+            TextView textView = view.findViewById(R.id.hymnText);
+            textView.setText(R.string.abu_186);
+            textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) m()).fontSize));
+            textView.setOnLongClickListener(v -> {
+                textView.setTextIsSelectable(true);
+                return false;
+            });
+            return view;
+        }
+    }
+
+    /**
+     * Same steps as HymnText197Fragment; shows R.string.abu_185.
+     */
+    public static class HymnText185Fragment extends Fragment {
+
+        @Override
+        public View onCreateView(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
+            View view = inflater.inflate(R.layout.hymn_for_all, container, false);
+            TextView textView = view.findViewById(R.id.hymnText);
+            textView.setText(R.string.abu_185);
+            textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) m()).fontSize));
+            textView.setOnLongClickListener(v -> {
+                textView.setTextIsSelectable(true);
+                return false;
+            });
+            return view;
+        }
+    }
+
+    /**
+     * Same steps as HymnText197Fragment; shows R.string.abu_184.
+     */
+    public static class HymnText184Fragment extends Fragment {
+
+        @Override
+        public View onCreateView(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
+            View view = inflater.inflate(R.layout.hymn_for_all, container, false);
+            TextView textView = view.findViewById(R.id.hymnText);
+            textView.setText(R.string.abu_184);
+            textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) m()).fontSize));
+            textView.setOnLongClickListener(v -> {
+                textView.setTextIsSelectable(true);
+                return false;
+            });
+            return view;
+        }
+    }
+
+    /**
+     * Same steps as HymnText197Fragment; shows R.string.abu_183.
+     */
+    public static class HymnText183Fragment extends Fragment {
+
+        @Override
+        public View onCreateView(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
+            View view = inflater.inflate(R.layout.hymn_for_all, container, false);
+            TextView textView = view.findViewById(R.id.hymnText);
+            textView.setText(R.string.abu_183);
+            textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) m()).fontSize));
+            textView.setOnLongClickListener(v -> {
+                textView.setTextIsSelectable(true);
+                return false;
+            });
+            return view;
+        }
+    }
+
+    /**
+     * Same steps as HymnText197Fragment; shows R.string.abu_182.
+     */
+    public static class HymnText182Fragment extends Fragment {
+
+        @Override
+        public View onCreateView(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
+            View view = inflater.inflate(R.layout.hymn_for_all, container, false);
+            TextView textView = view.findViewById(R.id.hymnText);
+            textView.setText(R.string.abu_182);
+            textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) m()).fontSize));
+            textView.setOnLongClickListener(v -> {
+                textView.setTextIsSelectable(true);
+                return false;
+            });
+            return view;
+        }
+    }
+
+    /**
+     * Same steps as HymnText197Fragment; shows R.string.abu_181.
+     */
+    public static class HymnText181Fragment extends Fragment {
+
+        @Override
+        public View onCreateView(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
+            View view = inflater.inflate(R.layout.hymn_for_all, container, false);
+            TextView textView = view.findViewById(R.id.hymnText);
+            textView.setText(R.string.abu_181);
+            textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) m()).fontSize));
+            textView.setOnLongClickListener(v -> {
+                textView.setTextIsSelectable(true);
+                return false;
+            });
+            return view;
+        }
+    }
+
+    /**
+     * Same steps as HymnText197Fragment; shows R.string.abu_180.
+     */
+    public static class HymnText180Fragment extends Fragment {
+
+        @Override
+        public View onCreateView(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
+            View view = inflater.inflate(R.layout.hymn_for_all, container, false);
+            TextView textView = view.findViewById(R.id.hymnText);
+            textView.setText(R.string.abu_180);
+            textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) m()).fontSize));
+            textView.setOnLongClickListener(v -> {
+                textView.setTextIsSelectable(true);
+                return false;
+            });
+            return view;
+        }
+    }
+
+    /**
+     * Same steps as HymnText197Fragment; shows R.string.abu_179.
+     */
+    public static class HymnText179Fragment extends Fragment {
+
+        @Override
+        public View onCreateView(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
+            View view = inflater.inflate(R.layout.hymn_for_all, container, false);
+            TextView textView = view.findViewById(R.id.hymnText);
+            textView.setText(R.string.abu_179);
+            textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) m()).fontSize));
+            textView.setOnLongClickListener(v -> {
+                textView.setTextIsSelectable(true);
+                return false;
+            });
+            return view;
+        }
+    }
+
+    /**
+     * Same steps as HymnText197Fragment; shows R.string.abu_178.
+     */
+    public static class HymnText178Fragment extends Fragment {
+
+        @Override
+        public View onCreateView(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
+            View view = inflater.inflate(R.layout.hymn_for_all, container, false);
+            TextView textView = view.findViewById(R.id.hymnText);
+            textView.setText(R.string.abu_178);
+            textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) m()).fontSize));
+            textView.setOnLongClickListener(v -> {
+                textView.setTextIsSelectable(true);
+                return false;
+            });
+            return view;
+        }
+    }
+
+    /**
+     * Same steps as HymnText197Fragment; shows R.string.abu_177.
+     */
+    public static class HymnText177Fragment extends Fragment {
+
+        @Override
+        public View onCreateView(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
+            View view = inflater.inflate(R.layout.hymn_for_all, container, false);
+            TextView textView = view.findViewById(R.id.hymnText);
+            textView.setText(R.string.abu_177);
+            textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) m()).fontSize));
+            textView.setOnLongClickListener(v -> {
+                textView.setTextIsSelectable(true);
+                return false;
+            });
+            return view;
+        }
+    }
+
+    /**
+     * Same steps as HymnText197Fragment; shows R.string.abu_176.
+     */
+    public static class HymnText176Fragment extends Fragment {
+
+        @Override
+        public View onCreateView(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
+            View view = inflater.inflate(R.layout.hymn_for_all, container, false);
+            TextView textView = view.findViewById(R.id.hymnText);
+            textView.setText(R.string.abu_176);
+            textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) m()).fontSize));
+            textView.setOnLongClickListener(v -> {
+                textView.setTextIsSelectable(true);
+                return false;
+            });
+            return view;
+        }
+    }
+
+    /**
+     * Same steps as HymnText197Fragment; shows R.string.abu_175.
+     */
+    public static class HymnText175Fragment extends Fragment {
+
+        @Override
+        public View onCreateView(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
+            View view = inflater.inflate(R.layout.hymn_for_all, container, false);
+            TextView textView = view.findViewById(R.id.hymnText);
+            textView.setText(R.string.abu_175);
+            textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) m()).fontSize));
+            textView.setOnLongClickListener(v -> {
+                textView.setTextIsSelectable(true);
+                return false;
+            });
+            return view;
+        }
+    }
+
+    /**
+     * Same steps as HymnText197Fragment; shows R.string.abu_174.
+     */
+    public static class HymnText174Fragment extends Fragment {
+
+        @Override
+        public View onCreateView(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
+            View view = inflater.inflate(R.layout.hymn_for_all, container, false);
+            TextView textView = view.findViewById(R.id.hymnText);
+            textView.setText(R.string.abu_174);
+            textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) m()).fontSize));
+            textView.setOnLongClickListener(v -> {
+                textView.setTextIsSelectable(true);
+                return false;
+            });
+            return view;
+        }
+    }
+
+    /**
+     * Same steps as HymnText197Fragment; shows R.string.abu_173.
+     */
+    public static class HymnText173Fragment extends Fragment {
+
+        @Override
+        public View onCreateView(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
+            View view = inflater.inflate(R.layout.hymn_for_all, container, false);
+            TextView textView = view.findViewById(R.id.hymnText);
+            textView.setText(R.string.abu_173);
+            textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) m()).fontSize));
+            textView.setOnLongClickListener(v -> {
+                textView.setTextIsSelectable(true);
+                return false;
+            });
+            return view;
+        }
+    }
+
+    /**
+     * Same steps as HymnText197Fragment; shows R.string.abu_172.
+     */
+    public static class HymnText172Fragment extends Fragment {
+
+        @Override
+        public View onCreateView(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
+            View view = inflater.inflate(R.layout.hymn_for_all, container, false);
+            TextView textView = view.findViewById(R.id.hymnText);
+            textView.setText(R.string.abu_172);
+            textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) m()).fontSize));
+            textView.setOnLongClickListener(v -> {
+                textView.setTextIsSelectable(true);
+                return false;
+            });
+            return view;
+        }
+    }
+
+    /**
+     * Same steps as HymnText197Fragment; shows R.string.abu_171.
+     */
+    public static class HymnText171Fragment extends Fragment {
+
+        @Override
+        public View onCreateView(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
+            View view = inflater.inflate(R.layout.hymn_for_all, container, false);
+            TextView textView = view.findViewById(R.id.hymnText);
+            textView.setText(R.string.abu_171);
+            textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) m()).fontSize));
+            textView.setOnLongClickListener(v -> {
+                textView.setTextIsSelectable(true);
+                return false;
+            });
+            return view;
+        }
+    }
+
+    /**
+     * Same steps as HymnText197Fragment; shows R.string.abu_170.
+     */
+    public static class HymnText170Fragment extends Fragment {
+
+        @Override
+        public View onCreateView(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
+            View view = inflater.inflate(R.layout.hymn_for_all, container, false);
+            TextView textView = view.findViewById(R.id.hymnText);
+            textView.setText(R.string.abu_170);
+            textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) m()).fontSize));
+            textView.setOnLongClickListener(v -> {
+                textView.setTextIsSelectable(true);
+                return false;
+            });
+            return view;
+        }
+    }
+
+    /**
+     * Same steps as HymnText197Fragment; shows R.string.abu_169.
+     */
+    public static class HymnText169Fragment extends Fragment {
+
+        @Override
+        public View onCreateView(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
+            View view = inflater.inflate(R.layout.hymn_for_all, container, false);
+            TextView textView = view.findViewById(R.id.hymnText);
+            textView.setText(R.string.abu_169);
+            textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) m()).fontSize));
+            textView.setOnLongClickListener(v -> {
+                textView.setTextIsSelectable(true);
+                return false;
+            });
+            return view;
+        }
+    }
+
+    /**
+     * Same steps as HymnText197Fragment; shows R.string.abu_168.
+     */
+    public static class HymnText168Fragment extends Fragment {
+
+        @Override
+        public View onCreateView(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
+            View view = inflater.inflate(R.layout.hymn_for_all, container, false);
+            TextView textView = view.findViewById(R.id.hymnText);
+            textView.setText(R.string.abu_168);
+            textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) m()).fontSize));
+            textView.setOnLongClickListener(v -> {
+                textView.setTextIsSelectable(true);
+                return false;
+            });
+            return view;
+        }
+    }
+
+    /**
+     * Same steps as HymnText197Fragment; shows R.string.abu_167.
+     */
+    public static class HymnText167Fragment extends Fragment {
+
+        @Override
+        public View onCreateView(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
+            View view = inflater.inflate(R.layout.hymn_for_all, container, false);
+            TextView textView = view.findViewById(R.id.hymnText);
+            textView.setText(R.string.abu_167);
+            textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) m()).fontSize));
+            textView.setOnLongClickListener(v -> {
+                textView.setTextIsSelectable(true);
+                return false;
+            });
+            return view;
+        }
+    }
+
+    /**
+     * Same steps as HymnText197Fragment; shows R.string.abu_166.
+     */
+    public static class HymnText166Fragment extends Fragment {
+
+        @Override
+        public View onCreateView(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
+            View view = inflater.inflate(R.layout.hymn_for_all, container, false);
+            TextView textView = view.findViewById(R.id.hymnText);
+            textView.setText(R.string.abu_166);
+            textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) m()).fontSize));
+            textView.setOnLongClickListener(v -> {
+                textView.setTextIsSelectable(true);
+                return false;
+            });
+            return view;
+        }
+    }
+
+    /**
+     * Same steps as HymnText197Fragment; shows R.string.abu_165.
+     */
+    public static class HymnText165Fragment extends Fragment {
+
+        @Override
+        public View onCreateView(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
+            View view = inflater.inflate(R.layout.hymn_for_all, container, false);
+            TextView textView = view.findViewById(R.id.hymnText);
+            textView.setText(R.string.abu_165);
+            textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) m()).fontSize));
+            textView.setOnLongClickListener(v -> {
+                textView.setTextIsSelectable(true);
+                return false;
+            });
+            return view;
+        }
+    }
+    /**
+     * Same steps as Hymn10Fragment, showing abu_164.
+     */
+    public static class Hymn164Fragment extends Fragment{
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
+            View rootView = inflater.inflate(R.layout.hymn_for_all, container, false);
+            TextView hymnTextView= rootView.findViewById(R.id.hymnText);
+            hymnTextView.setText(R.string.abu_164);
+            hymnTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) m()).fontSize));
+
+            hymnTextView.setOnLongClickListener(v ->
+            {
+                hymnTextView.setTextIsSelectable(true);
+                return false;
+            });
+            return rootView;
+        }
+    }
+    /**
+     * Same steps as Hymn10Fragment, showing abu_163.
+     */
+    public static class Hymn163Fragment extends Fragment{
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
+            View rootView = inflater.inflate(R.layout.hymn_for_all, container, false);
+            TextView hymnTextView= rootView.findViewById(R.id.hymnText);
+            hymnTextView.setText(R.string.abu_163);
+            hymnTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) m()).fontSize));
+
+            hymnTextView.setOnLongClickListener(v ->
+            {
+                hymnTextView.setTextIsSelectable(true);
+                return false;
+            });
+            return rootView;
+        }
+    }
+    /**
+     * Same steps as Hymn10Fragment, showing abu_162.
+     */
+    public static class Hymn162Fragment extends Fragment{
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
+            View rootView = inflater.inflate(R.layout.hymn_for_all, container, false);
+            TextView hymnTextView= rootView.findViewById(R.id.hymnText);
+            hymnTextView.setText(R.string.abu_162);
+            hymnTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) m()).fontSize));
+
+            hymnTextView.setOnLongClickListener(v ->
+            {
+                hymnTextView.setTextIsSelectable(true);
+                return false;
+            });
+            return rootView;
+        }
+    }
+    /**
+     * Same steps as Hymn10Fragment, showing abu_161.
+     */
+    public static class Hymn161Fragment extends Fragment{
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
+            View rootView = inflater.inflate(R.layout.hymn_for_all, container, false);
+            TextView hymnTextView= rootView.findViewById(R.id.hymnText);
+            hymnTextView.setText(R.string.abu_161);
+            hymnTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) m()).fontSize));
+
+            hymnTextView.setOnLongClickListener(v ->
+            {
+                hymnTextView.setTextIsSelectable(true);
+                return false;
+            });
+            return rootView;
+        }
+    }
+    /**
+     * Same steps as Hymn10Fragment, showing abu_160.
+     */
+    public static class Hymn160Fragment extends Fragment{
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
+            View rootView = inflater.inflate(R.layout.hymn_for_all, container, false);
+            TextView hymnTextView= rootView.findViewById(R.id.hymnText);
+            hymnTextView.setText(R.string.abu_160);
+            hymnTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) m()).fontSize));
+
+            hymnTextView.setOnLongClickListener(v ->
+            {
+                hymnTextView.setTextIsSelectable(true);
+                return false;
+            });
+            return rootView;
+        }
+    }
+    /**
+     * Same steps as Hymn10Fragment, showing abu_159.
+     */
+    public static class Hymn159Fragment extends Fragment{
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
+            View rootView = inflater.inflate(R.layout.hymn_for_all, container, false);
+            TextView hymnTextView= rootView.findViewById(R.id.hymnText);
+            hymnTextView.setText(R.string.abu_159);
+            hymnTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) m()).fontSize));
+
+            hymnTextView.setOnLongClickListener(v ->
+            {
+                hymnTextView.setTextIsSelectable(true);
+                return false;
+            });
+            return rootView;
+        }
+    }
+    /**
+     * Same steps as Hymn10Fragment, showing abu_158.
+     */
+    public static class Hymn158Fragment extends Fragment{
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
+            View rootView = inflater.inflate(R.layout.hymn_for_all, container, false);
+            TextView hymnTextView= rootView.findViewById(R.id.hymnText);
+            hymnTextView.setText(R.string.abu_158);
+            hymnTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) m()).fontSize));
+
+            hymnTextView.setOnLongClickListener(v ->
+            {
+                hymnTextView.setTextIsSelectable(true);
+                return false;
+            });
+            return rootView;
+        }
+    }
+    /**
+     * Same steps as Hymn10Fragment, showing abu_157.
+     */
+    public static class Hymn157Fragment extends Fragment{
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
+            View rootView = inflater.inflate(R.layout.hymn_for_all, container, false);
+            TextView hymnTextView= rootView.findViewById(R.id.hymnText);
+            hymnTextView.setText(R.string.abu_157);
+            hymnTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) m()).fontSize));
+
+            hymnTextView.setOnLongClickListener(v ->
+            {
+                hymnTextView.setTextIsSelectable(true);
+                return false;
+            });
+            return rootView;
+        }
+    }
+    /**
+     * Same steps as Hymn10Fragment, showing abu_156.
+     */
+    public static class Hymn156Fragment extends Fragment{
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
+            View rootView = inflater.inflate(R.layout.hymn_for_all, container, false);
+            TextView hymnTextView= rootView.findViewById(R.id.hymnText);
+            hymnTextView.setText(R.string.abu_156);
+            hymnTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) m()).fontSize));
+
+            hymnTextView.setOnLongClickListener(v ->
+            {
+                hymnTextView.setTextIsSelectable(true);
+                return false;
+            });
+            return rootView;
+        }
+    }
+    /**
+     * Same steps as Hymn10Fragment, showing abu_155.
+     */
+    public static class Hymn155Fragment extends Fragment{
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
+            View rootView = inflater.inflate(R.layout.hymn_for_all, container, false);
+            TextView hymnTextView= rootView.findViewById(R.id.hymnText);
+            hymnTextView.setText(R.string.abu_155);
+            hymnTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) m()).fontSize));
+
+            hymnTextView.setOnLongClickListener(v ->
+            {
+                hymnTextView.setTextIsSelectable(true);
+                return false;
+            });
+            return rootView;
+        }
+    }
+    /**
+     * Same steps as Hymn10Fragment, showing abu_154.
+     */
+    public static class Hymn154Fragment extends Fragment{
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
+            View rootView = inflater.inflate(R.layout.hymn_for_all, container, false);
+            TextView hymnTextView= rootView.findViewById(R.id.hymnText);
+            hymnTextView.setText(R.string.abu_154);
+            hymnTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) m()).fontSize));
+
+            hymnTextView.setOnLongClickListener(v ->
+            {
+                hymnTextView.setTextIsSelectable(true);
+                return false;
+            });
+            return rootView;
+        }
+    }
+    /**
+     * Same steps as Hymn10Fragment, showing abu_153.
+     */
+    public static class Hymn153Fragment extends Fragment{
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
+            View rootView = inflater.inflate(R.layout.hymn_for_all, container, false);
+            TextView hymnTextView= rootView.findViewById(R.id.hymnText);
+            hymnTextView.setText(R.string.abu_153);
+            hymnTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) m()).fontSize));
+
+            hymnTextView.setOnLongClickListener(v ->
+            {
+                hymnTextView.setTextIsSelectable(true);
+                return false;
+            });
+            return rootView;
+        }
+    }
+    /**
+     * Same steps as Hymn10Fragment, showing abu_152.
+     */
+    public static class Hymn152Fragment extends Fragment{
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
+            View rootView = inflater.inflate(R.layout.hymn_for_all, container, false);
+            TextView hymnTextView= rootView.findViewById(R.id.hymnText);
+            hymnTextView.setText(R.string.abu_152);
+            hymnTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) m()).fontSize));
+
+            hymnTextView.setOnLongClickListener(v ->
+            {
+                hymnTextView.setTextIsSelectable(true);
+                return false;
+            });
+            return rootView;
+        }
+    }
+    /**
+     * Same steps as Hymn10Fragment, showing abu_151.
+     */
+    public static class Hymn151Fragment extends Fragment{
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
+            View rootView = inflater.inflate(R.layout.hymn_for_all, container, false);
+            TextView hymnTextView= rootView.findViewById(R.id.hymnText);
+            hymnTextView.setText(R.string.abu_151);
+            hymnTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) m()).fontSize));
+
+            hymnTextView.setOnLongClickListener(v ->
+            {
+                hymnTextView.setTextIsSelectable(true);
+                return false;
+            });
+            return rootView;
+        }
+    }
+    /**
+     * Same steps as Hymn10Fragment, showing abu_150.
+     */
+    public static class Hymn150Fragment extends Fragment{
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
+            View rootView = inflater.inflate(R.layout.hymn_for_all, container, false);
+            TextView hymnTextView= rootView.findViewById(R.id.hymnText);
+            hymnTextView.setText(R.string.abu_150);
+            hymnTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) m()).fontSize));
+
+            hymnTextView.setOnLongClickListener(v ->
+            {
+                hymnTextView.setTextIsSelectable(true);
+                return false;
+            });
+            return rootView;
+        }
+    }
+    /**
+     * Same steps as Hymn10Fragment, showing abu_149.
+     */
+    public static class Hymn149Fragment extends Fragment{
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
+            View rootView = inflater.inflate(R.layout.hymn_for_all, container, false);
+            TextView hymnTextView= rootView.findViewById(R.id.hymnText);
+            hymnTextView.setText(R.string.abu_149);
+            hymnTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) m()).fontSize));
+
+            hymnTextView.setOnLongClickListener(v ->
+            {
+                hymnTextView.setTextIsSelectable(true);
+                return false;
+            });
+            return rootView;
+        }
+    }
+    /**
+     * Same steps as Hymn10Fragment, showing abu_148.
+     */
+    public static class Hymn148Fragment extends Fragment{
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
+            View rootView = inflater.inflate(R.layout.hymn_for_all, container, false);
+            TextView hymnTextView= rootView.findViewById(R.id.hymnText);
+            hymnTextView.setText(R.string.abu_148);
+            hymnTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) m()).fontSize));
+
+            hymnTextView.setOnLongClickListener(v ->
+            {
+                hymnTextView.setTextIsSelectable(true);
+                return false;
+            });
+            return rootView;
+        }
+    }
+    /**
+     * Same steps as Hymn10Fragment, showing abu_147.
+     */
+    public static class Hymn147Fragment extends Fragment{
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
+            View rootView = inflater.inflate(R.layout.hymn_for_all, container, false);
+            TextView hymnTextView= rootView.findViewById(R.id.hymnText);
+            hymnTextView.setText(R.string.abu_147);
+            hymnTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) m()).fontSize));
+
+            hymnTextView.setOnLongClickListener(v ->
+            {
+                hymnTextView.setTextIsSelectable(true);
+                return false;
+            });
+            return rootView;
+        }
+    }
+    /**
+     * Same steps as Hymn10Fragment, showing abu_146.
+     */
+    public static class Hymn146Fragment extends Fragment{
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
+            View rootView = inflater.inflate(R.layout.hymn_for_all, container, false);
+            TextView hymnTextView= rootView.findViewById(R.id.hymnText);
+            hymnTextView.setText(R.string.abu_146);
+            hymnTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) m()).fontSize));
+
+            hymnTextView.setOnLongClickListener(v ->
+            {
+                hymnTextView.setTextIsSelectable(true);
+                return false;
+            });
+            return rootView;
+        }
+    }
+    /**
+     * Same steps as Hymn10Fragment, showing abu_145.
+     */
+    public static class Hymn145Fragment extends Fragment{
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
+            View rootView = inflater.inflate(R.layout.hymn_for_all, container, false);
+            TextView hymnTextView= rootView.findViewById(R.id.hymnText);
+            hymnTextView.setText(R.string.abu_145);
+            hymnTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) m()).fontSize));
+
+            hymnTextView.setOnLongClickListener(v ->
+            {
+                hymnTextView.setTextIsSelectable(true);
+                return false;
+            });
+            return rootView;
+        }
+    }
+    /**
+     * Unlike most of its siblings, this fragment registers no long-press listener. Whether its
+     * text is selectable is left to whatever the layout declares.
+     */
+    public static class Hymn144Fragment extends Fragment{
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
+            View rootView = inflater.inflate(R.layout.hymn_for_all, container, false);
+            TextView hymnTextView= rootView.findViewById(R.id.hymnText);
+            hymnTextView.setText(R.string.abu_144);
+            // The view is returned right after sizing, so nothing here ever calls
+            // setTextIsSelectable.
+            hymnTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) m()).fontSize));
+            return rootView;
+        }
+    }
+    /**
+     * Same shape as Hymn144Fragment: the text is shown and sized, but no long-press listener is
+     * added.
+     */
+    public static class Hymn143Fragment extends Fragment{
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
+            View rootView = inflater.inflate(R.layout.hymn_for_all, container, false);
+            TextView hymnTextView= rootView.findViewById(R.id.hymnText);
+            hymnTextView.setText(R.string.abu_143);
+            hymnTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) m()).fontSize));
+            return rootView;
+        }
+    }
+    /**
+     * Same shape as Hymn144Fragment: the text is shown and sized, but no long-press listener is
+     * added.
+     */
+    public static class Hymn142Fragment extends Fragment{
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
+            View rootView = inflater.inflate(R.layout.hymn_for_all, container, false);
+            TextView hymnTextView= rootView.findViewById(R.id.hymnText);
+            hymnTextView.setText(R.string.abu_142);
+            hymnTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) m()).fontSize));
+            return rootView;
+        }
+    }
+    /**
+     * Same steps as Hymn10Fragment, showing abu_141, with the long-press listener present again.
+     */
+    public static class Hymn141Fragment extends Fragment{
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
+            View rootView = inflater.inflate(R.layout.hymn_for_all, container, false);
+            TextView hymnTextView= rootView.findViewById(R.id.hymnText);
+            hymnTextView.setText(R.string.abu_141);
+            hymnTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) m()).fontSize));
+
+            hymnTextView.setOnLongClickListener(v ->
+            {
+                hymnTextView.setTextIsSelectable(true);
+                return false;
+            });
+            return rootView;
+        }
+    }
+    /**
+     * Same steps as Hymn10Fragment, showing abu_140.
+     */
+    public static class Hymn140Fragment extends Fragment{
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
+            View rootView = inflater.inflate(R.layout.hymn_for_all, container, false);
+            TextView hymnTextView= rootView.findViewById(R.id.hymnText);
+            hymnTextView.setText(R.string.abu_140);
+            hymnTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) m()).fontSize));
+
+            hymnTextView.setOnLongClickListener(v ->
+            {
+                hymnTextView.setTextIsSelectable(true);
+                return false;
+            });
+            return rootView;
+        }
+    }
+    /**
+     * Same steps as Hymn10Fragment, showing abu_139.
+     */
+    public static class Hymn139Fragment extends Fragment{
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
+            View rootView = inflater.inflate(R.layout.hymn_for_all, container, false);
+            TextView hymnTextView= rootView.findViewById(R.id.hymnText);
+            hymnTextView.setText(R.string.abu_139);
+            hymnTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) m()).fontSize));
+
+            hymnTextView.setOnLongClickListener(v ->
+            {
+                hymnTextView.setTextIsSelectable(true);
+                return false;
+            });
+            return rootView;
+        }
+    }
+    /**
+     * Follows the Hymn10Fragment steps. The class name carries a 2 suffix and the string resource
+     * is abu_38, so any lookup by class name must use this exact name.
+     */
+    public static class Hymn38Fragment2 extends Fragment{
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
+            View rootView = inflater.inflate(R.layout.hymn_for_all, container, false);
+            TextView hymnTextView= rootView.findViewById(R.id.hymnText);
+            // This is the only resource in the nested classes whose number does not fall within
+            // 131–164 or equal 10.
+            hymnTextView.setText(R.string.abu_38);
+            hymnTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) m()).fontSize));
+
+            hymnTextView.setOnLongClickListener(v ->
+            {
+                hymnTextView.setTextIsSelectable(true);
+                return false;
+            });
+            return rootView;
+        }
+    }
+    /**
+     * Same steps as Hymn10Fragment, showing abu_137.
+     */
+    public static class Hymn137Fragment extends Fragment{
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
+            View rootView = inflater.inflate(R.layout.hymn_for_all, container, false);
+            TextView hymnTextView= rootView.findViewById(R.id.hymnText);
+            hymnTextView.setText(R.string.abu_137);
+            hymnTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) m()).fontSize));
+
+            hymnTextView.setOnLongClickListener(v ->
+            {
+                hymnTextView.setTextIsSelectable(true);
+                return false;
+            });
+            return rootView;
+        }
+    }
+    /**
+     * Same steps as Hymn10Fragment, showing abu_136.
+     */
+    public static class Hymn136Fragment extends Fragment{
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
+            View rootView = inflater.inflate(R.layout.hymn_for_all, container, false);
+            TextView hymnTextView= rootView.findViewById(R.id.hymnText);
+            hymnTextView.setText(R.string.abu_136);
+            hymnTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) m()).fontSize));
+
+            hymnTextView.setOnLongClickListener(v ->
+            {
+                hymnTextView.setTextIsSelectable(true);
+                return false;
+            });
+            return rootView;
+        }
+    }
+    /**
+     * Same steps as Hymn10Fragment, showing abu_135.
+     */
+    public static class Hymn135Fragment extends Fragment{
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
+            View rootView = inflater.inflate(R.layout.hymn_for_all, container, false);
+            TextView hymnTextView= rootView.findViewById(R.id.hymnText);
+            hymnTextView.setText(R.string.abu_135);
+            hymnTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) m()).fontSize));
+
+            hymnTextView.setOnLongClickListener(v ->
+            {
+                hymnTextView.setTextIsSelectable(true);
+                return false;
+            });
+            return rootView;
+        }
+    }
+    /**
+     * Same steps as Hymn10Fragment, showing abu_134.
+     */
+    public static class Hymn134Fragment extends Fragment{
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
+            View rootView = inflater.inflate(R.layout.hymn_for_all, container, false);
+            TextView hymnTextView= rootView.findViewById(R.id.hymnText);
+            hymnTextView.setText(R.string.abu_134);
+            hymnTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) m()).fontSize));
+
+            hymnTextView.setOnLongClickListener(v ->
+            {
+                hymnTextView.setTextIsSelectable(true);
+                return false;
+            });
+            return rootView;
+        }
+    }
+    /**
+     * Same steps as Hymn10Fragment, showing abu_133.
+     */
+    public static class Hymn133Fragment extends Fragment{
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
+            View rootView = inflater.inflate(R.layout.hymn_for_all, container, false);
+            TextView hymnTextView= rootView.findViewById(R.id.hymnText);
+            hymnTextView.setText(R.string.abu_133);
+            hymnTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) m()).fontSize));
+
+            hymnTextView.setOnLongClickListener(v ->
+            {
+                hymnTextView.setTextIsSelectable(true);
+                return false;
+            });
+            return rootView;
+        }
+    }
+    /**
+     * Same steps as Hymn10Fragment, showing abu_132.
+     */
+    public static class Hymn132Fragment extends Fragment{
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
+            View rootView = inflater.inflate(R.layout.hymn_for_all, container, false);
+            TextView hymnTextView= rootView.findViewById(R.id.hymnText);
+            hymnTextView.setText(R.string.abu_132);
+            hymnTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) m()).fontSize));
+
+            hymnTextView.setOnLongClickListener(v ->
+            {
+                hymnTextView.setTextIsSelectable(true);
+                return false;
+            });
+            return rootView;
+        }
+    }
+
+    /**
+     * Shows R.string.abu_130, with the same layout, sizing and long-press rules as
+     * Hymn131Fragment.
+     */
+    public static class HymnText130Fragment extends Fragment {
+
+        @Nullable
+        @Override
+        public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+            View view = inflater.inflate(R.layout.hymn_for_all, container, false);
+            final TextView hoTextView = view.findViewById(R.id.hymnText);
+            hoTextView.setText(R.string.abu_130);
+            hoTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) m()).fontSize));
+            hoTextView.setOnLongClickListener((v) -> {
+                hoTextView.setTextIsSelectable(true);
+                return false;
+            });
+            return view;
+        }
+    }
+
+    /**
+     * Shows R.string.abu_129, with the same layout, sizing and long-press rules as
+     * Hymn131Fragment.
+     */
+    public static class HymnText129Fragment extends Fragment {
+
+        @Nullable
+        @Override
+        public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+            View view = inflater.inflate(R.layout.hymn_for_all, container, false);
+            final TextView hoTextView = view.findViewById(R.id.hymnText);
+            hoTextView.setText(R.string.abu_129);
+            hoTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) m()).fontSize));
+            hoTextView.setOnLongClickListener((v) -> {
+                hoTextView.setTextIsSelectable(true);
+                return false;
+            });
+            return view;
+        }
+    }
+
+    /**
+     * Shows R.string.abu_128, with the same layout, sizing and long-press rules as
+     * Hymn131Fragment.
+     */
+    public static class HymnText128Fragment extends Fragment {
+
+        @Nullable
+        @Override
+        public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+            View view = inflater.inflate(R.layout.hymn_for_all, container, false);
+            final TextView hoTextView = view.findViewById(R.id.hymnText);
+            hoTextView.setText(R.string.abu_128);
+            hoTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) m()).fontSize));
+            hoTextView.setOnLongClickListener((v) -> {
+                hoTextView.setTextIsSelectable(true);
+                return false;
+            });
+            return view;
+        }
+    }
+
+    /**
+     * Shows R.string.abu_127, with the same layout, sizing and long-press rules as
+     * Hymn131Fragment.
+     */
+    public static class HymnText127Fragment extends Fragment {
+
+        @Nullable
+        @Override
+        public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+            View view = inflater.inflate(R.layout.hymn_for_all, container, false);
+            final TextView hoTextView = view.findViewById(R.id.hymnText);
+            hoTextView.setText(R.string.abu_127);
+            hoTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) m()).fontSize));
+            hoTextView.setOnLongClickListener((v) -> {
+                hoTextView.setTextIsSelectable(true);
+                return false;
+            });
+            return view;
+        }
+    }
+
+    /**
+     * Shows R.string.abu_126, with the same layout, sizing and long-press rules as
+     * Hymn131Fragment.
+     */
+    public static class HymnText126Fragment extends Fragment {
+
+        @Nullable
+        @Override
+        public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+            View view = inflater.inflate(R.layout.hymn_for_all, container, false);
+            final TextView hoTextView = view.findViewById(R.id.hymnText);
+            hoTextView.setText(R.string.abu_126);
+            hoTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) m()).fontSize));
+            hoTextView.setOnLongClickListener((v) -> {
+                hoTextView.setTextIsSelectable(true);
+                return false;
+            });
+            return view;
+        }
+    }
+
+    /**
+     * Shows R.string.abu_125, with the same layout, sizing and long-press rules as
+     * Hymn131Fragment.
+     */
+    public static class HymnText125Fragment extends Fragment {
+
+        @Nullable
+        @Override
+        public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+            View view = inflater.inflate(R.layout.hymn_for_all, container, false);
+            final TextView hoTextView = view.findViewById(R.id.hymnText);
+            hoTextView.setText(R.string.abu_125);
+            hoTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) m()).fontSize));
+            hoTextView.setOnLongClickListener((v) -> {
+                hoTextView.setTextIsSelectable(true);
+                return false;
+            });
+            return view;
+        }
+    }
+
+    /**
+     * Shows R.string.abu_124, with the same layout, sizing and long-press rules as
+     * Hymn131Fragment.
+     */
+    public static class HymnText124Fragment extends Fragment {
+
+        @Nullable
+        @Override
+        public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+            View view = inflater.inflate(R.layout.hymn_for_all, container, false);
+            final TextView hoTextView = view.findViewById(R.id.hymnText);
+            hoTextView.setText(R.string.abu_124);
+            hoTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) m()).fontSize));
+            hoTextView.setOnLongClickListener((v) -> {
+                hoTextView.setTextIsSelectable(true);
+                return false;
+            });
+            return view;
+        }
+    }
+
+    /**
+     * Shows R.string.abu_123, with the same layout, sizing and long-press rules as
+     * Hymn131Fragment.
+     */
+    public static class HymnText123Fragment extends Fragment {
+
+        @Nullable
+        @Override
+        public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+            View view = inflater.inflate(R.layout.hymn_for_all, container, false);
+            final TextView hoTextView = view.findViewById(R.id.hymnText);
+            hoTextView.setText(R.string.abu_123);
+            hoTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) m()).fontSize));
+            hoTextView.setOnLongClickListener((v) -> {
+                hoTextView.setTextIsSelectable(true);
+                return false;
+            });
+            return view;
+        }
+    }
+
+    /**
+     * Shows R.string.abu_121, with the same layout, sizing and long-press rules as
+     * Hymn131Fragment.
+     */
+    public static class HymnText121Fragment extends Fragment {
+
+        @Nullable
+        @Override
+        public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+            View view = inflater.inflate(R.layout.hymn_for_all, container, false);
+            final TextView hoTextView = view.findViewById(R.id.hymnText);
+            hoTextView.setText(R.string.abu_121);
+            hoTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) m()).fontSize));
+            hoTextView.setOnLongClickListener((v) -> {
+                hoTextView.setTextIsSelectable(true);
+                return false;
+            });
+            return view;
+        }
+    }
+
+    /**
+     * Shows R.string.abu_120, with the same layout, sizing and long-press rules as
+     * Hymn131Fragment.
+     */
+    public static class HymnText120Fragment extends Fragment {
+
+        @Nullable
+        @Override
+        public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+            View view = inflater.inflate(R.layout.hymn_for_all, container, false);
+            final TextView hoTextView = view.findViewById(R.id.hymnText);
+            hoTextView.setText(R.string.abu_120);
+            hoTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) m()).fontSize));
+            hoTextView.setOnLongClickListener((v) -> {
+                hoTextView.setTextIsSelectable(true);
+                return false;
+            });
+            return view;
+        }
+    }
+
+    /**
+     * Shows R.string.abu_119, with the same layout, sizing and long-press rules as
+     * Hymn131Fragment.
+     */
+    public static class HymnText119Fragment extends Fragment {
+
+        @Nullable
+        @Override
+        public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+            View view = inflater.inflate(R.layout.hymn_for_all, container, false);
+            final TextView hoTextView = view.findViewById(R.id.hymnText);
+            hoTextView.setText(R.string.abu_119);
+            hoTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) m()).fontSize));
+            hoTextView.setOnLongClickListener((v) -> {
+                hoTextView.setTextIsSelectable(true);
+                return false;
+            });
+            return view;
+        }
+    }
+
+    /**
+     * Shows R.string.abu_118, with the same layout, sizing and long-press rules as
+     * Hymn131Fragment.
+     */
+    public static class HymnText118Fragment extends Fragment {
+
+        @Nullable
+        @Override
+        public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+            View view = inflater.inflate(R.layout.hymn_for_all, container, false);
+            final TextView hoTextView = view.findViewById(R.id.hymnText);
+            hoTextView.setText(R.string.abu_118);
+            hoTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) m()).fontSize));
+            hoTextView.setOnLongClickListener((v) -> {
+                hoTextView.setTextIsSelectable(true);
+                return false;
+            });
+            return view;
+        }
+    }
+
+    /**
+     * Shows R.string.abu_117, with the same layout, sizing and long-press rules as
+     * Hymn131Fragment.
+     */
+    public static class HymnText117Fragment extends Fragment {
+
+        @Nullable
+        @Override
+        public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+            View view = inflater.inflate(R.layout.hymn_for_all, container, false);
+            final TextView hoTextView = view.findViewById(R.id.hymnText);
+            hoTextView.setText(R.string.abu_117);
+            hoTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) m()).fontSize));
+            hoTextView.setOnLongClickListener((v) -> {
+                hoTextView.setTextIsSelectable(true);
+                return false;
+            });
+            return view;
+        }
+    }
+
+    /**
+     * Shows R.string.abu_116, with the same layout, sizing and long-press rules as
+     * Hymn131Fragment.
+     */
+    public static class HymnText116Fragment extends Fragment {
+
+        @Nullable
+        @Override
+        public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+            View view = inflater.inflate(R.layout.hymn_for_all, container, false);
+            final TextView hoTextView = view.findViewById(R.id.hymnText);
+            hoTextView.setText(R.string.abu_116);
+            hoTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) m()).fontSize));
+            hoTextView.setOnLongClickListener((v) -> {
+                hoTextView.setTextIsSelectable(true);
+                return false;
+            });
+            return view;
+        }
+    }
+
+    /**
+     * Shows R.string.abu_115. The number comes after "Fragment" in this class name, but the body
+     * is the same as Hymn131Fragment.
+     */
+    public static class HymnFragment115 extends Fragment {
+
+        @Nullable
+        @Override
+        public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+            View view = inflater.inflate(R.layout.hymn_for_all, container, false);
+            final TextView hoTextView = view.findViewById(R.id.hymnText);
+            hoTextView.setText(R.string.abu_115);
+            hoTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) m()).fontSize));
+            hoTextView.setOnLongClickListener((v) -> {
+                hoTextView.setTextIsSelectable(true);
+                return false;
+            });
+            return view;
+        }
+    }
+
+    /**
+     * Shows R.string.abu_114, with the same layout, sizing and long-press rules as
+     * Hymn131Fragment.
+     */
+    public static class HymnText114Fragment extends Fragment {
+
+        @Nullable
+        @Override
+        public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+            View view = inflater.inflate(R.layout.hymn_for_all, container, false);
+            final TextView hoTextView = view.findViewById(R.id.hymnText);
+            hoTextView.setText(R.string.abu_114);
+            hoTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) m()).fontSize));
+            hoTextView.setOnLongClickListener((v) -> {
+                hoTextView.setTextIsSelectable(true);
+                return false;
+            });
+            return view;
+        }
+    }
+
+    /**
+     * Shows R.string.abu_113, with the same layout, sizing and long-press rules as
+     * Hymn131Fragment.
+     */
+    public static class HymnText113Fragment extends Fragment {
+
+        @Nullable
+        @Override
+        public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+            View view = inflater.inflate(R.layout.hymn_for_all, container, false);
+            final TextView hoTextView = view.findViewById(R.id.hymnText);
+            hoTextView.setText(R.string.abu_113);
+            hoTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) m()).fontSize));
+            hoTextView.setOnLongClickListener((v) -> {
+                hoTextView.setTextIsSelectable(true);
+                return false;
+            });
+            return view;
+        }
+    }
+
+    /**
+     * Shows R.string.abu_112, with the same layout, sizing and long-press rules as
+     * Hymn131Fragment.
+     */
+    public static class HymnText112Fragment extends Fragment {
+
+        @Nullable
+        @Override
+        public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+            View view = inflater.inflate(R.layout.hymn_for_all, container, false);
+            final TextView hoTextView = view.findViewById(R.id.hymnText);
+            hoTextView.setText(R.string.abu_112);
+            hoTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) m()).fontSize));
+            hoTextView.setOnLongClickListener((v) -> {
+                hoTextView.setTextIsSelectable(true);
+                return false;
+            });
+            return view;
+        }
+    }
+
+    /**
+     * Shows R.string.abu_111, with the same layout, sizing and long-press rules as
+     * Hymn131Fragment.
+     */
+    public static class HymnText111Fragment extends Fragment {
+
+        @Nullable
+        @Override
+        public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+            View view = inflater.inflate(R.layout.hymn_for_all, container, false);
+            final TextView hoTextView = view.findViewById(R.id.hymnText);
+            hoTextView.setText(R.string.abu_111);
+            hoTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) m()).fontSize));
+            hoTextView.setOnLongClickListener((v) -> {
+                hoTextView.setTextIsSelectable(true);
+                return false;
+            });
+            return view;
+        }
+    }
+
+    /**
+     * Shows R.string.abu_110, with the same layout, sizing and long-press rules as
+     * Hymn131Fragment.
+     */
+    public static class HymnText110Fragment extends Fragment {
+
+        @Nullable
+        @Override
+        public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+            View view = inflater.inflate(R.layout.hymn_for_all, container, false);
+            final TextView hoTextView = view.findViewById(R.id.hymnText);
+            hoTextView.setText(R.string.abu_110);
+            hoTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) m()).fontSize));
+            hoTextView.setOnLongClickListener((v) -> {
+                hoTextView.setTextIsSelectable(true);
+                return false;
+            });
+            return view;
+        }
+    }
+
+    /**
+     * Shows R.string.abu_109, with the same layout, sizing and long-press rules as
+     * Hymn131Fragment.
+     */
+    public static class HymnText109Fragment extends Fragment {
+
+        @Nullable
+        @Override
+        public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+            View view = inflater.inflate(R.layout.hymn_for_all, container, false);
+            final TextView hoTextView = view.findViewById(R.id.hymnText);
+            hoTextView.setText(R.string.abu_109);
+            hoTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) m()).fontSize));
+            hoTextView.setOnLongClickListener((v) -> {
+                hoTextView.setTextIsSelectable(true);
+                return false;
+            });
+            return view;
+        }
+    }
+
+    /**
+     * Shows R.string.abu_108, with the same layout, sizing and long-press rules as
+     * Hymn131Fragment.
+     */
+    public static class HymnText108Fragment extends Fragment {
+
+        @Nullable
+        @Override
+        public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+            View view = inflater.inflate(R.layout.hymn_for_all, container, false);
+            final TextView hoTextView = view.findViewById(R.id.hymnText);
+            hoTextView.setText(R.string.abu_108);
+            hoTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) m()).fontSize));
+            hoTextView.setOnLongClickListener((v) -> {
+                hoTextView.setTextIsSelectable(true);
+                return false;
+            });
+            return view;
+        }
+    }
+
+    /**
+     * Shows R.string.abu_107, with the same layout, sizing and long-press rules as
+     * Hymn131Fragment.
+     */
+    public static class HymnText107Fragment extends Fragment {
+
+        @Nullable
+        @Override
+        public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+            View view = inflater.inflate(R.layout.hymn_for_all, container, false);
+            final TextView hoTextView = view.findViewById(R.id.hymnText);
+            hoTextView.setText(R.string.abu_107);
+            hoTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) m()).fontSize));
+            hoTextView.setOnLongClickListener((v) -> {
+                hoTextView.setTextIsSelectable(true);
+                return false;
+            });
+            return view;
+        }
+    }
+
+    /**
+     * Shows R.string.abu_106, with the same layout, sizing and long-press rules as
+     * Hymn131Fragment.
+     */
+    public static class HymnText106Fragment extends Fragment {
+
+        @Nullable
+        @Override
+        public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+            View view = inflater.inflate(R.layout.hymn_for_all, container, false);
+            final TextView hoTextView = view.findViewById(R.id.hymnText);
+            hoTextView.setText(R.string.abu_106);
+            hoTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) m()).fontSize));
+            hoTextView.setOnLongClickListener((v) -> {
+                hoTextView.setTextIsSelectable(true);
+                return false;
+            });
+            return view;
+        }
+    }
+
+    /**
+     * Shows R.string.abu_105, with the same layout, sizing and long-press rules as
+     * Hymn131Fragment.
+     */
+    public static class HymnText105Fragment extends Fragment {
+
+        @Nullable
+        @Override
+        public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+            View view = inflater.inflate(R.layout.hymn_for_all, container, false);
+            final TextView hoTextView = view.findViewById(R.id.hymnText);
+            hoTextView.setText(R.string.abu_105);
+            hoTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) m()).fontSize));
+            hoTextView.setOnLongClickListener((v) -> {
+                hoTextView.setTextIsSelectable(true);
+                return false;
+            });
+            return view;
+        }
+    }
+
+    /**
+     * Shows R.string.abu_104, with the same layout, sizing and long-press rules as
+     * Hymn131Fragment.
+     */
+    public static class HymnText104Fragment extends Fragment {
+
+        @Nullable
+        @Override
+        public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+            View view = inflater.inflate(R.layout.hymn_for_all, container, false);
+            final TextView hoTextView = view.findViewById(R.id.hymnText);
+            hoTextView.setText(R.string.abu_104);
+            hoTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) m()).fontSize));
+            hoTextView.setOnLongClickListener((v) -> {
+                hoTextView.setTextIsSelectable(true);
+                return false;
+            });
+            return view;
+        }
+    }
+
+    /**
+     * Shows R.string.abu_103, with the same layout, sizing and long-press rules as
+     * Hymn131Fragment.
+     */
+    public static class HymnText103Fragment extends Fragment {
+
+        @Nullable
+        @Override
+        public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+            View view = inflater.inflate(R.layout.hymn_for_all, container, false);
+            final TextView hoTextView = view.findViewById(R.id.hymnText);
+            hoTextView.setText(R.string.abu_103);
+            hoTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) m()).fontSize));
+            hoTextView.setOnLongClickListener((v) -> {
+                hoTextView.setTextIsSelectable(true);
+                return false;
+            });
+            return view;
+        }
+    }
+
+    /**
+     * Shows R.string.abu_102. The number comes after "Fragment" in this class name, but the body
+     * is the same as Hymn131Fragment.
+     */
+    public static class HymnFragment102 extends Fragment {
+
+        @Nullable
+        @Override
+        public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+            View view = inflater.inflate(R.layout.hymn_for_all, container, false);
+            final TextView hoTextView = view.findViewById(R.id.hymnText);
+            hoTextView.setText(R.string.abu_102);
+            hoTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) m()).fontSize));
+            hoTextView.setOnLongClickListener((v) -> {
+                hoTextView.setTextIsSelectable(true);
+                return false;
+            });
+            return view;
+        }
+    }
+
+    /**
+     * Shows R.string.abu_101. The number comes after "Fragment" in this class name, but the body
+     * is the same as Hymn131Fragment.
+     */
+    public static class HymnFragment101 extends Fragment {
+
+        @Nullable
+        @Override
+        public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+            View view = inflater.inflate(R.layout.hymn_for_all, container, false);
+            final TextView hoTextView = view.findViewById(R.id.hymnText);
+            hoTextView.setText(R.string.abu_101);
+            hoTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) m()).fontSize));
+            hoTextView.setOnLongClickListener((v) -> {
+                hoTextView.setTextIsSelectable(true);
+                return false;
+            });
+            return view;
+        }
+    }
+
+    /**
+     * Shows R.string.abu_100. The number comes after "Fragment" in this class name, but the body
+     * is the same as Hymn131Fragment.
+     */
+    public static class HymnFragment100 extends Fragment {
+
+        @Nullable
+        @Override
+        public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+            View view = inflater.inflate(R.layout.hymn_for_all, container, false);
+            final TextView hoTextView = view.findViewById(R.id.hymnText);
+            hoTextView.setText(R.string.abu_100);
+            hoTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) m()).fontSize));
+            hoTextView.setOnLongClickListener((v) -> {
+                hoTextView.setTextIsSelectable(true);
+                return false;
+            });
+            return view;
+        }
+    }
+
+    /**
+     * Shows R.string.abu_99, with the same layout, sizing and long-press rules as Hymn131Fragment.
+     */
+    public static class HymnText99Fragment extends Fragment {
+
+        @Nullable
+        @Override
+        public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+            View view = inflater.inflate(R.layout.hymn_for_all, container, false);
+            final TextView hoTextView = view.findViewById(R.id.hymnText);
+            hoTextView.setText(R.string.abu_99);
+            hoTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) m()).fontSize));
+            hoTextView.setOnLongClickListener((v) -> {
+                hoTextView.setTextIsSelectable(true);
+                return false;
+            });
+            return view;
+        }
+    }
+
+    /**
+     * Shows R.string.abu_98, with the same layout, sizing and long-press rules as Hymn131Fragment.
+     */
+    public static class HymnText98Fragment extends Fragment {
+
+        @Nullable
+        @Override
+        public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+            View view = inflater.inflate(R.layout.hymn_for_all, container, false);
+            final TextView hoTextView = view.findViewById(R.id.hymnText);
+            hoTextView.setText(R.string.abu_98);
+            hoTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) m()).fontSize));
+            hoTextView.setOnLongClickListener((v) -> {
+                hoTextView.setTextIsSelectable(true);
+                return false;
+            });
+            return view;
+        }
+    }//Hymn10Fragment
+
+    /**
+     * Identical to Hymn131Fragment except for the string resource; changes to sizing or selection
+     * belong in every copy.
+     */
+    public static class Hymn97Fragment extends Fragment {
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                                 Bundle savedInstanceState) {
+            View hymn97View = inflater.inflate(R.layout.hymn_for_all, container, false);
+            TextView t = hymn97View.findViewById(R.id.hymnText);
+            t.setText(R.string.abu_97);
+            t.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity)m()).fontSize));
+            // Make the text selectable once it is long-pressed
+            t.setOnLongClickListener((v)->{t.setTextIsSelectable(true); return false;});
+            return hymn97View;
+        }
+    }//Hymn97Fragment
+
+    /**
+     * Same steps and rules as Hymn131Fragment; only the string id differs.
+     */
+    public static class Hymn96Fragment extends Fragment {
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                                 Bundle savedInstanceState) {
+            View hymn96View = inflater.inflate(R.layout.hymn_for_all, container, false);
+            TextView t = hymn96View.findViewById(R.id.hymnText);
+            t.setText(R.string.abu_96);
+            t.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity)m()).fontSize));
+            // Make the text selectable once it is long-pressed
+            t.setOnLongClickListener((v)->{t.setTextIsSelectable(true); return false;});
+            return hymn96View;
+        }
+    }//Hymn96Fragment
+
+    /**
+     * Same steps and rules as Hymn131Fragment; only the string id differs.
+     */
+    public static class Hymn95Fragment extends Fragment {
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                                 Bundle savedInstanceState) {
+            View hymn95View = inflater.inflate(R.layout.hymn_for_all, container, false);
+            TextView t = hymn95View.findViewById(R.id.hymnText);
+            t.setText(R.string.abu_95);
+            t.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity)m()).fontSize));
+            // Make the text selectable once it is long-pressed
+            t.setOnLongClickListener((v)->{t.setTextIsSelectable(true); return false;});
+            return hymn95View;
+        }
+    }//Hymn95Fragment
+
+    /**
+     * Same steps and rules as Hymn131Fragment; only the string id differs.
+     */
+    public static class Hymn94Fragment extends Fragment {
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                                 Bundle savedInstanceState) {
+            View hymn94View = inflater.inflate(R.layout.hymn_for_all, container, false);
+            TextView t = hymn94View.findViewById(R.id.hymnText);
+            t.setText(R.string.abu_94);
+            t.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity)m()).fontSize));
+            // Make the text selectable once it is long-pressed
+            t.setOnLongClickListener((v)->{t.setTextIsSelectable(true); return false;});
+            return hymn94View;
+        }
+    }//Hymn94Fragment
+
+    /**
+     * Same steps and rules as Hymn131Fragment; only the string id differs.
+     */
+    public static class Hymn93Fragment extends Fragment {
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                                 Bundle savedInstanceState) {
+            View hymn93View = inflater.inflate(R.layout.hymn_for_all, container, false);
+            TextView t = hymn93View.findViewById(R.id.hymnText);
+            t.setText(R.string.abu_93);
+            t.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity)m()).fontSize));
+            // Make the text selectable once it is long-pressed
+            t.setOnLongClickListener((v)->{t.setTextIsSelectable(true); return false;});
+            return hymn93View;
+        }
+    }//Hymn93Fragment
+
+    /**
+     * Same steps and rules as Hymn131Fragment; only the string id differs.
+     */
+    public static class Hymn92Fragment extends Fragment {
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                                 Bundle savedInstanceState) {
+            View hymn92View = inflater.inflate(R.layout.hymn_for_all, container, false);
+            TextView t = hymn92View.findViewById(R.id.hymnText);
+            t.setText(R.string.abu_92);
+            t.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity)m()).fontSize));
+            // Make the text selectable once it is long-pressed
+            t.setOnLongClickListener((v)->{t.setTextIsSelectable(true); return false;});
+            return hymn92View;
+        }
+    }//Hymn92Fragment
+
+    /**
+     * Same steps and rules as Hymn131Fragment; only the string id differs.
+     */
+    public static class Hymn91Fragment extends Fragment {
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                                 Bundle savedInstanceState) {
+            View hymn91View = inflater.inflate(R.layout.hymn_for_all, container, false);
+            TextView t = hymn91View.findViewById(R.id.hymnText);
+            t.setText(R.string.abu_91);
+            t.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity)m()).fontSize));
+            // Make the text selectable once it is long-pressed
+            t.setOnLongClickListener((v)->{t.setTextIsSelectable(true); return false;});
+            return hymn91View;
+        }
+    }//Hymn91Fragment
+
+    /**
+     * Same steps and rules as Hymn131Fragment; only the string id differs.
+     */
+    public static class Hymn90Fragment extends Fragment {
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                                 Bundle savedInstanceState) {
+            View hymn90View = inflater.inflate(R.layout.hymn_for_all, container, false);
+            TextView t = hymn90View.findViewById(R.id.hymnText);
+            t.setText(R.string.abu_90);
+            t.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity)m()).fontSize));
+            // Make the text selectable once it is long-pressed
+            t.setOnLongClickListener((v)->{t.setTextIsSelectable(true); return false;});
+            return hymn90View;
+        }
+    }//Hymn90Fragment
+
+    /**
+     * Same steps and rules as Hymn131Fragment; only the string id differs.
+     */
+    public static class Hymn89Fragment extends Fragment {
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                                 Bundle savedInstanceState) {
+            View hymn89View = inflater.inflate(R.layout.hymn_for_all, container, false);
+            TextView t = hymn89View.findViewById(R.id.hymnText);
+            t.setText(R.string.abu_89);
+            t.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity)m()).fontSize));
+            // Make the text selectable once it is long-pressed
+            t.setOnLongClickListener((v)->{t.setTextIsSelectable(true); return false;});
+            return hymn89View;
+        }
+    }//Hymn89Fragment
+
+    /**
+     * Same steps and rules as Hymn131Fragment; only the string id differs.
+     */
+    public static class Hymn88Fragment extends Fragment {
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                                 Bundle savedInstanceState) {
+            View hymn88View = inflater.inflate(R.layout.hymn_for_all, container, false);
+            TextView t = hymn88View.findViewById(R.id.hymnText);
+            t.setText(R.string.abu_88);
+            t.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity)m()).fontSize));
+            // Make the text selectable once it is long-pressed
+            t.setOnLongClickListener((v)->{t.setTextIsSelectable(true); return false;});
+            return hymn88View;
+        }
+    }//Hymn88Fragment
+
+    /**
+     * Same steps and rules as Hymn131Fragment; only the string id differs.
+     */
+    public static class Hymn87Fragment extends Fragment {
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                                 Bundle savedInstanceState) {
+            View hymn87View = inflater.inflate(R.layout.hymn_for_all, container, false);
+            TextView t = hymn87View.findViewById(R.id.hymnText);
+            t.setText(R.string.abu_87);
+            t.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity)m()).fontSize));
+            // Make the text selectable once it is long-pressed
+            t.setOnLongClickListener((v)->{t.setTextIsSelectable(true); return false;});
+            return hymn87View;
+        }
+    }//Hymn87Fragment
+
+    /**
+     * Same steps and rules as Hymn131Fragment; only the string id differs.
+     */
+    public static class Hymn86Fragment extends Fragment {
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                                 Bundle savedInstanceState) {
+            View hymn86View = inflater.inflate(R.layout.hymn_for_all, container, false);
+            TextView t = hymn86View.findViewById(R.id.hymnText);
+            t.setText(R.string.abu_86);
+            t.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity)m()).fontSize));
+            // Make the text selectable once it is long-pressed
+            t.setOnLongClickListener((v)->{t.setTextIsSelectable(true); return false;});
+            return hymn86View;
+        }
+    }//Hymn86Fragment
+
+    /**
+     * Same steps and rules as Hymn131Fragment; only the string id differs.
+     */
+    public static class Hymn85Fragment extends Fragment {
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                                 Bundle savedInstanceState) {
+            View hymn85View = inflater.inflate(R.layout.hymn_for_all, container, false);
+            TextView t = hymn85View.findViewById(R.id.hymnText);
+            t.setText(R.string.abu_85);
+            t.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity)m()).fontSize));
+            // Make the text selectable once it is long-pressed
+            t.setOnLongClickListener((v)->{t.setTextIsSelectable(true); return false;});
+            return hymn85View;
+        }
+    }//Hymn85Fragment
+
+    /**
+     * Same steps and rules as Hymn131Fragment; only the string id differs.
+     */
+    public static class Hymn84Fragment extends Fragment {
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                                 Bundle savedInstanceState) {
+            View hymn84View = inflater.inflate(R.layout.hymn_for_all, container, false);
+            TextView t = hymn84View.findViewById(R.id.hymnText);
+            t.setText(R.string.abu_84);
+            t.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity)m()).fontSize));
+            // Make the text selectable once it is long-pressed
+            t.setOnLongClickListener((v)->{t.setTextIsSelectable(true); return false;});
+            return hymn84View;
+        }
+    }//Hymn84Fragment
+
+    /**
+     * Same steps and rules as Hymn131Fragment; only the string id differs.
+     */
+    public static class Hymn83Fragment extends Fragment {
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                                 Bundle savedInstanceState) {
+            View hymn83View = inflater.inflate(R.layout.hymn_for_all, container, false);
+            TextView t = hymn83View.findViewById(R.id.hymnText);
+            t.setText(R.string.abu_83);
+            t.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity)m()).fontSize));
+            // Make the text selectable once it is long-pressed
+            t.setOnLongClickListener((v)->{t.setTextIsSelectable(true); return false;});
+            return hymn83View;
+        }
+    }//Hymn83Fragment
+
+    /**
+     * Same steps and rules as Hymn131Fragment; only the string id differs.
+     */
+    public static class Hymn82Fragment extends Fragment {
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                                 Bundle savedInstanceState) {
+            View hymn82View = inflater.inflate(R.layout.hymn_for_all, container, false);
+            TextView t = hymn82View.findViewById(R.id.hymnText);
+            t.setText(R.string.abu_82);
+            t.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity)m()).fontSize));
+            // Make the text selectable once it is long-pressed
+            t.setOnLongClickListener((v)->{t.setTextIsSelectable(true); return false;});
+            return hymn82View;
+        }
+    }//Hymn82Fragment
+
+    /**
+     * Same steps and rules as Hymn131Fragment; only the string id differs.
+     */
+    public static class Hymn81Fragment extends Fragment {
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                                 Bundle savedInstanceState) {
+            View hymn81View = inflater.inflate(R.layout.hymn_for_all, container, false);
+            TextView t = hymn81View.findViewById(R.id.hymnText);
+            t.setText(R.string.abu_81);
+            t.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity)m()).fontSize));
+            // Make the text selectable once it is long-pressed
+            t.setOnLongClickListener((v)->{t.setTextIsSelectable(true); return false;});
+            return hymn81View;
+        }
+    }//Hymn81Fragment
+
+    /**
+     * Same steps and rules as Hymn131Fragment; only the string id differs.
+     */
+    public static class Hymn80Fragment extends Fragment {
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                                 Bundle savedInstanceState) {
+            View hymn80View = inflater.inflate(R.layout.hymn_for_all, container, false);
+            TextView t = hymn80View.findViewById(R.id.hymnText);
+            t.setText(R.string.abu_80);
+            t.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity)m()).fontSize));
+            // Make the text selectable once it is long-pressed
+            t.setOnLongClickListener((v)->{t.setTextIsSelectable(true); return false;});
+            return hymn80View;
+        }
+    }//Hymn80Fragment
+
+    /**
+     * Same steps and rules as Hymn131Fragment; only the string id differs.
+     */
+    public static class Hymn79Fragment extends Fragment {
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                                 Bundle savedInstanceState) {
+            View hymn79View = inflater.inflate(R.layout.hymn_for_all, container, false);
+            TextView t = hymn79View.findViewById(R.id.hymnText);
+            t.setText(R.string.abu_79);
+            t.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity)m()).fontSize));
+            // Make the text selectable once it is long-pressed
+            t.setOnLongClickListener((v)->{t.setTextIsSelectable(true); return false;});
+            return hymn79View;
+        }
+    }//Hymn79Fragment
+
+    /**
+     * Same steps and rules as Hymn131Fragment; only the string id differs.
+     */
+    public static class Hymn78Fragment extends Fragment {
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                                 Bundle savedInstanceState) {
+            View hymn78View = inflater.inflate(R.layout.hymn_for_all, container, false);
+            TextView t = hymn78View.findViewById(R.id.hymnText);
+            t.setText(R.string.abu_78);
+            t.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity)m()).fontSize));
+            // Make the text selectable once it is long-pressed
+            t.setOnLongClickListener((v)->{t.setTextIsSelectable(true); return false;});
+            return hymn78View;
+        }
+    }//Hymn78Fragment
+
+    /**
+     * Same steps and rules as Hymn131Fragment; only the string id differs.
+     */
+    public static class Hymn77Fragment extends Fragment {
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                                 Bundle savedInstanceState) {
+            View hymn77View = inflater.inflate(R.layout.hymn_for_all, container, false);
+            TextView t = hymn77View.findViewById(R.id.hymnText);
+            t.setText(R.string.abu_77);
+            t.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity)m()).fontSize));
+            // Make the text selectable once it is long-pressed
+            t.setOnLongClickListener((v)->{t.setTextIsSelectable(true); return false;});
+            return hymn77View;
+        }
+    }//Hymn77Fragment
+
+    /**
+     * Same steps and rules as Hymn131Fragment; only the string id differs.
+     */
+    public static class Hymn76Fragment extends Fragment {
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                                 Bundle savedInstanceState) {
+            View hymn76View = inflater.inflate(R.layout.hymn_for_all, container, false);
+            TextView t = hymn76View.findViewById(R.id.hymnText);
+            t.setText(R.string.abu_76);
+            t.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity)m()).fontSize));
+            // Make the text selectable once it is long-pressed
+            t.setOnLongClickListener((v)->{t.setTextIsSelectable(true); return false;});
+            return hymn76View;
+        }
+    }//Hymn76Fragment
+
+    /**
+     * Same steps and rules as Hymn131Fragment; only the string id differs.
+     */
+    public static class Hymn75Fragment extends Fragment {
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                                 Bundle savedInstanceState) {
+            View hymn75View = inflater.inflate(R.layout.hymn_for_all, container, false);
+            TextView t = hymn75View.findViewById(R.id.hymnText);
+            t.setText(R.string.abu_75);
+            t.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity)m()).fontSize));
+            // Make the text selectable once it is long-pressed
+            t.setOnLongClickListener((v)->{t.setTextIsSelectable(true); return false;});
+            return hymn75View;
+        }
+    }//Hymn75Fragment
+
+    /**
+     * Same steps and rules as Hymn131Fragment; only the string id differs.
+     */
+    public static class Hymn74Fragment extends Fragment {
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                                 Bundle savedInstanceState) {
+            View hymn74View = inflater.inflate(R.layout.hymn_for_all, container, false);
+            TextView t = hymn74View.findViewById(R.id.hymnText);
+            t.setText(R.string.abu_74);
+            t.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity)m()).fontSize));
+            // Make the text selectable once it is long-pressed
+            t.setOnLongClickListener((v)->{t.setTextIsSelectable(true); return false;});
+            return hymn74View;
+        }
+    }//Hymn74Fragment
+
+    /**
+     * Same steps and rules as Hymn131Fragment; only the string id differs.
+     */
+    public static class Hymn73Fragment extends Fragment {
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                                 Bundle savedInstanceState) {
+            View hymn73View = inflater.inflate(R.layout.hymn_for_all, container, false);
+            TextView t = hymn73View.findViewById(R.id.hymnText);
+            t.setText(R.string.abu_73);
+            t.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity)m()).fontSize));
+            // Make the text selectable once it is long-pressed
+            t.setOnLongClickListener((v)->{t.setTextIsSelectable(true); return false;});
+            return hymn73View;
+        }
+    }//Hymn73Fragment
+
+    /**
+     * Same steps and rules as Hymn131Fragment; only the string id differs.
+     */
+    public static class Hymn72Fragment extends Fragment {
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                                 Bundle savedInstanceState) {
+            View hymn72View = inflater.inflate(R.layout.hymn_for_all, container, false);
+            TextView t = hymn72View.findViewById(R.id.hymnText);
+            t.setText(R.string.abu_72);
+            t.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity)m()).fontSize));
+            // Make the text selectable once it is long-pressed
+            t.setOnLongClickListener((v)->{t.setTextIsSelectable(true); return false;});
+            return hymn72View;
+        }
+    }//Hymn72Fragment
+
+    /**
+     * Same steps and rules as Hymn131Fragment; only the string id differs.
+     */
+    public static class Hymn71Fragment extends Fragment {
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                                 Bundle savedInstanceState) {
+            View hymn71View = inflater.inflate(R.layout.hymn_for_all, container, false);
+            TextView t = hymn71View.findViewById(R.id.hymnText);
+            t.setText(R.string.abu_71);
+            t.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity)m()).fontSize));
+            // Make the text selectable once it is long-pressed
+            t.setOnLongClickListener((v)->{t.setTextIsSelectable(true); return false;});
+            return hymn71View;
+        }
+    }//Hymn71Fragment
+
+    /**
+     * Same steps and rules as Hymn131Fragment; only the string id differs.
+     */
+    public static class Hymn70Fragment extends Fragment {
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                                 Bundle savedInstanceState) {
+            View hymn70View = inflater.inflate(R.layout.hymn_for_all, container, false);
+            TextView t = hymn70View.findViewById(R.id.hymnText);
+            t.setText(R.string.abu_70);
+            t.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity)m()).fontSize));
+            // Make the text selectable once it is long-pressed
+            t.setOnLongClickListener((v)->{t.setTextIsSelectable(true); return false;});
+            return hymn70View;
+        }
+    }//Hymn70Fragment
+
+    /**
+     * Same steps and rules as Hymn131Fragment; only the string id differs.
+     */
+    public static class Hymn69Fragment extends Fragment {
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                                 Bundle savedInstanceState) {
+            View hymn69View = inflater.inflate(R.layout.hymn_for_all, container, false);
+            TextView t = hymn69View.findViewById(R.id.hymnText);
+            t.setText(R.string.abu_69);
+            t.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity)m()).fontSize));
+            // Make the text selectable once it is long-pressed
+            t.setOnLongClickListener((v)->{t.setTextIsSelectable(true); return false;});
+            return hymn69View;
+        }
+    }//Hymn69Fragment
+
+    /**
+     * Same steps and rules as Hymn131Fragment; only the string id differs.
+     */
+    public static class Hymn68Fragment extends Fragment {
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                                 Bundle savedInstanceState) {
+            View hymn68View = inflater.inflate(R.layout.hymn_for_all, container, false);
+            TextView t = hymn68View.findViewById(R.id.hymnText);
+            t.setText(R.string.abu_68);
+            t.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity)m()).fontSize));
+            // Make the text selectable once it is long-pressed
+            t.setOnLongClickListener((v)->{t.setTextIsSelectable(true); return false;});
+            return hymn68View;
+        }
+    }//Hymn68Fragment
+
+    /**
+     * Same steps and rules as Hymn131Fragment; only the string id differs.
+     */
+    public static class Hymn67Fragment extends Fragment {
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                                 Bundle savedInstanceState) {
+            View hymn67View = inflater.inflate(R.layout.hymn_for_all, container, false);
+            TextView t = hymn67View.findViewById(R.id.hymnText);
+            t.setText(R.string.abu_67);
+            t.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity)m()).fontSize));
+            // Make the text selectable once it is long-pressed
+            t.setOnLongClickListener((v)->{t.setTextIsSelectable(true); return false;});
+            return hymn67View;
+        }
+    }//Hymn67Fragment
+
+    /**
+     * Same steps and rules as Hymn131Fragment; only the string id differs.
+     */
+    public static class Hymn66Fragment extends Fragment {
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                                 Bundle savedInstanceState) {
+            View hymn66View = inflater.inflate(R.layout.hymn_for_all, container, false);
+            TextView t = hymn66View.findViewById(R.id.hymnText);
+            t.setText(R.string.abu_66);
+            t.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity)m()).fontSize));
+            // Make the text selectable once it is long-pressed
+            t.setOnLongClickListener((v)->{t.setTextIsSelectable(true); return false;});
+            return hymn66View;
+        }
+    }//Hymn66Fragment
+
+    /**
+     * Same steps and rules as Hymn131Fragment; only the string id differs.
+     */
+    public static class Hymn65Fragment extends Fragment {
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                                 Bundle savedInstanceState) {
+            View hymn65View = inflater.inflate(R.layout.hymn_for_all, container, false);
+            TextView t = hymn65View.findViewById(R.id.hymnText);
+            t.setText(R.string.abu_65);
+            t.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity)m()).fontSize));
+            // Make the text selectable once it is long-pressed
+            t.setOnLongClickListener((v)->{t.setTextIsSelectable(true); return false;});
+            return hymn65View;
+        }
+    }
+
+    /**
+     * Nested fragments are static so the framework can re-create them from the class name through
+     * the no-argument constructor when it restores state. A non-static inner class would need an
+     * outer instance and could not be rebuilt that way. Every HymnFragment below follows this same
+     * pattern and differs only in the string resource it shows.
+     */
+    public static class HymnFragment131 extends Fragment {
+        /**
+         * This runs each time the fragment needs a view, including after its view was destroyed on
+         * the back stack. Text, size and listener are therefore applied from scratch every time,
+         * and a change to fontSize shows only when the view is next created.
+         */
+        @Override
+        public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+
+            // attachToRoot must stay false. The fragment manager adds the returned view to
+            // container itself, and attaching it here as well would give the view a second parent
+            // and fail.
+            View rootView = inflater.inflate(R.layout.hymn_for_all, container, false);
+
+            // The lambda below captures t, so t must not be reassigned. If hymn_for_all has no
+            // view with id hymnText, findViewById returns null and the next line throws
+            // NullPointerException.
+            final TextView t = rootView.findViewById(R.id.hymnText);
+            // The number in the class name matches the string suffix, so HymnFragment131 shows
+            // abu_131. Keep the two in step when adding or renaming a hymn.
+            t.setText(R.string.abu_131);
+            // The cast assumes the host is HomeMainActivity, and any other host throws
+            // ClassCastException here. The Integer is unboxed and widened to float, so a size of
+            // 18 becomes 18.0f. COMPLEX_UNIT_SP makes it scaled pixels, so the system font scale
+            // multiplies it: 18 sp at a scale of 1.3 draws like 23.4 dp.
+            t.setTextSize(TypedValue.COMPLEX_UNIT_SP,Integer.valueOf(((HomeMainActivity)m()).fontSize));
+            t.setOnLongClickListener(view -> {
+                // Selection is switched on at the first long press and never switched back off for
+                // this view. Each onCreateView inflates a fresh TextView, so a re-created view
+                // starts unselectable again until the next long press.
+                t.setTextIsSelectable(true);
+                // Returning false leaves the long press unconsumed, so the TextView's own
+                // long-click handling still runs on this same press, with selection now switched
+                // on.
+                return false;
+            });
+            // Nothing else in the fragment touches t after this return, so all setup of the text
+            // view has to happen above.
+            return rootView;
+        }
+    }
+
+    /**
+     * Hymn page for R.string.abu_64, built the same way as HymnFragment131.
+     */
+    public static class HymnFragment64 extends Fragment {
+        @Override
+        public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+
+            View rootView = inflater.inflate(R.layout.hymn_for_all, container, false);
+
+            final TextView t = rootView.findViewById(R.id.hymnText);
+            t.setText(R.string.abu_64);
+            t.setTextSize(TypedValue.COMPLEX_UNIT_SP,Integer.valueOf(((HomeMainActivity)m()).fontSize));
+            t.setOnLongClickListener(view -> {
+                t.setTextIsSelectable(true);
+                return false;
+            });
+            return rootView;
+        }
+    }
+
+    /**
+     * Hymn page for R.string.abu_63, built the same way as HymnFragment131.
+     */
+    public static class HymnFragment63 extends Fragment {
+        @Override
+        public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+
+            View rootView = inflater.inflate(R.layout.hymn_for_all, container, false);
+
+            final TextView t = rootView.findViewById(R.id.hymnText);
+            t.setText(R.string.abu_63);
+            t.setTextSize(TypedValue.COMPLEX_UNIT_SP,Integer.valueOf(((HomeMainActivity)m()).fontSize));
+            t.setOnLongClickListener(view -> {
+                t.setTextIsSelectable(true);
+                return false;
+            });
+            return rootView;
+        }
+    }
+
+    /**
+     * Hymn page for R.string.abu_62, built the same way as HymnFragment131.
+     */
+    public static class HymnFragment62 extends Fragment {
+        @Override
+        public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+
+            View rootView = inflater.inflate(R.layout.hymn_for_all, container, false);
+
+            final TextView t = rootView.findViewById(R.id.hymnText);
+            t.setText(R.string.abu_62);
+            t.setTextSize(TypedValue.COMPLEX_UNIT_SP,Integer.valueOf(((HomeMainActivity)m()).fontSize));
+            t.setOnLongClickListener(view -> {
+                t.setTextIsSelectable(true);
+                return false;
+            });
+            return rootView;
+        }
+    }
+
+    /**
+     * Hymn page for R.string.abu_61, built the same way as HymnFragment131.
+     */
+    public static class HymnFragment61 extends Fragment {
+        @Override
+        public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+
+            View rootView = inflater.inflate(R.layout.hymn_for_all, container, false);
+
+            final TextView t = rootView.findViewById(R.id.hymnText);
+            t.setText(R.string.abu_61);
+            t.setTextSize(TypedValue.COMPLEX_UNIT_SP,Integer.valueOf(((HomeMainActivity)m()).fontSize));
+            t.setOnLongClickListener(view -> {
+                t.setTextIsSelectable(true);
+                return false;
+            });
+            return rootView;
+        }
+    }
+
+    /**
+     * Hymn page for R.string.abu_60, built the same way as HymnFragment131.
+     */
+    public static class HymnFragment60 extends Fragment {
+        @Override
+        public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+
+            View rootView = inflater.inflate(R.layout.hymn_for_all, container, false);
+
+            final TextView t = rootView.findViewById(R.id.hymnText);
+            t.setText(R.string.abu_60);
+            t.setTextSize(TypedValue.COMPLEX_UNIT_SP,Integer.valueOf(((HomeMainActivity)m()).fontSize));
+            t.setOnLongClickListener(view -> {
+                t.setTextIsSelectable(true);
+                return false;
+            });
+            return rootView;
+        }
+    }
+
+    /**
+     * Hymn page for R.string.abu_59, built the same way as HymnFragment131.
+     */
+    public static class HymnFragment59 extends Fragment {
+        @Override
+        public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+
+            View rootView = inflater.inflate(R.layout.hymn_for_all, container, false);
+
+            final TextView t = rootView.findViewById(R.id.hymnText);
+            t.setText(R.string.abu_59);
+            t.setTextSize(TypedValue.COMPLEX_UNIT_SP,Integer.valueOf(((HomeMainActivity)m()).fontSize));
+            t.setOnLongClickListener(view -> {
+                t.setTextIsSelectable(true);
+                return false;
+            });
+            return rootView;
+        }
+    }
+
+    /**
+     * Hymn page for R.string.abu_58, built the same way as HymnFragment131.
+     */
+    public static class HymnFragment58 extends Fragment {
+        @Override
+        public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+
+            View rootView = inflater.inflate(R.layout.hymn_for_all, container, false);
+
+            final TextView t = rootView.findViewById(R.id.hymnText);
+            t.setText(R.string.abu_58);
+            t.setTextSize(TypedValue.COMPLEX_UNIT_SP,Integer.valueOf(((HomeMainActivity)m()).fontSize));
+            t.setOnLongClickListener(view -> {
+                t.setTextIsSelectable(true);
+                return false;
+            });
+            return rootView;
+        }
+    }
+
+    /**
+     * Hymn page for R.string.abu_57, built the same way as HymnFragment131.
+     */
+    public static class HymnFragment57 extends Fragment {
+        @Override
+        public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+
+            View rootView = inflater.inflate(R.layout.hymn_for_all, container, false);
+
+            final TextView t = rootView.findViewById(R.id.hymnText);
+            t.setText(R.string.abu_57);
+            t.setTextSize(TypedValue.COMPLEX_UNIT_SP,Integer.valueOf(((HomeMainActivity)m()).fontSize));
+            t.setOnLongClickListener(view -> {
+                t.setTextIsSelectable(true);
+                return false;
+            });
+            return rootView;
+        }
+    }
+
+    /**
+     * Hymn page for R.string.abu_56, built the same way as HymnFragment131.
+     */
+    public static class HymnFragment56 extends Fragment {
+        @Override
+        public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+
+            View rootView = inflater.inflate(R.layout.hymn_for_all, container, false);
+
+            final TextView t = rootView.findViewById(R.id.hymnText);
+            t.setText(R.string.abu_56);
+            t.setTextSize(TypedValue.COMPLEX_UNIT_SP,Integer.valueOf(((HomeMainActivity)m()).fontSize));
+            t.setOnLongClickListener(view -> {
+                t.setTextIsSelectable(true);
+                return false;
+            });
+            return rootView;
+        }
+    }
+
+    /**
+     * Hymn page for R.string.abu_55, built the same way as HymnFragment131.
+     */
+    public static class HymnFragment55 extends Fragment {
+        @Override
+        public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+
+            View rootView = inflater.inflate(R.layout.hymn_for_all, container, false);
+
+            final TextView t = rootView.findViewById(R.id.hymnText);
+            t.setText(R.string.abu_55);
+            t.setTextSize(TypedValue.COMPLEX_UNIT_SP,Integer.valueOf(((HomeMainActivity)m()).fontSize));
+            t.setOnLongClickListener(view -> {
+                t.setTextIsSelectable(true);
+                return false;
+            });
+            return rootView;
+        }
+    }
+
+    /**
+     * Hymn page for R.string.abu_54, built the same way as HymnFragment131.
+     */
+    public static class HymnFragment54 extends Fragment {
+        @Override
+        public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+
+            View rootView = inflater.inflate(R.layout.hymn_for_all, container, false);
+
+            final TextView t = rootView.findViewById(R.id.hymnText);
+            t.setText(R.string.abu_54);
+            t.setTextSize(TypedValue.COMPLEX_UNIT_SP,Integer.valueOf(((HomeMainActivity)m()).fontSize));
+            t.setOnLongClickListener(view -> {
+                t.setTextIsSelectable(true);
+                return false;
+            });
+            return rootView;
+        }
+    }
+
+    /**
+     * Hymn page for R.string.abu_53, built the same way as HymnFragment131.
+     */
+    public static class HymnFragment53 extends Fragment {
+        @Override
+        public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+
+            View rootView = inflater.inflate(R.layout.hymn_for_all, container, false);
+
+            final TextView t = rootView.findViewById(R.id.hymnText);
+            t.setText(R.string.abu_53);
+            t.setTextSize(TypedValue.COMPLEX_UNIT_SP,Integer.valueOf(((HomeMainActivity)m()).fontSize));
+            t.setOnLongClickListener(view -> {
+                t.setTextIsSelectable(true);
+                return false;
+            });
+            return rootView;
+        }
+    }
+
+    /**
+     * Hymn page for R.string.abu_52, built the same way as HymnFragment131.
+     */
+    public static class HymnFragment52 extends Fragment {
+        @Override
+        public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+
+            View rootView = inflater.inflate(R.layout.hymn_for_all, container, false);
+
+            final TextView t = rootView.findViewById(R.id.hymnText);
+            t.setText(R.string.abu_52);
+            t.setTextSize(TypedValue.COMPLEX_UNIT_SP,Integer.valueOf(((HomeMainActivity)m()).fontSize));
+            t.setOnLongClickListener(view -> {
+                t.setTextIsSelectable(true);
+                return false;
+            });
+            return rootView;
+        }
+    }
+
+    /**
+     * Hymn page for R.string.abu_51, built the same way as HymnFragment131.
+     */
+    public static class HymnFragment51 extends Fragment {
+        @Override
+        public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+
+            View rootView = inflater.inflate(R.layout.hymn_for_all, container, false);
+
+            final TextView t = rootView.findViewById(R.id.hymnText);
+            t.setText(R.string.abu_51);
+            t.setTextSize(TypedValue.COMPLEX_UNIT_SP,Integer.valueOf(((HomeMainActivity)m()).fontSize));
+            t.setOnLongClickListener(view -> {
+                t.setTextIsSelectable(true);
+                return false;
+            });
+
+            return rootView;
+        }
+    }
+
+    /**
+     * Hymn page for R.string.abu_50, built the same way as HymnFragment131.
+     */
+    public static class HymnFragment50 extends Fragment {
+        @Override
+        public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+
+            View rootView = inflater.inflate(R.layout.hymn_for_all, container, false);
+
+            final TextView t = rootView.findViewById(R.id.hymnText);
+            t.setText(R.string.abu_50);
+            t.setTextSize(TypedValue.COMPLEX_UNIT_SP,Integer.valueOf(((HomeMainActivity)m()).fontSize));
+            t.setOnLongClickListener(view -> {
+                t.setTextIsSelectable(true);
+                return false;
+            });
+            return rootView;
+        }
+    }
+
+    /**
+     * Hymn page for R.string.abu_49, built the same way as HymnFragment131.
+     */
+    public static class HymnFragment49 extends Fragment {
+        @Override
+        public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+
+            View rootView = inflater.inflate(R.layout.hymn_for_all, container, false);
+
+            final TextView t = rootView.findViewById(R.id.hymnText);
+            t.setText(R.string.abu_49);
+            t.setTextSize(TypedValue.COMPLEX_UNIT_SP,Integer.valueOf(((HomeMainActivity)m()).fontSize));
+            t.setOnLongClickListener(view -> {
+                t.setTextIsSelectable(true);
+                return false;
+            });
+
+            return rootView;
+        }
+    }
+
+    /**
+     * Hymn page for R.string.abu_48, built the same way as HymnFragment131.
+     */
+    public static class HymnFragment48 extends Fragment {
+        @Override
+        public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+
+            View rootView = inflater.inflate(R.layout.hymn_for_all, container, false);
+
+            final TextView t = rootView.findViewById(R.id.hymnText);
+            t.setText(R.string.abu_48);
+            t.setTextSize(TypedValue.COMPLEX_UNIT_SP,Integer.valueOf(((HomeMainActivity)m()).fontSize));
+            t.setOnLongClickListener(view -> {
+                t.setTextIsSelectable(true);
+                return false;
+            });
+            return rootView;
+        }
+    }
+
+    /**
+     * Hymn page for R.string.abu_47, built the same way as HymnFragment131.
+     */
+    public static class HymnFragment47 extends Fragment {
+        @Override
+        public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+
+            View rootView = inflater.inflate(R.layout.hymn_for_all, container, false);
+
+            final TextView t = rootView.findViewById(R.id.hymnText);
+            t.setText(R.string.abu_47);
+            t.setTextSize(TypedValue.COMPLEX_UNIT_SP,Integer.valueOf(((HomeMainActivity)m()).fontSize));
+            t.setOnLongClickListener(view -> {
+                t.setTextIsSelectable(true);
+                return false;
+            });
+            return rootView;
+        }
+    }
+
+    /**
+     * Hymn page for R.string.abu_46, built the same way as HymnFragment131.
+     */
+    public static class HymnFragment46 extends Fragment {
+
+        @Override
+        public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+
+            View rootView = inflater.inflate(R.layout.hymn_for_all, container, false);
+
+            final TextView t = rootView.findViewById(R.id.hymnText);
+            t.setText(R.string.abu_46);
+            t.setTextSize(TypedValue.COMPLEX_UNIT_SP,Integer.valueOf(((HomeMainActivity)m()).fontSize));
+            t.setOnLongClickListener(view -> {
+                t.setTextIsSelectable(true);
+                return false;
+            });
+            return rootView;
+        }
+    }
+
+    /**
+     * Hymn page for R.string.abu_45, built the same way as HymnFragment131.
+     */
+    public static class HymnFragment45 extends Fragment {
+
+        @Override
+        public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+
+            View rootView = inflater.inflate(R.layout.hymn_for_all, container, false);
+
+            final TextView t = rootView.findViewById(R.id.hymnText);
+            t.setText(R.string.abu_45);
+            t.setTextSize(TypedValue.COMPLEX_UNIT_SP,Integer.valueOf(((HomeMainActivity)m()).fontSize));
+            t.setOnLongClickListener(view -> {
+                t.setTextIsSelectable(true);
+                return false;
+            });
+            return rootView;
+        }
+    }
+
+    /**
+     * Hymn page for R.string.abu_44, built the same way as HymnFragment131.
+     */
+    public static class HymnFragment44 extends Fragment {
+        @Override
+        public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+
+            View rootView = inflater.inflate(R.layout.hymn_for_all, container, false);
+
+            final TextView t = rootView.findViewById(R.id.hymnText);
+            t.setText(R.string.abu_44);
+            t.setTextSize(TypedValue.COMPLEX_UNIT_SP,Integer.valueOf(((HomeMainActivity)m()).fontSize));
+            t.setOnLongClickListener(view -> {
+                t.setTextIsSelectable(true);
+                return false;
+            });
+            return rootView;
+        }
+    }
+
+    /**
+     * Hymn page for R.string.abu_43, built the same way as HymnFragment131.
+     */
+    public static class HymnFragment43 extends Fragment {
+        @Override
+        public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+
+            View rootView = inflater.inflate(R.layout.hymn_for_all, container, false);
+
+            final TextView t = rootView.findViewById(R.id.hymnText);
+            t.setText(R.string.abu_43);
+            t.setTextSize(TypedValue.COMPLEX_UNIT_SP,Integer.valueOf(((HomeMainActivity)m()).fontSize));
+            t.setOnLongClickListener(view -> {
+                t.setTextIsSelectable(true);
+                return false;
+            });
+            return rootView;
+        }
+    }
+
+    /**
+     * Hymn page for R.string.abu_42, built the same way as HymnFragment131.
+     */
+    public static class HymnFragment42 extends Fragment {
+        @Override
+        public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+
+            View rootView = inflater.inflate(R.layout.hymn_for_all, container, false);
+
+            final TextView t = rootView.findViewById(R.id.hymnText);
+            t.setText(R.string.abu_42);
+            t.setTextSize(TypedValue.COMPLEX_UNIT_SP,Integer.valueOf(((HomeMainActivity)m()).fontSize));
+            t.setOnLongClickListener(view -> {
+                t.setTextIsSelectable(true);
+                return false;
+            });
+            return rootView;
+        }
+    }
+
+    /**
+     * Hymn page for R.string.abu_41, built the same way as HymnFragment131.
+     */
+    public static class HymnFragment41 extends Fragment {
+        @Override
+        public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+
+            View rootView = inflater.inflate(R.layout.hymn_for_all, container, false);
+
+            final TextView t = rootView.findViewById(R.id.hymnText);
+            t.setText(R.string.abu_41);
+            t.setTextSize(TypedValue.COMPLEX_UNIT_SP,Integer.valueOf(((HomeMainActivity)m()).fontSize));
+            t.setOnLongClickListener(view -> {
+                t.setTextIsSelectable(true);
+                return false;
+            });
+            return rootView;
+        }
+    }
+
+    /**
+     * Hymn page for R.string.abu_40, built the same way as HymnFragment131.
+     */
+    public static class HymnFragment40 extends Fragment {
+        @Override
+        public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+
+            View rootView = inflater.inflate(R.layout.hymn_for_all, container, false);
+
+            final TextView t = rootView.findViewById(R.id.hymnText);
+            t.setText(R.string.abu_40);
+            t.setTextSize(TypedValue.COMPLEX_UNIT_SP,Integer.valueOf(((HomeMainActivity)m()).fontSize));
+            t.setOnLongClickListener(view -> {
+                t.setTextIsSelectable(true);
+                return false;
+            });
+            return rootView;
+        }
+    }
+
+    /**
+     * Hymn page for R.string.abu_39, built the same way as HymnFragment131.
+     */
+    public static class HymnFragment39 extends Fragment {
+        @Override
+        public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+
+            View rootView = inflater.inflate(R.layout.hymn_for_all, container, false);
+
+            final TextView t = rootView.findViewById(R.id.hymnText);
+            t.setText(R.string.abu_39);
+            t.setTextSize(TypedValue.COMPLEX_UNIT_SP,Integer.valueOf(((HomeMainActivity)m()).fontSize));
+            t.setOnLongClickListener(view -> {
+                t.setTextIsSelectable(true);
+                return false;
+            });
+            return rootView;
+        }
+    }
+
+    /**
+     * Hymn page for R.string.abu_38, built the same way as HymnFragment131.
+     */
+    public static class HymnFragment38 extends Fragment {
+        @Override
+        public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+
+            View rootView = inflater.inflate(R.layout.hymn_for_all, container, false);
+
+            final TextView t = rootView.findViewById(R.id.hymnText);
+            t.setText(R.string.abu_38);
+            t.setTextSize(TypedValue.COMPLEX_UNIT_SP,Integer.valueOf(((HomeMainActivity)m()).fontSize));
+            t.setOnLongClickListener(view -> {
+                t.setTextIsSelectable(true);
+                return false;
+            });
+            return rootView;
+        }
+    }
+
+    /**
+     * Hymn page for R.string.abu_37, built the same way as HymnFragment131.
+     */
+    public static class HymnFragment37 extends Fragment {
+
+        @Override
+        public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+
+            View rootView = inflater.inflate(R.layout.hymn_for_all, container, false);
+
+            final TextView t = rootView.findViewById(R.id.hymnText);
+            t.setText(R.string.abu_37);
+            t.setTextSize(TypedValue.COMPLEX_UNIT_SP,Integer.valueOf(((HomeMainActivity)m()).fontSize));
+            t.setOnLongClickListener(view -> {
+                t.setTextIsSelectable(true);
+                return false;
+            });
+            return rootView;
+        }
+    }
+
+    /**
+     * Hymn page for R.string.abu_36, built the same way as HymnFragment131.
+     */
+    public static class HymnFragment36 extends Fragment {
+        @Override
+        public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+
+            View rootView = inflater.inflate(R.layout.hymn_for_all, container, false);
+
+            final TextView t = rootView.findViewById(R.id.hymnText);
+            t.setText(R.string.abu_36);
+            t.setTextSize(TypedValue.COMPLEX_UNIT_SP,Integer.valueOf(((HomeMainActivity)m()).fontSize));
+            t.setOnLongClickListener(view -> {
+                t.setTextIsSelectable(true);
+                return false;
+            });
+            return rootView;
+        }
+    }
+
+    /**
+     * Hymn page for R.string.abu_35, built the same way as HymnFragment131.
+     */
+    public static class HymnFragment35 extends Fragment {
+        @Override
+        public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+
+            View rootView = inflater.inflate(R.layout.hymn_for_all, container, false);
+
+            final TextView t = rootView.findViewById(R.id.hymnText);
+            t.setText(R.string.abu_35);
+            t.setTextSize(TypedValue.COMPLEX_UNIT_SP,Integer.valueOf(((HomeMainActivity)m()).fontSize));
+            t.setOnLongClickListener(view -> {
+                t.setTextIsSelectable(true);
+                return false;
+            });
+            return rootView;
+        }
+    }
+
+    /**
+     * Hymn page for R.string.abu_34, built the same way as HymnFragment131.
+     */
+    public static class HymnFragment34 extends Fragment {
+        @Override
+        public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+
+            View rootView = inflater.inflate(R.layout.hymn_for_all, container, false);
+
+            final TextView t = rootView.findViewById(R.id.hymnText);
+            t.setText(R.string.abu_34);
+            t.setTextSize(TypedValue.COMPLEX_UNIT_SP,Integer.valueOf(((HomeMainActivity)m()).fontSize));
+            t.setOnLongClickListener(view -> {
+                t.setTextIsSelectable(true);
+                return false;
+            });
+            return rootView;
+        }
+    }
+
+    /**
+     * Hymn page for R.string.abu_33, built the same way as HymnFragment131.
+     */
+    public static class HymnFragment33 extends Fragment {
+        @Override
+        public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+
+            View rootView = inflater.inflate(R.layout.hymn_for_all, container, false);
+
+            final TextView t = rootView.findViewById(R.id.hymnText);
+            t.setText(R.string.abu_33);
+            t.setTextSize(TypedValue.COMPLEX_UNIT_SP,Integer.valueOf(((HomeMainActivity)m()).fontSize));
+            t.setOnLongClickListener(view -> {
+                t.setTextIsSelectable(true);
+                return false;
+            });
+            return rootView;
+        }
+    }
+
+    /**
+     * Hymn page for R.string.abu_32, built the same way as HymnFragment131.
+     */
+    public static class HymnFragment32 extends Fragment {
+        @Override
+        public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+
+            View rootView = inflater.inflate(R.layout.hymn_for_all, container, false);
+
+            final TextView t = rootView.findViewById(R.id.hymnText);
+            t.setText(R.string.abu_32);
+            t.setTextSize(TypedValue.COMPLEX_UNIT_SP,Integer.valueOf(((HomeMainActivity)m()).fontSize));
+            t.setOnLongClickListener(view -> {
+                t.setTextIsSelectable(true);
+                return false;
+            });
+            return rootView;
+        }
+    }
+    /**
+     * Same steps as Hymn131Fragment, showing abu_31.
+     */
+    public static class HymnFragment31 extends Fragment {
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                                 Bundle savedInstanceState) {
+            // Inflate the layout for this fragment
+            View inflatedView = inflater.inflate(R.layout.hymn_for_all, container, false);
+            final TextView hymnText = (TextView) inflatedView.findViewById(R.id.hymnText);
+            hymnText.setText(R.string.abu_31);
+            int fontSize = Integer.valueOf(((HomeMainActivity) m()).fontSize);
+            hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, fontSize);
+            hymnText.setOnLongClickListener(v -> {
+                hymnText.setTextIsSelectable(true);
+                return false;
+            });
+            return inflatedView;
+
+        }
+    }
+
+    /**
+     * Same steps as Hymn131Fragment, showing abu_30.
+     */
+    public static class HymnFragment30 extends Fragment {
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                                 Bundle savedInstanceState) {
+            // Inflate the layout for this fragment
+            View inflatedView = inflater.inflate(R.layout.hymn_for_all, container, false);
+            final TextView hymnText = (TextView) inflatedView.findViewById(R.id.hymnText);
+            hymnText.setText(R.string.abu_30);
+            int fontSize = Integer.valueOf(((HomeMainActivity) m()).fontSize);
+            hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, fontSize);
+            hymnText.setOnLongClickListener(v -> {
+                hymnText.setTextIsSelectable(true);
+                return false;
+            });
+            return inflatedView;
+
+        }
+    }
+
+    /**
+     * Same steps as Hymn131Fragment, showing abu_29.
+     */
+    public static class HymnFragment29 extends Fragment {
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                                 Bundle savedInstanceState) {
+            // Inflate the layout for this fragment
+            View inflatedView = inflater.inflate(R.layout.hymn_for_all, container, false);
+            final TextView hymnText = (TextView) inflatedView.findViewById(R.id.hymnText);
+            hymnText.setText(R.string.abu_29);
+            int fontSize = Integer.valueOf(((HomeMainActivity) m()).fontSize);
+            hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, fontSize);
+            hymnText.setOnLongClickListener(v -> {
+                hymnText.setTextIsSelectable(true);
+                return false;
+            });
+            return inflatedView;
+
+        }
+    }
+
+    /**
+     * Same steps as Hymn131Fragment, showing abu_28.
+     */
+    public static class HymnFragment28 extends Fragment {
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                                 Bundle savedInstanceState) {
+            // Inflate the layout for this fragment
+            View inflatedView = inflater.inflate(R.layout.hymn_for_all, container, false);
+            final TextView hymnText = (TextView) inflatedView.findViewById(R.id.hymnText);
+            hymnText.setText(R.string.abu_28);
+            int fontSize = Integer.valueOf(((HomeMainActivity) m()).fontSize);
+            hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, fontSize);
+            hymnText.setOnLongClickListener(v -> {
+                hymnText.setTextIsSelectable(true);
+                return false;
+            });
+            return inflatedView;
+
+        }
+    }
+
+    /**
+     * Same steps as Hymn131Fragment, showing abu_27.
+     */
+    public static class HymnFragment27 extends Fragment {
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                                 Bundle savedInstanceState) {
+            // Inflate the layout for this fragment
+            View inflatedView = inflater.inflate(R.layout.hymn_for_all, container, false);
+            final TextView hymnText = (TextView) inflatedView.findViewById(R.id.hymnText);
+            hymnText.setText(R.string.abu_27);
+            int fontSize = Integer.valueOf(((HomeMainActivity) m()).fontSize);
+            hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, fontSize);
+            hymnText.setOnLongClickListener(v -> {
+                hymnText.setTextIsSelectable(true);
+                return false;
+            });
+            return inflatedView;
+
+        }
+    }
+
+    /**
+     * Same steps as Hymn131Fragment, showing abu_26.
+     */
+    public static class HymnFragment26 extends Fragment {
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                                 Bundle savedInstanceState) {
+            // Inflate the layout for this fragment
+            View inflatedView = inflater.inflate(R.layout.hymn_for_all, container, false);
+            final TextView hymnText = (TextView) inflatedView.findViewById(R.id.hymnText);
+            hymnText.setText(R.string.abu_26);
+            int fontSize = Integer.valueOf(((HomeMainActivity) m()).fontSize);
+            hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, fontSize);
+            hymnText.setOnLongClickListener(v -> {
+                hymnText.setTextIsSelectable(true);
+                return false;
+            });
+            return inflatedView;
+
+        }
+    }
+
+    /**
+     * Same steps as Hymn131Fragment, showing abu_25.
+     */
+    public static class HymnFragment25 extends Fragment {
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                                 Bundle savedInstanceState) {
+            // Inflate the layout for this fragment
+            View inflatedView = inflater.inflate(R.layout.hymn_for_all, container, false);
+            final TextView hymnText = (TextView) inflatedView.findViewById(R.id.hymnText);
+            hymnText.setText(R.string.abu_25);
+            int fontSize = Integer.valueOf(((HomeMainActivity) m()).fontSize);
+            hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, fontSize);
+            hymnText.setOnLongClickListener(v -> {
+                hymnText.setTextIsSelectable(true);
+                return false;
+            });
+            return inflatedView;
+
+        }
+    }
+
+    /**
+     * Same steps as Hymn131Fragment, showing abu_24.
+     */
+    public static class HymnFragment24 extends Fragment {
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                                 Bundle savedInstanceState) {
+            // Inflate the layout for this fragment
+            View inflatedView = inflater.inflate(R.layout.hymn_for_all, container, false);
+            final TextView hymnText = (TextView) inflatedView.findViewById(R.id.hymnText);
+            hymnText.setText(R.string.abu_24);
+            int fontSize = Integer.valueOf(((HomeMainActivity) m()).fontSize);
+            hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, fontSize);
+            hymnText.setOnLongClickListener(v -> {
+                hymnText.setTextIsSelectable(true);
+                return false;
+            });
+            return inflatedView;
+
+        }
+    }
+
+    /**
+     * Same steps as Hymn131Fragment, showing abu_23.
+     */
+    public static class HymnFragment23 extends Fragment {
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                                 Bundle savedInstanceState) {
+            // Inflate the layout for this fragment
+            View inflatedView = inflater.inflate(R.layout.hymn_for_all, container, false);
+            final TextView hymnText = (TextView) inflatedView.findViewById(R.id.hymnText);
+            hymnText.setText(R.string.abu_23);
+            int fontSize = Integer.valueOf(((HomeMainActivity) m()).fontSize);
+            hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, fontSize);
+            hymnText.setOnLongClickListener(v -> {
+                hymnText.setTextIsSelectable(true);
+                return false;
+            });
+            return inflatedView;
+
+        }
+    }
+
+    /**
+     * Same steps as Hymn131Fragment, showing abu_22.
+     */
+    public static class HymnFragment22 extends Fragment {
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                                 Bundle savedInstanceState) {
+            // Inflate the layout for this fragment
+            View inflatedView = inflater.inflate(R.layout.hymn_for_all, container, false);
+            final TextView hymnText = (TextView) inflatedView.findViewById(R.id.hymnText);
+            hymnText.setText(R.string.abu_22);
+            int fontSize = Integer.valueOf(((HomeMainActivity) m()).fontSize);
+            hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, fontSize);
+            hymnText.setOnLongClickListener(v -> {
+                hymnText.setTextIsSelectable(true);
+                return false;
+            });
+            return inflatedView;
+
+        }
+    }
+
+    /**
+     * Same steps as Hymn131Fragment, showing abu_21.
+     */
+    public static class HymnFragment21 extends Fragment {
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                                 Bundle savedInstanceState) {
+            // Inflate the layout for this fragment
+            View inflatedView = inflater.inflate(R.layout.hymn_for_all, container, false);
+            final TextView hymnText = (TextView) inflatedView.findViewById(R.id.hymnText);
+            hymnText.setText(R.string.abu_21);
+            int fontSize = Integer.valueOf(((HomeMainActivity) m()).fontSize);
+            hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, fontSize);
+            hymnText.setOnLongClickListener(v -> {
+                hymnText.setTextIsSelectable(true);
+                return false;
+            });
+            return inflatedView;
+
+        }
+    }
+
+    /**
+     * Same steps as Hymn131Fragment, showing abu_20.
+     */
+    public static class HymnFragment20 extends Fragment {
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                                                  Bundle savedInstanceState) {
+            // Inflate the layout for this fragment
+            View inflatedView = inflater.inflate(R.layout.hymn_for_all, container, false);
+            final TextView hymnText = (TextView) inflatedView.findViewById(R.id.hymnText);
+            hymnText.setText(R.string.abu_20);
+            int fontSize = Integer.valueOf(((HomeMainActivity) m()).fontSize);
+            hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, fontSize);
+            hymnText.setOnLongClickListener(v -> {
+                hymnText.setTextIsSelectable(true);
+                return false;
+            });
+            return inflatedView;
+
+        }
+    }
+
+    /**
+     * Same steps as Hymn131Fragment, showing abu_18.
+     */
+    public static class HymnFragment18 extends Fragment {
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                                 Bundle savedInstanceState) {
+            // Inflate the layout for this fragment
+            View inflatedView = inflater.inflate(R.layout.hymn_for_all, container, false);
+            final TextView hymnText = (TextView) inflatedView.findViewById(R.id.hymnText);
+            hymnText.setText(R.string.abu_18);
+            int fontSize = Integer.valueOf(((HomeMainActivity) m()).fontSize);
+            hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, fontSize);
+            hymnText.setOnLongClickListener(v -> {
+                hymnText.setTextIsSelectable(true);
+                return false;
+            });
+            return inflatedView;
+
+        }
+    }
+
+    /**
+     * Same steps as Hymn131Fragment, showing abu_17.
+     */
+    public static class HymnFragment17 extends Fragment {
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                                 Bundle savedInstanceState) {
+            // Inflate the layout for this fragment
+            View inflatedView = inflater.inflate(R.layout.hymn_for_all, container, false);
+            final TextView hymnText = (TextView) inflatedView.findViewById(R.id.hymnText);
+            hymnText.setText(R.string.abu_17);
+            int fontSize = Integer.valueOf(((HomeMainActivity) m()).fontSize);
+            hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, fontSize);
+            hymnText.setOnLongClickListener(v -> {
+                hymnText.setTextIsSelectable(true);
+                return false;
+            });
+            return inflatedView;
+
+        }
+    }
+
+    /**
+     * Same steps as Hymn131Fragment, showing abu_16.
+     */
+    public static class HymnFragment16 extends Fragment {
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                                 Bundle savedInstanceState) {
+            // Inflate the layout for this fragment
+            View inflatedView = inflater.inflate(R.layout.hymn_for_all, container, false);
+            final TextView hymnText = (TextView) inflatedView.findViewById(R.id.hymnText);
+            hymnText.setText(R.string.abu_16);
+            int fontSize = Integer.valueOf(((HomeMainActivity) m()).fontSize);
+            hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, fontSize);
+            hymnText.setOnLongClickListener(v -> {
+                hymnText.setTextIsSelectable(true);
+                return false;
+            });
+            return inflatedView;
+
+        }
+    }
+
+    /**
+     * Same steps as Hymn131Fragment, showing abu_15.
+     */
+    public static class HymnFragment15 extends Fragment {
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                                 Bundle savedInstanceState) {
+            // Inflate the layout for this fragment
+            View inflatedView = inflater.inflate(R.layout.hymn_for_all, container, false);
+            final TextView hymnText = (TextView) inflatedView.findViewById(R.id.hymnText);
+            hymnText.setText(R.string.abu_15);
+            int fontSize = Integer.valueOf(((HomeMainActivity) m()).fontSize);
+            hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, fontSize);
+            hymnText.setOnLongClickListener(v -> {
+                hymnText.setTextIsSelectable(true);
+                return false;
+            });
+            return inflatedView;
+
+        }
+    }
+
+    /**
+     * Inflates the shared layout but sets no text, size or listener. hymnText shows only what
+     * hymn_for_all itself defines.
+     */
+    public static class BlankHymnFragment extends Fragment {
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                                 Bundle savedInstanceState) {
+            // Inflate the layout for this fragment
+            return inflater.inflate(R.layout.hymn_for_all, container, false);
+
+        }
+    }
+
+    /**
+     * Same steps as Hymn131Fragment, showing abu_13.
+     */
+    public static class HymnFragment13 extends Fragment {
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                                 Bundle savedInstanceState) {
+            // Inflate the layout for this fragment
+            View inflatedView = inflater.inflate(R.layout.hymn_for_all, container, false);
+            final TextView hymnText = (TextView) inflatedView.findViewById(R.id.hymnText);
+            hymnText.setText(R.string.abu_13);
+            int fontSize = Integer.valueOf(((HomeMainActivity) m()).fontSize);
+            hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, fontSize);
+            hymnText.setOnLongClickListener(v -> {
+                hymnText.setTextIsSelectable(true);
+                return false;
+            });
+            return inflatedView;
+
+        }
+    }
+
+    /**
+     * Same steps as Hymn131Fragment, showing abu_12.
+     */
+    public static class HymnFragment12 extends Fragment {
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                                 Bundle savedInstanceState) {
+            // Inflate the layout for this fragment
+            View inflatedView = inflater.inflate(R.layout.hymn_for_all, container, false);
+            final TextView hymnText = (TextView) inflatedView.findViewById(R.id.hymnText);
+            hymnText.setText(R.string.abu_12);
+            int fontSize = Integer.valueOf(((HomeMainActivity) m()).fontSize);
+            hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, fontSize);
+            hymnText.setOnLongClickListener(v -> {
+                hymnText.setTextIsSelectable(true);
+                return false;
+            });
+            return inflatedView;
+
+        }
+    }
+
+    /**
+     * Same steps as Hymn131Fragment, showing abu_11.
+     */
+    public static class HymnFragment11 extends Fragment {
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                                 Bundle savedInstanceState) {
+            // Inflate the layout for this fragment
+            View inflatedView = inflater.inflate(R.layout.hymn_for_all, container, false);
+            final TextView hymnText = (TextView) inflatedView.findViewById(R.id.hymnText);
+            hymnText.setText(R.string.abu_11);
+            int fontSize = Integer.valueOf(((HomeMainActivity) m()).fontSize);
+            hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, fontSize);
+            hymnText.setOnLongClickListener(v -> {
+                hymnText.setTextIsSelectable(true);
+                return false;
+            });
+            return inflatedView;
+
+        }
+    }
+
+    /**
+     * Same steps as Hymn131Fragment, showing abu_9.
+     */
+    public static class HymnFragment9 extends Fragment {
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                                 Bundle savedInstanceState) {
+            // Inflate the layout for this fragment
+            View inflatedView = inflater.inflate(R.layout.hymn_for_all, container, false);
+            final TextView hymnText = (TextView) inflatedView.findViewById(R.id.hymnText);
+            hymnText.setText(R.string.abu_9);
+            int fontSize = Integer.valueOf(((HomeMainActivity) m()).fontSize);
+            hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, fontSize);
+            hymnText.setOnLongClickListener(v -> {
+                hymnText.setTextIsSelectable(true);
+                return false;
+            });
+            return inflatedView;
+
+        }
+    }
+    /**
+     * Same steps as Hymn131Fragment, showing abu_8.
+     */
+    public static class HymnFragment8 extends Fragment {
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                                 Bundle savedInstanceState) {
+            // Inflate the layout for this fragment
+            View inflatedView = inflater.inflate(R.layout.hymn_for_all, container, false);
+            final TextView hymnText = (TextView) inflatedView.findViewById(R.id.hymnText);
+            hymnText.setText(R.string.abu_8);
+            int fontSize = Integer.valueOf(((HomeMainActivity) m()).fontSize);
+            hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, fontSize);
+            hymnText.setOnLongClickListener(v -> {
+                hymnText.setTextIsSelectable(true);
+                return false;
+            });
+            return inflatedView;
+
+        }
+    }
+
+    /**
+     * Same steps as Hymn131Fragment, showing abu_7.
+     */
+    public static class HymnFragment7 extends Fragment {
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                                 Bundle savedInstanceState) {
+            // Inflate the layout for this fragment
+            View inflatedView = inflater.inflate(R.layout.hymn_for_all, container, false);
+            final TextView hymnText = inflatedView.findViewById(R.id.hymnText);
+            hymnText.setText(R.string.abu_7);
+            int fontSize = Integer.valueOf(((HomeMainActivity) m()).fontSize);
+            hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, fontSize);
+            hymnText.setOnLongClickListener(v -> {
+                hymnText.setTextIsSelectable(true);
+                return false;
+            });
+            return inflatedView;
+
+        }
+    }
+
+    /**
+     * Same steps as Hymn131Fragment, showing abu_6.
+     */
+    public static class HymnFragment6 extends Fragment {
+
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                                 Bundle savedInstanceState) {
+            // Inflate the layout for this fragment
+            View inflatedView = inflater.inflate(R.layout.hymn_for_all, container, false);
+            final TextView hymnText = (TextView) inflatedView.findViewById(R.id.hymnText);
+            hymnText.setText(R.string.abu_6);
+            int fontSize = Integer.valueOf(((HomeMainActivity) m()).fontSize);
+            hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, fontSize);
+            hymnText.setOnLongClickListener(v -> {
+                hymnText.setTextIsSelectable(true);
+                return false;
+            });
+            return inflatedView;
+        }
+    }
+
+    /**
+     * Same steps as Hymn131Fragment, showing abu_5.
+     */
+    public static class HymnFragment5 extends Fragment {
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                                 Bundle savedInstanceState) {
+            // Inflate the layout for this fragment
+            View inflatedView = inflater.inflate(R.layout.hymn_for_all, container, false);
+            final TextView hymnText = (TextView) inflatedView.findViewById(R.id.hymnText);
+            hymnText.setText(R.string.abu_5);
+            int fontSize = Integer.valueOf(((HomeMainActivity) m()).fontSize);
+            hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, fontSize);
+            hymnText.setOnLongClickListener(v -> {
+                hymnText.setTextIsSelectable(true);
+                return false;
+            });
+            return inflatedView;
+
+        }
+    }
+
+    /**
+     * Same steps as Hymn131Fragment, showing abu_4.
+     */
+    public static class HymnFragment4 extends Fragment {
+
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                                 Bundle savedInstanceState) {
+            // Inflate the layout for this fragment
+            View inflatedView = inflater.inflate(R.layout.hymn_for_all, container, false);
+            final TextView hymnText = (TextView) inflatedView.findViewById(R.id.hymnText);
+            hymnText.setText(R.string.abu_4);
+            int fontSize = Integer.valueOf(((HomeMainActivity) m()).fontSize);
+            hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, fontSize);
+            hymnText.setOnLongClickListener(v -> {
+                hymnText.setTextIsSelectable(true);
+                return false;
+            });
+            return inflatedView;
+
+        }
+    }
+
+    /**
+     * Same steps as Hymn131Fragment, showing abu_oma_3.
+     */
+    public static class HymnOmaFragment3 extends Fragment {
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                                 Bundle savedInstanceState) {
+            // Inflate the layout for this fragment
+            View inflatedView = inflater.inflate(R.layout.hymn_for_all, container, false);
+            final TextView hymnText = (TextView) inflatedView.findViewById(R.id.hymnText);
+            hymnText.setText(R.string.abu_oma_3);
+            int fontSize = Integer.valueOf(((HomeMainActivity) m()).fontSize);
+            hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, fontSize);
+            hymnText.setOnLongClickListener(v -> {
+                hymnText.setTextIsSelectable(true);
+                return false;
+            });
+            return inflatedView;
+
+        }
+    }
+
+    /**
+     * Same steps as Hymn131Fragment, showing abu_oma_2.
+     */
+    public static class HymnOmaFragment2 extends Fragment {
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                                               Bundle savedInstanceState) {
+            // Inflate the layout for this fragment
+            View inflatedView = inflater.inflate(R.layout.hymn_for_all, container, false);
+            final TextView hymnText = (TextView) inflatedView.findViewById(R.id.hymnText);
+            hymnText.setText(R.string.abu_oma_2);
+            int fontSize = Integer.valueOf(((HomeMainActivity) m()).fontSize);
+            hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, fontSize);
+            hymnText.setOnLongClickListener(v -> {
+                hymnText.setTextIsSelectable(true);
+                return false;
+            });
+            return inflatedView;
+
+        }
+    }
+
+    /**
+     * Same steps as Hymn131Fragment, showing abu_oma_1.
+     */
+    public static class HymnOmaFragment1 extends Fragment {
+
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                                 Bundle savedInstanceState) {
+            // Inflate the layout for this fragment
+            View inflatedView = inflater.inflate(R.layout.hymn_for_all, container, false);
+            final TextView hymnText = (TextView) inflatedView.findViewById(R.id.hymnText);
+            hymnText.setText(R.string.abu_oma_1);
+            int fontSize = Integer.valueOf(((HomeMainActivity) m()).fontSize);
+            hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, fontSize);
+            hymnText.setOnLongClickListener(v -> {
+                hymnText.setTextIsSelectable(true);
+                return false;
+            });
+            return inflatedView;
+        }
+    }
+    /**
+     * Turns a single tap on a RecyclerView row into an ItemClickListener call without consuming
+     * any touch. Scrolling and the rows' own click handling keep working.
+     */
+    public static class ItemTouchListener implements RecyclerView.OnItemTouchListener {
+        public ItemTouchListener(Context context, final RecyclerView rv, final ItemClickListener _listener) {
+            listener = _listener;
+            // Because onSingleTapUp returns true, gestureDetector.onTouchEvent returns true on the
+            // up event that ends a tap. Down, move and fling events return false, as does the end
+            // of a tap that turned into a long press.
+            gestureDetector = new GestureDetector(context,
+                    new GestureDetector.SimpleOnGestureListener() {
+                @Override
+                public boolean onSingleTapUp(MotionEvent e) {
+                    return true;
+                }
+            });
+        }
+        /**
+         * Left empty because onInterceptTouchEvent never returns true, so RecyclerView never
+         * routes events here.
+         */
+        @Override
+        public void onTouchEvent(RecyclerView rv, MotionEvent motionEvent) {
+        }
+
+        /**
+         * Always returns false, so every event still reaches the rows and the list's own
+         * scrolling. The click is reported as a side effect when the tap ends.
+         */
+        @Override
+        public boolean onInterceptTouchEvent(RecyclerView rv, MotionEvent e) {
+            // This is null when the touch lands in padding or in space between rows, and such taps
+            // are ignored.
+            View childView = rv.findChildViewUnder(e.getX(), e.getY());
+            // With short-circuit evaluation, the detector only sees events that fall on a row
+            // while a listener is set. It must see the down event of a gesture for the matching up
+            // to count as a tap.
+            if (childView != null && listener != null && gestureDetector.onTouchEvent(e)) {
+                // The listener gets the tapped row's view together with the position RecyclerView
+                // reports for it.
+                listener.onItemClick(childView, rv.getChildPosition(childView));
+            }
+            return false;
+        }
+
+        /**
+         * Requests from children to stop interception are ignored. This listener never intercepts,
+         * so they would change nothing.
+         */
+        @Override
+        public void onRequestDisallowInterceptTouchEvent(boolean b) {
+
+        }
+
+        private GestureDetector gestureDetector;
+        private ItemClickListener listener;
+
     }
 }
