@@ -1,6 +1,7 @@
 package abu.smacmedia.com.activities;
 
 import abu.smacmedia.com.R;
+import abu.smacmedia.com.hymns2.HymnListFragment;
 
 import android.os.Bundle;
 import android.preference.PreferenceManager;
@@ -8,7 +9,8 @@ import android.preference.PreferenceManager;
 import androidx.appcompat.app.AppCompatActivity;
 
 /**
- * The hymn index screen. Its pages read their text size from {@link #fontSize}.
+ * The hymn index screen: shows {@link HymnListFragment} in swapfrag. Its pages read their text
+ * size from {@link #fontSize}.
  */
 public class HomeMainActivity extends AppCompatActivity {
 
@@ -24,5 +26,10 @@ public class HomeMainActivity extends AppCompatActivity {
         PreferenceManager.setDefaultValues(this, R.xml.pref_data_sync, false);
         fontSize = Integer.parseInt(PreferenceManager.getDefaultSharedPreferences(this)
                 .getString("font_size", "18"));
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction()
+                    .replace(R.id.swapfrag, HymnListFragment.newInstance())
+                    .commit();
+        }
     }
 }

@@ -39,8 +39,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 import com.google.firebase.messaging.FirebaseMessaging;
 import abu.smacmedia.com.SettingsActivity;
-import ads.banner.support.BannerHandle;
-import ads.banner.support.BannerHelper;
+import androidx.core.content.ContextCompat;
 import android.net.Uri;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -338,10 +337,10 @@ public class MainAbuActivity extends AppCompatActivity {
         defaultConfigValue.put("is_promotion_on", resources.getBoolean(R.bool.config_promo_on));
         defaultConfigValue.put("color_primary", getString(R.string.config_color_pry));
         defaultConfigValue.put("color_primary_dark", getString(R.string.config_color_pry_dark));
-        defaultConfigValue.put("bg_color_text", getString(R.string.config_color_pry_dark));
+        defaultConfigValue.put("color_text", getString(R.string.config_color_pry_dark));
         defaultConfigValue.put("bg_color_layout_head", getString(R.string.bg_color_layout_head));
         // These defaults apply until a fetched value exists. applyToolbarColor also reads
-        // "color_text", which has no default here.
+        // "color_text", whose default is set above.
         remoteConfig.l(defaultConfigValue);
 
         // Config settings
@@ -517,7 +516,7 @@ public class MainAbuActivity extends AppCompatActivity {
                 // nothing here catches it.
                 statusBarColor = Color.parseColor(remoteConfig.g("color_primary_dark"));
             } else {
-                statusBarColor = e.h.e.a.d(this, R.color.colorPrimaryDark);
+                statusBarColor = ContextCompat.getColor(this, R.color.colorPrimaryDark);
             }
             Window window = this.getWindow();
             // The status bar color takes effect only when the window draws the system bar
@@ -536,11 +535,11 @@ public class MainAbuActivity extends AppCompatActivity {
             // Both colors are parsed before any view is touched, so a bad remote value leaves the
             // views unchanged.
             int cardViewColor = remoteColor ? Color.parseColor(remoteConfig.g("color_primary")) :
-                    e.h.e.a.d(this, R.color.colorPrimary);
+                    ContextCompat.getColor(this, R.color.colorPrimary);
             // Without the promotion, the title text falls back to colorPrimary, the same color as
             // the card.
             int bgColorText = remoteColor ? Color.parseColor(remoteConfig.g("color_text")) :
-                    e.h.e.a.d(this, R.color.colorPrimary);
+                    ContextCompat.getColor(this, R.color.colorPrimary);
 
             LinearLayout cardView = findViewById(R.id.fragLayout);
             TextView tvTitle = findViewById(R.id.textView3);
@@ -5800,7 +5799,7 @@ public class MainAbuActivity extends AppCompatActivity {
         // and every path still reaches the super call.
         if (itemId == R.id.action_index) {
             Log.d(TAG, "onOptionsItemSelected: Index button pressed ");
-            showIndex();
+            openHomeActivity();
         }
         // Web URL used by the update action when the Play Store app is absent. The share text
         // below carries its own copy of the same link.
@@ -5847,8 +5846,8 @@ public class MainAbuActivity extends AppCompatActivity {
     protected void onPause() {
         super.onPause();
         Log.d(TAG, "onPause");
-        // Paired with BannerHelper.resume in onResume.
-        BannerHelper.pause(bannerView);
+        // Paired with f.d.d.c0.f in onResume.
+        f.d.d.c0.b(bannerView);
     }
 
     @Override
@@ -5863,24 +5862,24 @@ public class MainAbuActivity extends AppCompatActivity {
     protected void onResume() {
         super.onResume();
         Log.d(TAG, "onResume");
-        BannerHelper.resume(this);
+        f.d.d.c0.f(this);
         // Loaded here as well as in onStart, so values are read again on each return to the
         // foreground.
-        loadPreferences();
+        loadFontPreferences();
     }
 
     @Override
     protected void onStart() {
+        // Must run before super.onStart, which starts restored fragments, and the setTextSize below.
+        loadFontPreferences();
         super.onStart();
         Log.d(TAG, "onStart");
-        // Must run before the setTextSize below, which parses textSize.
-        loadPreferences();
         DatabaseReference notifyRef = FirebaseDatabase.getInstance().getReference().child("notify");
         final TextView noticeView = (TextView) findViewById(R.id.textView3);
         Log.d(TAG, "onStart: FontSize " + fontSize);
         // The notice is drawn one step smaller than the hymn text: a textSize of "16" gives 15sp.
         noticeView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(textSize).intValue() - 1);
-        notifyRef.b(new ValueEventListener() {
+        notifyRef.addListenerForSingleValueEvent(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
                 Log.d(TAG, "onCancelled: DatabaseError");
@@ -5902,6 +5901,17 @@ public class MainAbuActivity extends AppCompatActivity {
         saveState();
     }
 
+    private void saveState() {
+        getPreferences(MODE_PRIVATE).edit().putInt("lastHymnIndex", lastHymnIndex)
+                .putString("hymnNumberText", hymnNumberText).apply();
+    }
+
+    private void restoreState() {
+        SharedPreferences state = getPreferences(MODE_PRIVATE);
+        lastHymnIndex = state.getInt("lastHymnIndex", lastHymnIndex);
+        hymnNumberText = state.getString("hymnNumberText", hymnNumberText);
+    }
+
     /**
      * No text is set in onCreateView; it comes only from the database node read in a0. Each
      * SpecialFragmentN reads specials/abuN, so the class number and path suffix must match.
@@ -5911,9 +5921,9 @@ public class MainAbuActivity extends AppCompatActivity {
         MainAbuActivity mainActivity;
 
         @Override
-        public void D0() {
-            super.D0();
-            mainActivity = (MainAbuActivity)m();
+        public void onStart() {
+            super.onStart();
+            mainActivity = (MainAbuActivity)getActivity();
             hymnView.setTextSize(TypedValue.COMPLEX_UNIT_SP,
                     Integer.parseInt(mainActivity.textSize));
             hymnView.setTypeface(null, (mainActivity.fontStyle.equals("bold"))?1:0);
@@ -5933,20 +5943,20 @@ public class MainAbuActivity extends AppCompatActivity {
         }
 
         @Override
-        public void a0(Bundle savedInstanceState) {
-            super.a0(savedInstanceState);
+        public void onActivityCreated(Bundle savedInstanceState) {
+            super.onActivityCreated(savedInstanceState);
 
             // Reads the node for this fragment only.
             DatabaseReference abuRef = FirebaseDatabase.getInstance().getReference().child("specials/abu400");
             // Looks up the same view id that onCreateView stored in hymnView, held final so the
             // listener can use it.
-            final TextView hymn = O().findViewById(R.id.hymnText);
-            abuRef.b(new ValueEventListener() {
+            final TextView hymn = getView().findViewById(R.id.hymnText);
+            abuRef.addListenerForSingleValueEvent(new ValueEventListener() {
                 @Override
                 public void onCancelled(DatabaseError databaseError) {
                     // On failure only a toast is shown; the text view keeps whatever it showed
                     // before.
-                    Toast.makeText(m(), "Abu is unavailable! Pls, Try again later.", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), "Abu is unavailable! Pls, Try again later.", Toast.LENGTH_SHORT).show();
                 }
 
                 @Override
@@ -5968,9 +5978,9 @@ public class MainAbuActivity extends AppCompatActivity {
         MainAbuActivity mainActivity;
 
         @Override
-        public void D0() {
-            super.D0();
-            mainActivity = (MainAbuActivity)m();
+        public void onStart() {
+            super.onStart();
+            mainActivity = (MainAbuActivity)getActivity();
             hymnView.setTextSize(TypedValue.COMPLEX_UNIT_SP,
                     Integer.parseInt(mainActivity.textSize));
             hymnView.setTypeface(null, (mainActivity.fontStyle.equals("bold"))?1:0);
@@ -5990,16 +6000,16 @@ public class MainAbuActivity extends AppCompatActivity {
         }
 
         @Override
-        public void a0(Bundle savedInstanceState) {
-            super.a0(savedInstanceState);
+        public void onActivityCreated(Bundle savedInstanceState) {
+            super.onActivityCreated(savedInstanceState);
 
             // Path suffix must match the class number.
             DatabaseReference abuRef = FirebaseDatabase.getInstance().getReference().child("specials/abu399");
-            final TextView hymn = O().findViewById(R.id.hymnText);
-            abuRef.b(new ValueEventListener() {
+            final TextView hymn = getView().findViewById(R.id.hymnText);
+            abuRef.addListenerForSingleValueEvent(new ValueEventListener() {
                 @Override
                 public void onCancelled(DatabaseError databaseError) {
-                    Toast.makeText(m(), "Abu is unavailable! Pls, Try again later.", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), "Abu is unavailable! Pls, Try again later.", Toast.LENGTH_SHORT).show();
                 }
 
                 @Override
@@ -6020,9 +6030,9 @@ public class MainAbuActivity extends AppCompatActivity {
         MainAbuActivity mainActivity;
 
         @Override
-        public void D0() {
-            super.D0();
-            mainActivity = (MainAbuActivity)m();
+        public void onStart() {
+            super.onStart();
+            mainActivity = (MainAbuActivity)getActivity();
             hymnView.setTextSize(TypedValue.COMPLEX_UNIT_SP,
                     Integer.parseInt(mainActivity.textSize));
             hymnView.setTypeface(null, (mainActivity.fontStyle.equals("bold"))?1:0);
@@ -6042,16 +6052,16 @@ public class MainAbuActivity extends AppCompatActivity {
         }
 
         @Override
-        public void a0(Bundle savedInstanceState) {
-            super.a0(savedInstanceState);
+        public void onActivityCreated(Bundle savedInstanceState) {
+            super.onActivityCreated(savedInstanceState);
 
             // Path suffix must match the class number.
             DatabaseReference abuRef = FirebaseDatabase.getInstance().getReference().child("specials/abu398");
-            final TextView hymn = O().findViewById(R.id.hymnText);
-            abuRef.b(new ValueEventListener() {
+            final TextView hymn = getView().findViewById(R.id.hymnText);
+            abuRef.addListenerForSingleValueEvent(new ValueEventListener() {
                 @Override
                 public void onCancelled(DatabaseError databaseError) {
-                    Toast.makeText(m(), "Abu is unavailable! Pls, Try again later.", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), "Abu is unavailable! Pls, Try again later.", Toast.LENGTH_SHORT).show();
                 }
 
                 @Override
@@ -6071,9 +6081,9 @@ public class MainAbuActivity extends AppCompatActivity {
         MainAbuActivity mainActivity;
 
         @Override
-        public void D0() {
-            super.D0();
-            mainActivity = (MainAbuActivity)m();
+        public void onStart() {
+            super.onStart();
+            mainActivity = (MainAbuActivity)getActivity();
             hymnView.setTextSize(TypedValue.COMPLEX_UNIT_SP,
                     Integer.parseInt(mainActivity.textSize));
             hymnView.setTypeface(null, (mainActivity.fontStyle.equals("bold"))?1:0);
@@ -6093,16 +6103,16 @@ public class MainAbuActivity extends AppCompatActivity {
         }
 
         @Override
-        public void a0(Bundle savedInstanceState) {
-            super.a0(savedInstanceState);
+        public void onActivityCreated(Bundle savedInstanceState) {
+            super.onActivityCreated(savedInstanceState);
 
             // Path suffix must match the class number.
             DatabaseReference abuRef = FirebaseDatabase.getInstance().getReference().child("specials/abu397");
-            final TextView hymn = O().findViewById(R.id.hymnText);
-            abuRef.b(new ValueEventListener() {
+            final TextView hymn = getView().findViewById(R.id.hymnText);
+            abuRef.addListenerForSingleValueEvent(new ValueEventListener() {
                 @Override
                 public void onCancelled(DatabaseError databaseError) {
-                    Toast.makeText(m(), "Abu is unavailable! Pls, Try again later.", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), "Abu is unavailable! Pls, Try again later.", Toast.LENGTH_SHORT).show();
                 }
 
                 @Override
@@ -6122,9 +6132,9 @@ public class MainAbuActivity extends AppCompatActivity {
         MainAbuActivity mainActivity;
 
         @Override
-        public void D0() {
-            super.D0();
-            mainActivity = (MainAbuActivity)m();
+        public void onStart() {
+            super.onStart();
+            mainActivity = (MainAbuActivity)getActivity();
             hymnView.setTextSize(TypedValue.COMPLEX_UNIT_SP,
                     Integer.parseInt(mainActivity.textSize));
             hymnView.setTypeface(null, (mainActivity.fontStyle.equals("bold"))?1:0);
@@ -6144,16 +6154,16 @@ public class MainAbuActivity extends AppCompatActivity {
         }
 
         @Override
-        public void a0(Bundle savedInstanceState) {
-            super.a0(savedInstanceState);
+        public void onActivityCreated(Bundle savedInstanceState) {
+            super.onActivityCreated(savedInstanceState);
 
             // Path suffix must match the class number.
             DatabaseReference abuRef = FirebaseDatabase.getInstance().getReference().child("specials/abu396");
-            final TextView hymn = O().findViewById(R.id.hymnText);
-            abuRef.b(new ValueEventListener() {
+            final TextView hymn = getView().findViewById(R.id.hymnText);
+            abuRef.addListenerForSingleValueEvent(new ValueEventListener() {
                 @Override
                 public void onCancelled(DatabaseError databaseError) {
-                    Toast.makeText(m(), "Abu is unavailable! Pls, Try again later.", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), "Abu is unavailable! Pls, Try again later.", Toast.LENGTH_SHORT).show();
                 }
 
                 @Override
@@ -6173,9 +6183,9 @@ public class MainAbuActivity extends AppCompatActivity {
         MainAbuActivity mainActivity;
 
         @Override
-        public void D0() {
-            super.D0();
-            mainActivity = (MainAbuActivity)m();
+        public void onStart() {
+            super.onStart();
+            mainActivity = (MainAbuActivity)getActivity();
             hymnView.setTextSize(TypedValue.COMPLEX_UNIT_SP,
                     Integer.parseInt(mainActivity.textSize));
             hymnView.setTypeface(null, (mainActivity.fontStyle.equals("bold"))?1:0);
@@ -6195,16 +6205,16 @@ public class MainAbuActivity extends AppCompatActivity {
         }
 
         @Override
-        public void a0(Bundle savedInstanceState) {
-            super.a0(savedInstanceState);
+        public void onActivityCreated(Bundle savedInstanceState) {
+            super.onActivityCreated(savedInstanceState);
 
             // Path suffix must match the class number.
             DatabaseReference abuRef = FirebaseDatabase.getInstance().getReference().child("specials/abu395");
-            final TextView hymn = O().findViewById(R.id.hymnText);
-            abuRef.b(new ValueEventListener() {
+            final TextView hymn = getView().findViewById(R.id.hymnText);
+            abuRef.addListenerForSingleValueEvent(new ValueEventListener() {
                 @Override
                 public void onCancelled(DatabaseError databaseError) {
-                    Toast.makeText(m(), "Abu is unavailable! Pls, Try again later.", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), "Abu is unavailable! Pls, Try again later.", Toast.LENGTH_SHORT).show();
                 }
 
                 @Override
@@ -6224,9 +6234,9 @@ public class MainAbuActivity extends AppCompatActivity {
         MainAbuActivity mainActivity;
 
         @Override
-        public void D0() {
-            super.D0();
-            mainActivity = (MainAbuActivity)m();
+        public void onStart() {
+            super.onStart();
+            mainActivity = (MainAbuActivity)getActivity();
             hymnView.setTextSize(TypedValue.COMPLEX_UNIT_SP,
                     Integer.parseInt(mainActivity.textSize));
             hymnView.setTypeface(null, (mainActivity.fontStyle.equals("bold"))?1:0);
@@ -6246,16 +6256,16 @@ public class MainAbuActivity extends AppCompatActivity {
         }
 
         @Override
-        public void a0(Bundle savedInstanceState) {
-            super.a0(savedInstanceState);
+        public void onActivityCreated(Bundle savedInstanceState) {
+            super.onActivityCreated(savedInstanceState);
 
             // Path suffix must match the class number.
             DatabaseReference abuRef = FirebaseDatabase.getInstance().getReference().child("specials/abu394");
-            final TextView hymn = O().findViewById(R.id.hymnText);
-            abuRef.b(new ValueEventListener() {
+            final TextView hymn = getView().findViewById(R.id.hymnText);
+            abuRef.addListenerForSingleValueEvent(new ValueEventListener() {
                 @Override
                 public void onCancelled(DatabaseError databaseError) {
-                    Toast.makeText(m(), "Abu is unavailable! Pls, Try again later.", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), "Abu is unavailable! Pls, Try again later.", Toast.LENGTH_SHORT).show();
                 }
 
                 @Override
@@ -6275,9 +6285,9 @@ public class MainAbuActivity extends AppCompatActivity {
         MainAbuActivity mainActivity;
 
         @Override
-        public void D0() {
-            super.D0();
-            mainActivity = (MainAbuActivity)m();
+        public void onStart() {
+            super.onStart();
+            mainActivity = (MainAbuActivity)getActivity();
             hymnView.setTextSize(TypedValue.COMPLEX_UNIT_SP,
                     Integer.parseInt(mainActivity.textSize));
             hymnView.setTypeface(null, (mainActivity.fontStyle.equals("bold"))?1:0);
@@ -6297,16 +6307,16 @@ public class MainAbuActivity extends AppCompatActivity {
         }
 
         @Override
-        public void a0(Bundle savedInstanceState) {
-            super.a0(savedInstanceState);
+        public void onActivityCreated(Bundle savedInstanceState) {
+            super.onActivityCreated(savedInstanceState);
 
             // Path suffix must match the class number.
             DatabaseReference abuRef = FirebaseDatabase.getInstance().getReference().child("specials/abu393");
-            final TextView hymn = O().findViewById(R.id.hymnText);
-            abuRef.b(new ValueEventListener() {
+            final TextView hymn = getView().findViewById(R.id.hymnText);
+            abuRef.addListenerForSingleValueEvent(new ValueEventListener() {
                 @Override
                 public void onCancelled(DatabaseError databaseError) {
-                    Toast.makeText(m(), "Abu is unavailable! Pls, Try again later.", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), "Abu is unavailable! Pls, Try again later.", Toast.LENGTH_SHORT).show();
                 }
 
                 @Override
@@ -6326,9 +6336,9 @@ public class MainAbuActivity extends AppCompatActivity {
         MainAbuActivity mainActivity;
 
         @Override
-        public void D0() {
-            super.D0();
-            mainActivity = (MainAbuActivity)m();
+        public void onStart() {
+            super.onStart();
+            mainActivity = (MainAbuActivity)getActivity();
             hymnView.setTextSize(TypedValue.COMPLEX_UNIT_SP,
                     Integer.parseInt(mainActivity.textSize));
             hymnView.setTypeface(null, (mainActivity.fontStyle.equals("bold"))?1:0);
@@ -6348,16 +6358,16 @@ public class MainAbuActivity extends AppCompatActivity {
         }
 
         @Override
-        public void a0(Bundle savedInstanceState) {
-            super.a0(savedInstanceState);
+        public void onActivityCreated(Bundle savedInstanceState) {
+            super.onActivityCreated(savedInstanceState);
 
             // Path suffix must match the class number.
             DatabaseReference abuRef = FirebaseDatabase.getInstance().getReference().child("specials/abu392");
-            final TextView hymn = O().findViewById(R.id.hymnText);
-            abuRef.b(new ValueEventListener() {
+            final TextView hymn = getView().findViewById(R.id.hymnText);
+            abuRef.addListenerForSingleValueEvent(new ValueEventListener() {
                 @Override
                 public void onCancelled(DatabaseError databaseError) {
-                    Toast.makeText(m(), "Abu is unavailable! Pls, Try again later.", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), "Abu is unavailable! Pls, Try again later.", Toast.LENGTH_SHORT).show();
                 }
 
                 @Override
@@ -6451,9 +6461,9 @@ public class MainAbuActivity extends AppCompatActivity {
 
           // The hymn text of this fragment is read from the realtime database
           @Override
-          public void a0(Bundle savedInstanceState) {
+          public void onActivityCreated(Bundle savedInstanceState) {
                // The superclass call stays first, before the database reference is built.
-               super.a0(savedInstanceState);
+               super.onActivityCreated(savedInstanceState);
                // child() accepts a slash-separated path, so this reads the node abu391 nested
                // under specials. Each remote fragment reads the node whose number matches its
                // class name.
@@ -6461,14 +6471,14 @@ public class MainAbuActivity extends AppCompatActivity {
                // The anonymous listener captures this local, which must stay effectively final.
                // The text size and style from D0 are applied through the hymnTextView field
                // instead.
-               TextView remoteHymnText = O().findViewById(R.id.hymnText);
+               TextView remoteHymnText = getView().findViewById(R.id.hymnText);
 
-               myReference.b(new ValueEventListener() {
+               myReference.addListenerForSingleValueEvent(new ValueEventListener() {
                     @Override
                     public void onCancelled(DatabaseError error) {
                          // m() serves as the Toast context. After a cancelled read this message is
                          // the only feedback, because nothing else in this fragment sets the text.
-                         Toast.makeText(m(), "Abu is unavailable! Pls, Try again later.", Toast.LENGTH_SHORT).show();
+                         Toast.makeText(getActivity(), "Abu is unavailable! Pls, Try again later.", Toast.LENGTH_SHORT).show();
 
                     }
 
@@ -6483,9 +6493,9 @@ public class MainAbuActivity extends AppCompatActivity {
           }
 
           @Override
-          public void D0() {
-               super.D0();
-               mainActivity = (MainAbuActivity)m();
+          public void onStart() {
+               super.onStart();
+               mainActivity = (MainAbuActivity)getActivity();
                hymnTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.parseInt(mainActivity.textSize));
                if (mainActivity.fontStyle.equals("bold"))
                     hymnTextView.setTypeface(null, Typeface.BOLD);
@@ -6518,16 +6528,16 @@ public class MainAbuActivity extends AppCompatActivity {
           }
 
           @Override
-          public void a0(Bundle savedInstanceState) {
-               super.a0(savedInstanceState);
+          public void onActivityCreated(Bundle savedInstanceState) {
+               super.onActivityCreated(savedInstanceState);
                // The path must name the node matching this class, abu390.
                DatabaseReference myReference = FirebaseDatabase.getInstance().getReference().child("specials/abu390");
-               TextView remoteHymnText = O().findViewById(R.id.hymnText);
+               TextView remoteHymnText = getView().findViewById(R.id.hymnText);
 
-               myReference.b(new ValueEventListener() {
+               myReference.addListenerForSingleValueEvent(new ValueEventListener() {
                     @Override
                     public void onCancelled(DatabaseError error) {
-                         Toast.makeText(m(), "Abu is unavailable! Pls, Try again later.", Toast.LENGTH_SHORT).show();
+                         Toast.makeText(getActivity(), "Abu is unavailable! Pls, Try again later.", Toast.LENGTH_SHORT).show();
 
                     }
 
@@ -6540,9 +6550,9 @@ public class MainAbuActivity extends AppCompatActivity {
           }
 
           @Override
-          public void D0() {
-               super.D0();
-               mainActivity = (MainAbuActivity)m();
+          public void onStart() {
+               super.onStart();
+               mainActivity = (MainAbuActivity)getActivity();
                hymnTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.parseInt(mainActivity.textSize));
                if (mainActivity.fontStyle.equals("bold"))
                     hymnTextView.setTypeface(null, Typeface.BOLD);
@@ -6573,15 +6583,15 @@ public class MainAbuActivity extends AppCompatActivity {
           }
 
           @Override
-          public void a0(Bundle savedInstanceState) {
-               super.a0(savedInstanceState);
+          public void onActivityCreated(Bundle savedInstanceState) {
+               super.onActivityCreated(savedInstanceState);
                DatabaseReference myReference = FirebaseDatabase.getInstance().getReference().child("specials/abu389");
-               TextView remoteHymnText = O().findViewById(R.id.hymnText);
+               TextView remoteHymnText = getView().findViewById(R.id.hymnText);
 
-               myReference.b(new ValueEventListener() {
+               myReference.addListenerForSingleValueEvent(new ValueEventListener() {
                     @Override
                     public void onCancelled(DatabaseError error) {
-                         Toast.makeText(m(), "Abu is unavailable! Pls, Try again later.", Toast.LENGTH_SHORT).show();
+                         Toast.makeText(getActivity(), "Abu is unavailable! Pls, Try again later.", Toast.LENGTH_SHORT).show();
 
                     }
 
@@ -6595,9 +6605,9 @@ public class MainAbuActivity extends AppCompatActivity {
           }
 
           @Override
-          public void D0() {
-               super.D0();
-               mainActivity = (MainAbuActivity)m();
+          public void onStart() {
+               super.onStart();
+               mainActivity = (MainAbuActivity)getActivity();
                hymnTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.parseInt(mainActivity.textSize));
                if (mainActivity.fontStyle.equals("bold"))
                     hymnTextView.setTypeface(null, Typeface.BOLD);
@@ -6628,15 +6638,15 @@ public class MainAbuActivity extends AppCompatActivity {
           }
 
           @Override
-          public void a0(Bundle savedInstanceState) {
-               super.a0(savedInstanceState);
+          public void onActivityCreated(Bundle savedInstanceState) {
+               super.onActivityCreated(savedInstanceState);
                DatabaseReference myReference = FirebaseDatabase.getInstance().getReference().child("specials/abu388");
-               TextView remoteHymnText = O().findViewById(R.id.hymnText);
+               TextView remoteHymnText = getView().findViewById(R.id.hymnText);
 
-               myReference.b(new ValueEventListener() {
+               myReference.addListenerForSingleValueEvent(new ValueEventListener() {
                     @Override
                     public void onCancelled(DatabaseError error) {
-                         Toast.makeText(m(), "Abu is unavailable! Pls, Try again later.", Toast.LENGTH_SHORT).show();
+                         Toast.makeText(getActivity(), "Abu is unavailable! Pls, Try again later.", Toast.LENGTH_SHORT).show();
 
                     }
 
@@ -6649,9 +6659,9 @@ public class MainAbuActivity extends AppCompatActivity {
           }
 
           @Override
-          public void D0() {
-               super.D0();
-               mainActivity = (MainAbuActivity)m();
+          public void onStart() {
+               super.onStart();
+               mainActivity = (MainAbuActivity)getActivity();
                hymnTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.parseInt(mainActivity.textSize));
                if (mainActivity.fontStyle.equals("bold"))
                     hymnTextView.setTypeface(null, Typeface.BOLD);
@@ -6682,15 +6692,15 @@ public class MainAbuActivity extends AppCompatActivity {
           }
 
           @Override
-          public void a0(Bundle savedInstanceState) {
-               super.a0(savedInstanceState);
+          public void onActivityCreated(Bundle savedInstanceState) {
+               super.onActivityCreated(savedInstanceState);
                DatabaseReference myReference = FirebaseDatabase.getInstance().getReference().child("specials/abu387");
-               TextView remoteHymnText = O().findViewById(R.id.hymnText);
+               TextView remoteHymnText = getView().findViewById(R.id.hymnText);
 
-               myReference.b(new ValueEventListener() {
+               myReference.addListenerForSingleValueEvent(new ValueEventListener() {
                     @Override
                     public void onCancelled(DatabaseError error) {
-                         Toast.makeText(m(), "Abu is unavailable! Pls, Try again later.", Toast.LENGTH_SHORT).show();
+                         Toast.makeText(getActivity(), "Abu is unavailable! Pls, Try again later.", Toast.LENGTH_SHORT).show();
 
                     }
 
@@ -6703,9 +6713,9 @@ public class MainAbuActivity extends AppCompatActivity {
           }
 
           @Override
-          public void D0() {
-               super.D0();
-               mainActivity = (MainAbuActivity)m();
+          public void onStart() {
+               super.onStart();
+               mainActivity = (MainAbuActivity)getActivity();
                hymnTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.parseInt(mainActivity.textSize));
                if (mainActivity.fontStyle.equals("bold"))
                     hymnTextView.setTypeface(null, Typeface.BOLD);
@@ -6736,15 +6746,15 @@ public class MainAbuActivity extends AppCompatActivity {
           }
 
           @Override
-          public void a0(Bundle savedInstanceState) {
-               super.a0(savedInstanceState);
+          public void onActivityCreated(Bundle savedInstanceState) {
+               super.onActivityCreated(savedInstanceState);
                DatabaseReference myReference = FirebaseDatabase.getInstance().getReference().child("specials/abu386");
-               TextView remoteHymnText = O().findViewById(R.id.hymnText);
+               TextView remoteHymnText = getView().findViewById(R.id.hymnText);
 
-               myReference.b(new ValueEventListener() {
+               myReference.addListenerForSingleValueEvent(new ValueEventListener() {
                     @Override
                     public void onCancelled(DatabaseError error) {
-                         Toast.makeText(m(), "Abu is unavailable! Pls, Try again later.", Toast.LENGTH_SHORT).show();
+                         Toast.makeText(getActivity(), "Abu is unavailable! Pls, Try again later.", Toast.LENGTH_SHORT).show();
 
                     }
 
@@ -6757,9 +6767,9 @@ public class MainAbuActivity extends AppCompatActivity {
           }
 
           @Override
-          public void D0() {
-               super.D0();
-               mainActivity = (MainAbuActivity)m();
+          public void onStart() {
+               super.onStart();
+               mainActivity = (MainAbuActivity)getActivity();
                hymnTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.parseInt(mainActivity.textSize));
                if (mainActivity.fontStyle.equals("bold"))
                     hymnTextView.setTypeface(null, Typeface.BOLD);
@@ -6790,15 +6800,15 @@ public class MainAbuActivity extends AppCompatActivity {
           }
 
           @Override
-          public void a0(Bundle savedInstanceState) {
-               super.a0(savedInstanceState);
+          public void onActivityCreated(Bundle savedInstanceState) {
+               super.onActivityCreated(savedInstanceState);
                DatabaseReference myReference = FirebaseDatabase.getInstance().getReference().child("specials/abu385");
-               TextView remoteHymnText = O().findViewById(R.id.hymnText);
+               TextView remoteHymnText = getView().findViewById(R.id.hymnText);
 
-               myReference.b(new ValueEventListener() {
+               myReference.addListenerForSingleValueEvent(new ValueEventListener() {
                     @Override
                     public void onCancelled(DatabaseError error) {
-                         Toast.makeText(m(), "Abu is unavailable! Pls, Try again later.", Toast.LENGTH_SHORT).show();
+                         Toast.makeText(getActivity(), "Abu is unavailable! Pls, Try again later.", Toast.LENGTH_SHORT).show();
 
                     }
 
@@ -6811,9 +6821,9 @@ public class MainAbuActivity extends AppCompatActivity {
           }
 
           @Override
-          public void D0() {
-               super.D0();
-               mainActivity = (MainAbuActivity)m();
+          public void onStart() {
+               super.onStart();
+               mainActivity = (MainAbuActivity)getActivity();
                hymnTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.parseInt(mainActivity.textSize));
                if (mainActivity.fontStyle.equals("bold"))
                     hymnTextView.setTypeface(null, Typeface.BOLD);
@@ -6844,15 +6854,15 @@ public class MainAbuActivity extends AppCompatActivity {
           }
 
           @Override
-          public void a0(Bundle savedInstanceState) {
-               super.a0(savedInstanceState);
+          public void onActivityCreated(Bundle savedInstanceState) {
+               super.onActivityCreated(savedInstanceState);
                DatabaseReference myReference = FirebaseDatabase.getInstance().getReference().child("specials/abu384");
-               TextView remoteHymnText = O().findViewById(R.id.hymnText);
+               TextView remoteHymnText = getView().findViewById(R.id.hymnText);
 
-               myReference.b(new ValueEventListener() {
+               myReference.addListenerForSingleValueEvent(new ValueEventListener() {
                     @Override
                     public void onCancelled(DatabaseError error) {
-                         Toast.makeText(m(), "Abu is unavailable! Pls, Try again later.", Toast.LENGTH_SHORT).show();
+                         Toast.makeText(getActivity(), "Abu is unavailable! Pls, Try again later.", Toast.LENGTH_SHORT).show();
 
                     }
 
@@ -6865,9 +6875,9 @@ public class MainAbuActivity extends AppCompatActivity {
           }
 
           @Override
-          public void D0() {
-               super.D0();
-               mainActivity = (MainAbuActivity)m();
+          public void onStart() {
+               super.onStart();
+               mainActivity = (MainAbuActivity)getActivity();
                hymnTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.parseInt(mainActivity.textSize));
                if (mainActivity.fontStyle.equals("bold"))
                     hymnTextView.setTypeface(null, Typeface.BOLD);
@@ -6898,15 +6908,15 @@ public class MainAbuActivity extends AppCompatActivity {
           }
 
           @Override
-          public void a0(Bundle savedInstanceState) {
-               super.a0(savedInstanceState);
+          public void onActivityCreated(Bundle savedInstanceState) {
+               super.onActivityCreated(savedInstanceState);
                DatabaseReference myReference = FirebaseDatabase.getInstance().getReference().child("specials/abu383");
-               TextView remoteHymnText = O().findViewById(R.id.hymnText);
+               TextView remoteHymnText = getView().findViewById(R.id.hymnText);
 
-               myReference.b(new ValueEventListener() {
+               myReference.addListenerForSingleValueEvent(new ValueEventListener() {
                     @Override
                     public void onCancelled(DatabaseError error) {
-                         Toast.makeText(m(), "Abu is unavailable! Pls, Try again later.", Toast.LENGTH_SHORT).show();
+                         Toast.makeText(getActivity(), "Abu is unavailable! Pls, Try again later.", Toast.LENGTH_SHORT).show();
 
                     }
 
@@ -6919,9 +6929,9 @@ public class MainAbuActivity extends AppCompatActivity {
           }
 
           @Override
-          public void D0() {
-               super.D0();
-               mainActivity = (MainAbuActivity)m();
+          public void onStart() {
+               super.onStart();
+               mainActivity = (MainAbuActivity)getActivity();
                hymnTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.parseInt(mainActivity.textSize));
                if (mainActivity.fontStyle.equals("bold"))
                     hymnTextView.setTypeface(null, Typeface.BOLD);
@@ -6952,15 +6962,15 @@ public class MainAbuActivity extends AppCompatActivity {
           }
 
           @Override
-          public void a0(Bundle savedInstanceState) {
-               super.a0(savedInstanceState);
+          public void onActivityCreated(Bundle savedInstanceState) {
+               super.onActivityCreated(savedInstanceState);
                DatabaseReference myReference = FirebaseDatabase.getInstance().getReference().child("specials/abu382");
-               TextView remoteHymnText = O().findViewById(R.id.hymnText);
+               TextView remoteHymnText = getView().findViewById(R.id.hymnText);
 
-               myReference.b(new ValueEventListener() {
+               myReference.addListenerForSingleValueEvent(new ValueEventListener() {
                     @Override
                     public void onCancelled(DatabaseError error) {
-                         Toast.makeText(m(), "Abu is unavailable! Pls, Try again later.", Toast.LENGTH_SHORT).show();
+                         Toast.makeText(getActivity(), "Abu is unavailable! Pls, Try again later.", Toast.LENGTH_SHORT).show();
 
                     }
 
@@ -6973,9 +6983,9 @@ public class MainAbuActivity extends AppCompatActivity {
           }
 
           @Override
-          public void D0() {
-               super.D0();
-               mainActivity = (MainAbuActivity)m();
+          public void onStart() {
+               super.onStart();
+               mainActivity = (MainAbuActivity)getActivity();
                hymnTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.parseInt(mainActivity.textSize));
                if (mainActivity.fontStyle.equals("bold"))
                     hymnTextView.setTypeface(null, Typeface.BOLD);
@@ -7006,15 +7016,15 @@ public class MainAbuActivity extends AppCompatActivity {
           }
 
           @Override
-          public void a0(Bundle savedInstanceState) {
-               super.a0(savedInstanceState);
+          public void onActivityCreated(Bundle savedInstanceState) {
+               super.onActivityCreated(savedInstanceState);
                DatabaseReference myReference = FirebaseDatabase.getInstance().getReference().child("specials/abu381");
-               TextView remoteHymnText = O().findViewById(R.id.hymnText);
+               TextView remoteHymnText = getView().findViewById(R.id.hymnText);
 
-               myReference.b(new ValueEventListener() {
+               myReference.addListenerForSingleValueEvent(new ValueEventListener() {
                     @Override
                     public void onCancelled(DatabaseError error) {
-                         Toast.makeText(m(), "Abu is unavailable! Pls, Try again later.", Toast.LENGTH_SHORT).show();
+                         Toast.makeText(getActivity(), "Abu is unavailable! Pls, Try again later.", Toast.LENGTH_SHORT).show();
 
                     }
 
@@ -7027,9 +7037,9 @@ public class MainAbuActivity extends AppCompatActivity {
           }
 
           @Override
-          public void D0() {
-               super.D0();
-               mainActivity = (MainAbuActivity)m();
+          public void onStart() {
+               super.onStart();
+               mainActivity = (MainAbuActivity)getActivity();
                // As in every fragment here, a null or non-integer textSize makes this line throw.
                hymnTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.parseInt(mainActivity.textSize));
                if (mainActivity.fontStyle.equals("bold"))
@@ -7843,21 +7853,21 @@ public class MainAbuActivity extends AppCompatActivity {
          * listener writes to is looked up again under O() instead of reusing the hymnView field.
          */
         @Override
-        public void a0(@Nullable Bundle savedInstanceState) {
-            super.a0(savedInstanceState);
+        public void onActivityCreated(@Nullable Bundle savedInstanceState) {
+            super.onActivityCreated(savedInstanceState);
 
             // The child path must match the node's key exactly. A wrong key gives no error; it
             // leaves the view empty, because the snapshot then holds no value.
             final DatabaseReference databaseReference = FirebaseDatabase.getInstance().getReference().child("specials/abu369");
 
-            View rootView = O();
+            View rootView = getView();
             // Declared final so the anonymous listener can capture it. Every update the listener
             // receives is written to this view.
             final TextView hymnTextView = (TextView) rootView.findViewById(R.id.hymnText);
 
 
             //database called here
-            databaseReference.b(new ValueEventListener() {
+            databaseReference.addListenerForSingleValueEvent(new ValueEventListener() {
                 // Each snapshot delivered here replaces the whole text of the view. Nothing is
                 // appended or merged.
                 @Override
@@ -7873,7 +7883,7 @@ public class MainAbuActivity extends AppCompatActivity {
                 public void onCancelled(@NonNull DatabaseError databaseError) {
                     // Only a fixed message is shown and the DatabaseError details are dropped. The
                     // view keeps whatever text it had before.
-                    Toast.makeText(SpecialFragmentAbu369.this.m(), "Abu is unavailable! Pls, Try again later.", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(SpecialFragmentAbu369.this.getActivity(), "Abu is unavailable! Pls, Try again later.", Toast.LENGTH_SHORT).show();
                 }
             });
 
@@ -7884,9 +7894,9 @@ public class MainAbuActivity extends AppCompatActivity {
          * that text only when both name the same R.id.hymnText view.
          */
         @Override
-        public void D0() {
-            super.D0();
-            activity = (MainAbuActivity) m();
+        public void onStart() {
+            super.onStart();
+            activity = (MainAbuActivity) getActivity();
 
             //text size
             hymnView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.parseInt(activity.textSize));
@@ -7928,17 +7938,17 @@ public class MainAbuActivity extends AppCompatActivity {
         }
 
         @Override
-        public void a0(@Nullable Bundle savedInstanceState) {
-            super.a0(savedInstanceState);
+        public void onActivityCreated(@Nullable Bundle savedInstanceState) {
+            super.onActivityCreated(savedInstanceState);
 
             final DatabaseReference databaseReference = FirebaseDatabase.getInstance().getReference().child("specials/abu368");
 
-            View rootView = O();
+            View rootView = getView();
             final TextView hymnTextView = (TextView) rootView.findViewById(R.id.hymnText);
 
 
             //database called here
-            databaseReference.b(new ValueEventListener() {
+            databaseReference.addListenerForSingleValueEvent(new ValueEventListener() {
                 @Override
                 public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                     String getText = dataSnapshot.getValue(String.class);
@@ -7948,16 +7958,16 @@ public class MainAbuActivity extends AppCompatActivity {
 
                 @Override
                 public void onCancelled(@NonNull DatabaseError databaseError) {
-                    Toast.makeText(SpecialFragmentAbu368.this.m(), "Abu is unavailable! Pls, Try again later.", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(SpecialFragmentAbu368.this.getActivity(), "Abu is unavailable! Pls, Try again later.", Toast.LENGTH_SHORT).show();
                 }
             });
 
         }
 
         @Override
-        public void D0() {
-            super.D0();
-            activity = (MainAbuActivity) m();
+        public void onStart() {
+            super.onStart();
+            activity = (MainAbuActivity) getActivity();
 
             //text size
             hymnView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.parseInt(activity.textSize));
@@ -7999,17 +8009,17 @@ public class MainAbuActivity extends AppCompatActivity {
         }
 
         @Override
-        public void a0(@Nullable Bundle savedInstanceState) {
-            super.a0(savedInstanceState);
+        public void onActivityCreated(@Nullable Bundle savedInstanceState) {
+            super.onActivityCreated(savedInstanceState);
 
             final DatabaseReference databaseReference = FirebaseDatabase.getInstance().getReference().child("specials/abu367");
 
-            View rootView = O();
+            View rootView = getView();
             final TextView hymnTextView = (TextView) rootView.findViewById(R.id.hymnText);
 
 
             //database called here
-            databaseReference.b(new ValueEventListener() {
+            databaseReference.addListenerForSingleValueEvent(new ValueEventListener() {
                 @Override
                 public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                     String getText = dataSnapshot.getValue(String.class);
@@ -8019,16 +8029,16 @@ public class MainAbuActivity extends AppCompatActivity {
 
                 @Override
                 public void onCancelled(@NonNull DatabaseError databaseError) {
-                    Toast.makeText(SpecialFragmentAbu367.this.m(), "Abu is unavailable! Pls, Try again later.", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(SpecialFragmentAbu367.this.getActivity(), "Abu is unavailable! Pls, Try again later.", Toast.LENGTH_SHORT).show();
                 }
             });
 
         }
 
         @Override
-        public void D0() {
-            super.D0();
-            activity = (MainAbuActivity) m();
+        public void onStart() {
+            super.onStart();
+            activity = (MainAbuActivity) getActivity();
 
             //text size
             hymnView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.parseInt(activity.textSize));
@@ -8068,17 +8078,17 @@ public class MainAbuActivity extends AppCompatActivity {
         }
 
         @Override
-        public void a0(@Nullable Bundle savedInstanceState) {
-            super.a0(savedInstanceState);
+        public void onActivityCreated(@Nullable Bundle savedInstanceState) {
+            super.onActivityCreated(savedInstanceState);
 
             final DatabaseReference databaseReference = FirebaseDatabase.getInstance().getReference().child("specials/abu366");
 
-            View rootView = O();
+            View rootView = getView();
             final TextView hymnTextView = (TextView) rootView.findViewById(R.id.hymnText);
 
 
             //database called here
-            databaseReference.b(new ValueEventListener() {
+            databaseReference.addListenerForSingleValueEvent(new ValueEventListener() {
                 @Override
                 public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                     String getText = dataSnapshot.getValue(String.class);
@@ -8088,16 +8098,16 @@ public class MainAbuActivity extends AppCompatActivity {
 
                 @Override
                 public void onCancelled(@NonNull DatabaseError databaseError) {
-                    Toast.makeText(SpecialFragmentAbu366.this.m(), "Abu is unavailable! Pls, Try again later.", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(SpecialFragmentAbu366.this.getActivity(), "Abu is unavailable! Pls, Try again later.", Toast.LENGTH_SHORT).show();
                 }
             });
 
         }
 
         @Override
-        public void D0() {
-            super.D0();
-            activity = (MainAbuActivity) m();
+        public void onStart() {
+            super.onStart();
+            activity = (MainAbuActivity) getActivity();
 
             //text size
             hymnView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.parseInt(activity.textSize));
@@ -8137,17 +8147,17 @@ public class MainAbuActivity extends AppCompatActivity {
         }
 
         @Override
-        public void a0(@Nullable Bundle savedInstanceState) {
-            super.a0(savedInstanceState);
+        public void onActivityCreated(@Nullable Bundle savedInstanceState) {
+            super.onActivityCreated(savedInstanceState);
 
             final DatabaseReference databaseReference = FirebaseDatabase.getInstance().getReference().child("specials/abu365");
 
-            View rootView = O();
+            View rootView = getView();
             final TextView hymnTextView = (TextView) rootView.findViewById(R.id.hymnText);
 
 
             //database called here
-            databaseReference.b(new ValueEventListener() {
+            databaseReference.addListenerForSingleValueEvent(new ValueEventListener() {
                 @Override
                 public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                     String getText = dataSnapshot.getValue(String.class);
@@ -8157,16 +8167,16 @@ public class MainAbuActivity extends AppCompatActivity {
 
                 @Override
                 public void onCancelled(@NonNull DatabaseError databaseError) {
-                    Toast.makeText(SpecialFragmentAbu365.this.m(), "Abu is unavailable! Pls, Try again later.", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(SpecialFragmentAbu365.this.getActivity(), "Abu is unavailable! Pls, Try again later.", Toast.LENGTH_SHORT).show();
                 }
             });
 
         }
 
         @Override
-        public void D0() {
-            super.D0();
-            activity = (MainAbuActivity) m();
+        public void onStart() {
+            super.onStart();
+            activity = (MainAbuActivity) getActivity();
 
             //text size
             hymnView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.parseInt(activity.textSize));
@@ -8207,17 +8217,17 @@ public class MainAbuActivity extends AppCompatActivity {
         }
 
         @Override
-        public void a0(@Nullable Bundle savedInstanceState) {
-            super.a0(savedInstanceState);
+        public void onActivityCreated(@Nullable Bundle savedInstanceState) {
+            super.onActivityCreated(savedInstanceState);
 
             final DatabaseReference databaseReference = FirebaseDatabase.getInstance().getReference().child("specials/abu364");
 
-            View rootView = O();
+            View rootView = getView();
             final TextView hymnTextView = (TextView) rootView.findViewById(R.id.hymnText);
 
 
             //database called here
-            databaseReference.b(new ValueEventListener() {
+            databaseReference.addListenerForSingleValueEvent(new ValueEventListener() {
                 @Override
                 public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                     String getText = dataSnapshot.getValue(String.class);
@@ -8227,16 +8237,16 @@ public class MainAbuActivity extends AppCompatActivity {
 
                 @Override
                 public void onCancelled(@NonNull DatabaseError databaseError) {
-                    Toast.makeText(SpecialFragmentAbu364.this.m(), "Abu is unavailable! Pls, Try again later.", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(SpecialFragmentAbu364.this.getActivity(), "Abu is unavailable! Pls, Try again later.", Toast.LENGTH_SHORT).show();
                 }
             });
 
         }
 
         @Override
-        public void D0() {
-            super.D0();
-            activity = (MainAbuActivity) m();
+        public void onStart() {
+            super.onStart();
+            activity = (MainAbuActivity) getActivity();
 
             //text size
             hymnView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.parseInt(activity.textSize));
@@ -8255,7 +8265,7 @@ public class MainAbuActivity extends AppCompatActivity {
      * Reads specials/abu362, the same node as SpecialFragmentAbu362B, so both fragments show
      * identical text unless one path is changed.
      */
-    public static class SpecialFragmentAbu362A extends Fragment {  //Abu, index# 362 Class
+    public static class SpecialFragmentAbu362 extends Fragment {  //Abu, index# 362 Class
         TextView hymnView;
         MainAbuActivity activity;
 
@@ -8277,17 +8287,17 @@ public class MainAbuActivity extends AppCompatActivity {
         }
 
         @Override
-        public void a0(@Nullable Bundle savedInstanceState) {
-            super.a0(savedInstanceState);
+        public void onActivityCreated(@Nullable Bundle savedInstanceState) {
+            super.onActivityCreated(savedInstanceState);
 
             final DatabaseReference databaseReference = FirebaseDatabase.getInstance().getReference().child("specials/abu362");
 
-            View rootView = O();
+            View rootView = getView();
             final TextView hymnTextView = (TextView) rootView.findViewById(R.id.hymnText);
 
 
             //database called here
-            databaseReference.b(new ValueEventListener() {
+            databaseReference.addListenerForSingleValueEvent(new ValueEventListener() {
                 @Override
                 public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                     String getText = dataSnapshot.getValue(String.class);
@@ -8297,15 +8307,15 @@ public class MainAbuActivity extends AppCompatActivity {
 
                 @Override
                 public void onCancelled(@NonNull DatabaseError databaseError) {
-                    Toast.makeText(SpecialFragmentAbu362A.this.m(), "Abu is unavailable! Pls, Try again later.", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(SpecialFragmentAbu362.this.getActivity(), "Abu is unavailable! Pls, Try again later.", Toast.LENGTH_SHORT).show();
                 }
             });
 
         }
         @Override
-        public void D0() {
-            super.D0();
-            activity = (MainAbuActivity) m();
+        public void onStart() {
+            super.onStart();
+            activity = (MainAbuActivity) getActivity();
 
             //text size
             hymnView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.parseInt(activity.textSize));
@@ -8325,7 +8335,7 @@ public class MainAbuActivity extends AppCompatActivity {
      * Shares specials/abu362 with SpecialFragmentAbu362A. Giving this one different text means
      * changing its path, not the node's contents.
      */
-    public static class SpecialFragmentAbu362B extends Fragment {  //Abu, index# 362 Class
+    public static class SpecialFragmentAbu363 extends Fragment {  //Abu, index# 362 Class
         TextView hymnView;
         MainAbuActivity activity;
 
@@ -8347,19 +8357,19 @@ public class MainAbuActivity extends AppCompatActivity {
         }
 
         @Override
-        public void a0(@Nullable Bundle savedInstanceState) {
-            super.a0(savedInstanceState);
+        public void onActivityCreated(@Nullable Bundle savedInstanceState) {
+            super.onActivityCreated(savedInstanceState);
 
             // This path is identical to the one in SpecialFragmentAbu362A, so an edit to the node
             // shows in both fragments at once.
             final DatabaseReference databaseReference = FirebaseDatabase.getInstance().getReference().child("specials/abu362");
 
-            View rootView = O();
+            View rootView = getView();
             final TextView hymnTextView = (TextView) rootView.findViewById(R.id.hymnText);
 
 
             //database called here
-            databaseReference.b(new ValueEventListener() {
+            databaseReference.addListenerForSingleValueEvent(new ValueEventListener() {
                 @Override
                 public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                     String getText = dataSnapshot.getValue(String.class);
@@ -8369,15 +8379,15 @@ public class MainAbuActivity extends AppCompatActivity {
 
                 @Override
                 public void onCancelled(@NonNull DatabaseError databaseError) {
-                    Toast.makeText(SpecialFragmentAbu362B.this.m(), "Abu is unavailable! Pls, Try again later.", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(SpecialFragmentAbu363.this.getActivity(), "Abu is unavailable! Pls, Try again later.", Toast.LENGTH_SHORT).show();
                 }
             });
 
         }
         @Override
-        public void D0() {
-            super.D0();
-            activity = (MainAbuActivity) m();
+        public void onStart() {
+            super.onStart();
+            activity = (MainAbuActivity) getActivity();
 
             //text size
             hymnView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.parseInt(activity.textSize));
@@ -8419,17 +8429,17 @@ public class MainAbuActivity extends AppCompatActivity {
         }
 
         @Override
-        public void a0(@Nullable Bundle savedInstanceState) {
-            super.a0(savedInstanceState);
+        public void onActivityCreated(@Nullable Bundle savedInstanceState) {
+            super.onActivityCreated(savedInstanceState);
 
             final DatabaseReference databaseReference = FirebaseDatabase.getInstance().getReference().child("specials/abu361");
 
-            View rootView = O();
+            View rootView = getView();
             final TextView hymnTextView = (TextView) rootView.findViewById(R.id.hymnText);
 
 
             //database called here
-            databaseReference.b(new ValueEventListener() {
+            databaseReference.addListenerForSingleValueEvent(new ValueEventListener() {
                 @Override
                 public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                     String getText = dataSnapshot.getValue(String.class);
@@ -8439,15 +8449,15 @@ public class MainAbuActivity extends AppCompatActivity {
 
                 @Override
                 public void onCancelled(@NonNull DatabaseError databaseError) {
-                    Toast.makeText(SpecialFragmentAbu361.this.m(), "Abu is unavailable! Pls, Try again later.", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(SpecialFragmentAbu361.this.getActivity(), "Abu is unavailable! Pls, Try again later.", Toast.LENGTH_SHORT).show();
                 }
             });
 
         }
         @Override
-        public void D0() {
-            super.D0();
-            activity = (MainAbuActivity) m();
+        public void onStart() {
+            super.onStart();
+            activity = (MainAbuActivity) getActivity();
 
             //text size
             hymnView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.parseInt(activity.textSize));
@@ -8489,17 +8499,17 @@ public class MainAbuActivity extends AppCompatActivity {
         }
 
         @Override
-        public void a0(@Nullable Bundle savedInstanceState) {
-            super.a0(savedInstanceState);
+        public void onActivityCreated(@Nullable Bundle savedInstanceState) {
+            super.onActivityCreated(savedInstanceState);
 
             final DatabaseReference databaseReference = FirebaseDatabase.getInstance().getReference().child("specials/abu360");
 
-            View rootView = O();
+            View rootView = getView();
             final TextView hymnTextView = (TextView) rootView.findViewById(R.id.hymnText);
 
 
             //database called here
-            databaseReference.b(new ValueEventListener() {
+            databaseReference.addListenerForSingleValueEvent(new ValueEventListener() {
                 @Override
                 public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                     String getText = dataSnapshot.getValue(String.class);
@@ -8509,15 +8519,15 @@ public class MainAbuActivity extends AppCompatActivity {
 
                 @Override
                 public void onCancelled(@NonNull DatabaseError databaseError) {
-                    Toast.makeText(SpecialFragmentAbu360.this.m(), "Abu is unavailable! Pls, Try again later.", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(SpecialFragmentAbu360.this.getActivity(), "Abu is unavailable! Pls, Try again later.", Toast.LENGTH_SHORT).show();
                 }
             });
 
         }
         @Override
-        public void D0() {
-            super.D0();
-            activity = (MainAbuActivity) m();
+        public void onStart() {
+            super.onStart();
+            activity = (MainAbuActivity) getActivity();
 
             //text size
             hymnView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.parseInt(activity.textSize));
@@ -8559,17 +8569,17 @@ public class MainAbuActivity extends AppCompatActivity {
         }
 
         @Override
-        public void a0(@Nullable Bundle savedInstanceState) {
-            super.a0(savedInstanceState);
+        public void onActivityCreated(@Nullable Bundle savedInstanceState) {
+            super.onActivityCreated(savedInstanceState);
 
             final DatabaseReference databaseReference = FirebaseDatabase.getInstance().getReference().child("specials/abu359");
 
-            View rootView = O();
+            View rootView = getView();
             final TextView hymnTextView = (TextView) rootView.findViewById(R.id.hymnText);
 
 
             //database called here
-            databaseReference.b(new ValueEventListener() {
+            databaseReference.addListenerForSingleValueEvent(new ValueEventListener() {
                 @Override
                 public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                     String getText = dataSnapshot.getValue(String.class);
@@ -8579,15 +8589,15 @@ public class MainAbuActivity extends AppCompatActivity {
 
                 @Override
                 public void onCancelled(@NonNull DatabaseError databaseError) {
-                    Toast.makeText(SpecialFragmentAbu359.this.m(), "Abu is unavailable! Pls, Try again later.", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(SpecialFragmentAbu359.this.getActivity(), "Abu is unavailable! Pls, Try again later.", Toast.LENGTH_SHORT).show();
                 }
             });
 
         }
         @Override
-        public void D0() {
-            super.D0();
-            activity = (MainAbuActivity) m();
+        public void onStart() {
+            super.onStart();
+            activity = (MainAbuActivity) getActivity();
 
             //text size
             hymnView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.parseInt(activity.textSize));
@@ -8800,7 +8810,7 @@ public class MainAbuActivity extends AppCompatActivity {
      * Unlike the fragments above, the text is not bundled. It is read once from the Firebase
      * Realtime Database node specials/abu358, while size and style come from the host as before.
      */
-    public static class SpecialFragment358 extends Fragment {
+    public static class SpecialHymn358Fragment extends Fragment {
         TextView hymnText;
         MainAbuActivity mainAbuActivity;
 
@@ -8822,7 +8832,7 @@ public class MainAbuActivity extends AppCompatActivity {
          * Kept public and empty so the framework can recreate the fragment, as with the other
          * fragments.
          */
-        public SpecialFragment358() {}
+        public SpecialHymn358Fragment() {}
 
         /**
          * Runs after onCreateView, so the inflated hymnText view already exists when the database
@@ -8880,7 +8890,7 @@ public class MainAbuActivity extends AppCompatActivity {
     /**
      * Same pattern as SpecialFragment358, reading the node specials/abu357.
      */
-    public static class SpecialFragment357 extends Fragment {
+    public static class SpecialHymn357Fragment extends Fragment {
         TextView hymnText;
         MainAbuActivity mainAbuActivity;
 
@@ -8898,7 +8908,7 @@ public class MainAbuActivity extends AppCompatActivity {
             {hymnText.setTypeface(null, Typeface.NORMAL);}
         }
 
-        public SpecialFragment357() {
+        public SpecialHymn357Fragment() {
         }
 
         @Override
@@ -8943,7 +8953,7 @@ public class MainAbuActivity extends AppCompatActivity {
     /**
      * Same pattern as SpecialFragment358, reading the node specials/abu356.
      */
-    public static class SpecialFragment356 extends Fragment {
+    public static class SpecialHymn356Fragment extends Fragment {
         TextView hymnText;
         MainAbuActivity mainAbuActivity;
 
@@ -8960,7 +8970,7 @@ public class MainAbuActivity extends AppCompatActivity {
             {hymnText.setTypeface(null, Typeface.NORMAL);}
         }
 
-        public SpecialFragment356() {
+        public SpecialHymn356Fragment() {
         }
 
         @Override
@@ -9006,7 +9016,7 @@ public class MainAbuActivity extends AppCompatActivity {
     /**
      * Same pattern as SpecialFragment358, reading the node specials/abu355.
      */
-    public static class SpecialFragment355 extends Fragment {
+    public static class SpecialHymn355Fragment extends Fragment {
         TextView hymnText;
         MainAbuActivity mainAbuActivity;
 
@@ -9023,7 +9033,7 @@ public class MainAbuActivity extends AppCompatActivity {
             {hymnText.setTypeface(null, Typeface.NORMAL);}
         }
 
-        public SpecialFragment355() {
+        public SpecialHymn355Fragment() {
         }
 
         @Override
@@ -9069,7 +9079,7 @@ public class MainAbuActivity extends AppCompatActivity {
     /**
      * Same pattern as SpecialFragment358, reading the node specials/abu354.
      */
-    public static class SpecialFragment354 extends Fragment {
+    public static class SpecialHymn354Fragment extends Fragment {
         TextView hymnText;
         MainAbuActivity mainAbuActivity;
 
@@ -9086,7 +9096,7 @@ public class MainAbuActivity extends AppCompatActivity {
             {hymnText.setTypeface(null, Typeface.NORMAL);}
         }
 
-        public SpecialFragment354() {
+        public SpecialHymn354Fragment() {
         }
 
         @Override
@@ -9132,7 +9142,7 @@ public class MainAbuActivity extends AppCompatActivity {
     /**
      * Same pattern as SpecialFragment358, reading the node specials/abu353.
      */
-    public static class SpecialFragment353 extends Fragment {
+    public static class SpecialHymn353Fragment extends Fragment {
         TextView hymnText;
         MainAbuActivity mainAbuActivity;
 
@@ -9149,7 +9159,7 @@ public class MainAbuActivity extends AppCompatActivity {
             {hymnText.setTypeface(null, Typeface.NORMAL);}
         }
 
-        public SpecialFragment353() {
+        public SpecialHymn353Fragment() {
         }
 
         @Override
@@ -9195,7 +9205,7 @@ public class MainAbuActivity extends AppCompatActivity {
     /**
      * Same pattern as SpecialFragment358, reading the node specials/abu352.
      */
-    public static class SpecialFragment352 extends Fragment {
+    public static class SpecialHymn352Fragment extends Fragment {
         TextView hymnText;
         MainAbuActivity mainAbuActivity;
 
@@ -9212,7 +9222,7 @@ public class MainAbuActivity extends AppCompatActivity {
             {hymnText.setTypeface(null, Typeface.NORMAL);}
         }
 
-        public SpecialFragment352() {
+        public SpecialHymn352Fragment() {
         }
 
         @Override
@@ -9258,7 +9268,7 @@ public class MainAbuActivity extends AppCompatActivity {
     /**
      * Same pattern as SpecialFragment358, reading the node specials/abu351.
      */
-    public static class SpecialFragment351 extends Fragment {
+    public static class SpecialHymn351Fragment extends Fragment {
         TextView hymnText;
         MainAbuActivity mainAbuActivity;
 
@@ -9275,7 +9285,7 @@ public class MainAbuActivity extends AppCompatActivity {
             {hymnText.setTypeface(null, Typeface.NORMAL);}
         }
 
-        public SpecialFragment351() {
+        public SpecialHymn351Fragment() {
         }
 
         @Override
@@ -9492,7 +9502,7 @@ public class MainAbuActivity extends AppCompatActivity {
     /**
      * Same pattern as AbuFragment129, differing only in the string resource abu_346.
      */
-    public static class AbuFragment346 extends Fragment {
+    public static class AbuHymn346Fragment extends Fragment {
 
         TextView hymnText;
         MainAbuActivity mainAbuActivity;
@@ -9511,7 +9521,7 @@ public class MainAbuActivity extends AppCompatActivity {
             {hymnText.setTypeface(null, Typeface.NORMAL);}
         }
 
-        public AbuFragment346() {
+        public AbuHymn346Fragment() {
         }
 
         @Override
@@ -9534,7 +9544,7 @@ public class MainAbuActivity extends AppCompatActivity {
     /**
      * Same pattern as AbuFragment129, differing only in the string resource abu_345.
      */
-    public static class AbuFragment345 extends Fragment {
+    public static class AbuHymn345Fragment extends Fragment {
 
         TextView hymnText;
         MainAbuActivity mainAbuActivity;
@@ -9553,7 +9563,7 @@ public class MainAbuActivity extends AppCompatActivity {
             {hymnText.setTypeface(null, Typeface.NORMAL);}
         }
 
-        public AbuFragment345() {
+        public AbuHymn345Fragment() {
         }
 
         @Override
@@ -9586,9 +9596,9 @@ public class MainAbuActivity extends AppCompatActivity {
          * MainAbuActivity, an integer textSize and a non-null fontStyle.
          */
         @Override
-        public void D0() {
-            super.D0();
-            hostActivity = (MainAbuActivity) m();
+        public void onStart() {
+            super.onStart();
+            hostActivity = (MainAbuActivity) getActivity();
             hymnView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.parseInt(hostActivity.textSize));
             hymnView.setTypeface(null, this.hostActivity.fontStyle.equals("bold") ? Typeface.BOLD : Typeface.NORMAL);
 
@@ -9622,9 +9632,9 @@ public class MainAbuActivity extends AppCompatActivity {
         MainAbuActivity hostActivity;
 
         @Override
-        public void D0() {
-            super.D0();
-            hostActivity = (MainAbuActivity) m();
+        public void onStart() {
+            super.onStart();
+            hostActivity = (MainAbuActivity) getActivity();
             hymnView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.parseInt(hostActivity.textSize));
             hymnView.setTypeface(null, this.hostActivity.fontStyle.equals("bold") ? Typeface.BOLD : Typeface.NORMAL);
 
@@ -9658,9 +9668,9 @@ public class MainAbuActivity extends AppCompatActivity {
         MainAbuActivity hostActivity;
 
         @Override
-        public void D0() {
-            super.D0();
-            hostActivity = (MainAbuActivity) m();
+        public void onStart() {
+            super.onStart();
+            hostActivity = (MainAbuActivity) getActivity();
             hymnView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.parseInt(hostActivity.textSize));
             hymnView.setTypeface(null, this.hostActivity.fontStyle.equals("bold") ? Typeface.BOLD : Typeface.NORMAL);
 
@@ -9694,9 +9704,9 @@ public class MainAbuActivity extends AppCompatActivity {
         MainAbuActivity hostActivity;
 
         @Override
-        public void D0() {
-            super.D0();
-            hostActivity = (MainAbuActivity) m();
+        public void onStart() {
+            super.onStart();
+            hostActivity = (MainAbuActivity) getActivity();
             hymnView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.parseInt(hostActivity.textSize));
             hymnView.setTypeface(null, this.hostActivity.fontStyle.equals("bold") ? Typeface.BOLD : Typeface.NORMAL);
 
@@ -9730,9 +9740,9 @@ public class MainAbuActivity extends AppCompatActivity {
         MainAbuActivity hostActivity;
 
         @Override
-        public void D0() {
-            super.D0();
-            hostActivity = (MainAbuActivity) m();
+        public void onStart() {
+            super.onStart();
+            hostActivity = (MainAbuActivity) getActivity();
             hymnView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.parseInt(hostActivity.textSize));
             hymnView.setTypeface(null, this.hostActivity.fontStyle.equals("bold") ? Typeface.BOLD : Typeface.NORMAL);
 
@@ -9766,9 +9776,9 @@ public class MainAbuActivity extends AppCompatActivity {
         MainAbuActivity hostActivity;
 
         @Override
-        public void D0() {
-            super.D0();
-            hostActivity = (MainAbuActivity) m();
+        public void onStart() {
+            super.onStart();
+            hostActivity = (MainAbuActivity) getActivity();
             hymnView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.parseInt(hostActivity.textSize));
             hymnView.setTypeface(null, this.hostActivity.fontStyle.equals("bold") ? Typeface.BOLD : Typeface.NORMAL);
 
@@ -9802,9 +9812,9 @@ public class MainAbuActivity extends AppCompatActivity {
         MainAbuActivity hostActivity;
 
         @Override
-        public void D0() {
-            super.D0();
-            hostActivity = (MainAbuActivity) m();
+        public void onStart() {
+            super.onStart();
+            hostActivity = (MainAbuActivity) getActivity();
             hymnView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.parseInt(hostActivity.textSize));
             hymnView.setTypeface(null, this.hostActivity.fontStyle.equals("bold") ? Typeface.BOLD : Typeface.NORMAL);
 
@@ -9837,9 +9847,9 @@ public class MainAbuActivity extends AppCompatActivity {
         MainAbuActivity hostActivity;
 
         @Override
-        public void D0() {
-            super.D0();
-            hostActivity = (MainAbuActivity) m();
+        public void onStart() {
+            super.onStart();
+            hostActivity = (MainAbuActivity) getActivity();
             hymnView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.parseInt(hostActivity.textSize));
             hymnView.setTypeface(null, this.hostActivity.fontStyle.equals("bold") ? Typeface.BOLD : Typeface.NORMAL);
 
@@ -9873,9 +9883,9 @@ public class MainAbuActivity extends AppCompatActivity {
         MainAbuActivity hostActivity;
 
         @Override
-        public void D0() {
-            super.D0();
-            hostActivity = (MainAbuActivity) m();
+        public void onStart() {
+            super.onStart();
+            hostActivity = (MainAbuActivity) getActivity();
             hymnView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.parseInt(hostActivity.textSize));
             hymnView.setTypeface(null, this.hostActivity.fontStyle.equals("bold") ? Typeface.BOLD : Typeface.NORMAL);
 
@@ -9909,9 +9919,9 @@ public class MainAbuActivity extends AppCompatActivity {
         MainAbuActivity hostActivity;
 
         @Override
-        public void D0() {
-            super.D0();
-            hostActivity = (MainAbuActivity) m();
+        public void onStart() {
+            super.onStart();
+            hostActivity = (MainAbuActivity) getActivity();
             hymnView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.parseInt(hostActivity.textSize));
             hymnView.setTypeface(null, this.hostActivity.fontStyle.equals("bold") ? Typeface.BOLD : Typeface.NORMAL);
 
@@ -9945,9 +9955,9 @@ public class MainAbuActivity extends AppCompatActivity {
         MainAbuActivity hostActivity;
 
         @Override
-        public void D0() {
-            super.D0();
-            hostActivity = (MainAbuActivity) m();
+        public void onStart() {
+            super.onStart();
+            hostActivity = (MainAbuActivity) getActivity();
             hymnView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.parseInt(hostActivity.textSize));
             hymnView.setTypeface(null, this.hostActivity.fontStyle.equals("bold") ? Typeface.BOLD : Typeface.NORMAL);
 
@@ -9981,9 +9991,9 @@ public class MainAbuActivity extends AppCompatActivity {
         MainAbuActivity hostActivity;
 
         @Override
-        public void D0() {
-            super.D0();
-            hostActivity = (MainAbuActivity) m();
+        public void onStart() {
+            super.onStart();
+            hostActivity = (MainAbuActivity) getActivity();
             hymnView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.parseInt(hostActivity.textSize));
             hymnView.setTypeface(null, this.hostActivity.fontStyle.equals("bold") ? Typeface.BOLD : Typeface.NORMAL);
 
@@ -10017,9 +10027,9 @@ public class MainAbuActivity extends AppCompatActivity {
         MainAbuActivity hostActivity;
 
         @Override
-        public void D0() {
-            super.D0();
-            hostActivity = (MainAbuActivity) m();
+        public void onStart() {
+            super.onStart();
+            hostActivity = (MainAbuActivity) getActivity();
             hymnView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.parseInt(hostActivity.textSize));
             hymnView.setTypeface(null, this.hostActivity.fontStyle.equals("bold") ? Typeface.BOLD : Typeface.NORMAL);
 
@@ -10053,9 +10063,9 @@ public class MainAbuActivity extends AppCompatActivity {
         MainAbuActivity hostActivity;
 
         @Override
-        public void D0() {
-            super.D0();
-            hostActivity = (MainAbuActivity) m();
+        public void onStart() {
+            super.onStart();
+            hostActivity = (MainAbuActivity) getActivity();
             hymnView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.parseInt(hostActivity.textSize));
             hymnView.setTypeface(null, this.hostActivity.fontStyle.equals("bold") ? Typeface.BOLD : Typeface.NORMAL);
 
@@ -10089,9 +10099,9 @@ public class MainAbuActivity extends AppCompatActivity {
         MainAbuActivity hostActivity;
 
         @Override
-        public void D0() {
-            super.D0();
-            hostActivity = (MainAbuActivity) m();
+        public void onStart() {
+            super.onStart();
+            hostActivity = (MainAbuActivity) getActivity();
             hymnView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.parseInt(hostActivity.textSize));
             hymnView.setTypeface(null, this.hostActivity.fontStyle.equals("bold") ? Typeface.BOLD : Typeface.NORMAL);
 
@@ -10125,9 +10135,9 @@ public class MainAbuActivity extends AppCompatActivity {
         MainAbuActivity hostActivity;
 
         @Override
-        public void D0() {
-            super.D0();
-            hostActivity = (MainAbuActivity) m();
+        public void onStart() {
+            super.onStart();
+            hostActivity = (MainAbuActivity) getActivity();
             hymnView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.parseInt(hostActivity.textSize));
             hymnView.setTypeface(null, this.hostActivity.fontStyle.equals("bold") ? Typeface.BOLD : Typeface.NORMAL);
 
@@ -10160,9 +10170,9 @@ public class MainAbuActivity extends AppCompatActivity {
         MainAbuActivity hostActivity;
 
         @Override
-        public void D0() {
-            super.D0();
-            hostActivity = (MainAbuActivity) m();
+        public void onStart() {
+            super.onStart();
+            hostActivity = (MainAbuActivity) getActivity();
             hymnView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.parseInt(hostActivity.textSize));
             hymnView.setTypeface(null, this.hostActivity.fontStyle.equals("bold") ? Typeface.BOLD : Typeface.NORMAL);
 
@@ -10196,9 +10206,9 @@ public class MainAbuActivity extends AppCompatActivity {
         MainAbuActivity hostActivity;
 
         @Override
-        public void D0() {
-            super.D0();
-            hostActivity = (MainAbuActivity) m();
+        public void onStart() {
+            super.onStart();
+            hostActivity = (MainAbuActivity) getActivity();
             hymnView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.parseInt(hostActivity.textSize));
             hymnView.setTypeface(null, this.hostActivity.fontStyle.equals("bold") ? Typeface.BOLD : Typeface.NORMAL);
 
@@ -10231,9 +10241,9 @@ public class MainAbuActivity extends AppCompatActivity {
         MainAbuActivity hostActivity;
 
         @Override
-        public void D0() {
-            super.D0();
-            hostActivity = (MainAbuActivity) m();
+        public void onStart() {
+            super.onStart();
+            hostActivity = (MainAbuActivity) getActivity();
             hymnView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.parseInt(hostActivity.textSize));
             hymnView.setTypeface(null, this.hostActivity.fontStyle.equals("bold") ? Typeface.BOLD : Typeface.NORMAL);
 
@@ -10267,9 +10277,9 @@ public class MainAbuActivity extends AppCompatActivity {
         MainAbuActivity hostActivity;
 
         @Override
-        public void D0() {
-            super.D0();
-            hostActivity = (MainAbuActivity) m();
+        public void onStart() {
+            super.onStart();
+            hostActivity = (MainAbuActivity) getActivity();
             hymnView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.parseInt(hostActivity.textSize));
             hymnView.setTypeface(null, this.hostActivity.fontStyle.equals("bold") ? Typeface.BOLD : Typeface.NORMAL);
 
@@ -10305,9 +10315,9 @@ public class MainAbuActivity extends AppCompatActivity {
         MainAbuActivity mainAbuActivity;
         // Applies the activity's text size and font style to the hymn text.
         @Override
-        public void D0() {
-            super.D0();
-            mainAbuActivity = (MainAbuActivity) m();
+        public void onStart() {
+            super.onStart();
+            mainAbuActivity = (MainAbuActivity) getActivity();
             hymn.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.parseInt(mainAbuActivity.textSize));
             if(mainAbuActivity.fontStyle.equals("bold")){
                 hymn.setTypeface(null, Typeface.BOLD);
@@ -10339,9 +10349,9 @@ public class MainAbuActivity extends AppCompatActivity {
         MainAbuActivity mainAbuActivity;
         // Applies the activity's text size and font style to the hymn text.
         @Override
-        public void D0() {
-            super.D0();
-            mainAbuActivity = (MainAbuActivity) m();
+        public void onStart() {
+            super.onStart();
+            mainAbuActivity = (MainAbuActivity) getActivity();
             hymn.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.parseInt(mainAbuActivity.textSize));
             if(mainAbuActivity.fontStyle.equals("bold")){
                 hymn.setTypeface(null, Typeface.BOLD);
@@ -10373,9 +10383,9 @@ public class MainAbuActivity extends AppCompatActivity {
         MainAbuActivity mainAbuActivity;
         // Applies the activity's text size and font style to the hymn text.
         @Override
-        public void D0() {
-            super.D0();
-            mainAbuActivity = (MainAbuActivity) m();
+        public void onStart() {
+            super.onStart();
+            mainAbuActivity = (MainAbuActivity) getActivity();
             hymn.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.parseInt(mainAbuActivity.textSize));
             if(mainAbuActivity.fontStyle.equals("bold")){
                 hymn.setTypeface(null, Typeface.BOLD);
@@ -10407,9 +10417,9 @@ public class MainAbuActivity extends AppCompatActivity {
         MainAbuActivity mainAbuActivity;
         // Applies the activity's text size and font style to the hymn text.
         @Override
-        public void D0() {
-            super.D0();
-            mainAbuActivity = (MainAbuActivity) m();
+        public void onStart() {
+            super.onStart();
+            mainAbuActivity = (MainAbuActivity) getActivity();
             hymn.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.parseInt(mainAbuActivity.textSize));
             if(mainAbuActivity.fontStyle.equals("bold")){
                 hymn.setTypeface(null, Typeface.BOLD);
@@ -10441,9 +10451,9 @@ public class MainAbuActivity extends AppCompatActivity {
         MainAbuActivity mainAbuActivity;
         // Applies the activity's text size and font style to the hymn text.
         @Override
-        public void D0() {
-            super.D0();
-            mainAbuActivity = (MainAbuActivity) m();
+        public void onStart() {
+            super.onStart();
+            mainAbuActivity = (MainAbuActivity) getActivity();
             hymn.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.parseInt(mainAbuActivity.textSize));
             if(mainAbuActivity.fontStyle.equals("bold")){
                 hymn.setTypeface(null, Typeface.BOLD);
@@ -10475,9 +10485,9 @@ public class MainAbuActivity extends AppCompatActivity {
         MainAbuActivity mainAbuActivity;
         // Applies the activity's text size and font style to the hymn text.
         @Override
-        public void D0() {
-            super.D0();
-            mainAbuActivity = (MainAbuActivity) m();
+        public void onStart() {
+            super.onStart();
+            mainAbuActivity = (MainAbuActivity) getActivity();
             hymn.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.parseInt(mainAbuActivity.textSize));
             if(mainAbuActivity.fontStyle.equals("bold")){
                 hymn.setTypeface(null, Typeface.BOLD);
@@ -10509,9 +10519,9 @@ public class MainAbuActivity extends AppCompatActivity {
         MainAbuActivity mainAbuActivity;
         // Applies the activity's text size and font style to the hymn text.
         @Override
-        public void D0() {
-            super.D0();
-            mainAbuActivity = (MainAbuActivity) m();
+        public void onStart() {
+            super.onStart();
+            mainAbuActivity = (MainAbuActivity) getActivity();
             hymn.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.parseInt(mainAbuActivity.textSize));
             if(mainAbuActivity.fontStyle.equals("bold")){
                 hymn.setTypeface(null, Typeface.BOLD);
@@ -10543,9 +10553,9 @@ public class MainAbuActivity extends AppCompatActivity {
         MainAbuActivity mainAbuActivity;
         // Applies the activity's text size and font style to the hymn text.
         @Override
-        public void D0() {
-            super.D0();
-            mainAbuActivity = (MainAbuActivity) m();
+        public void onStart() {
+            super.onStart();
+            mainAbuActivity = (MainAbuActivity) getActivity();
             hymn.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.parseInt(mainAbuActivity.textSize));
             if(mainAbuActivity.fontStyle.equals("bold")){
                 hymn.setTypeface(null, Typeface.BOLD);
@@ -10577,9 +10587,9 @@ public class MainAbuActivity extends AppCompatActivity {
         MainAbuActivity mainAbuActivity;
         // Applies the activity's text size and font style to the hymn text.
         @Override
-        public void D0() {
-            super.D0();
-            mainAbuActivity = (MainAbuActivity) m();
+        public void onStart() {
+            super.onStart();
+            mainAbuActivity = (MainAbuActivity) getActivity();
             hymn.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.parseInt(mainAbuActivity.textSize));
             if(mainAbuActivity.fontStyle.equals("bold")){
                 hymn.setTypeface(null, Typeface.BOLD);
@@ -10611,9 +10621,9 @@ public class MainAbuActivity extends AppCompatActivity {
         MainAbuActivity mainAbuActivity;
         // Applies the activity's text size and font style to the hymn text.
         @Override
-        public void D0() {
-            super.D0();
-            mainAbuActivity = (MainAbuActivity) m();
+        public void onStart() {
+            super.onStart();
+            mainAbuActivity = (MainAbuActivity) getActivity();
             hymn.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.parseInt(mainAbuActivity.textSize));
             if(mainAbuActivity.fontStyle.equals("bold")){
                 hymn.setTypeface(null, Typeface.BOLD);
@@ -10645,9 +10655,9 @@ public class MainAbuActivity extends AppCompatActivity {
         MainAbuActivity mainAbuActivity;
         // Applies the activity's text size and font style to the hymn text.
         @Override
-        public void D0() {
-            super.D0();
-            mainAbuActivity = (MainAbuActivity) m();
+        public void onStart() {
+            super.onStart();
+            mainAbuActivity = (MainAbuActivity) getActivity();
             hymn.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.parseInt(mainAbuActivity.textSize));
             if(mainAbuActivity.fontStyle.equals("bold")){
                 hymn.setTypeface(null, Typeface.BOLD);
@@ -10679,9 +10689,9 @@ public class MainAbuActivity extends AppCompatActivity {
         MainAbuActivity mainAbuActivity;
         // Applies the activity's text size and font style to the hymn text.
         @Override
-        public void D0() {
-            super.D0();
-            mainAbuActivity = (MainAbuActivity) m();
+        public void onStart() {
+            super.onStart();
+            mainAbuActivity = (MainAbuActivity) getActivity();
             hymn.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.parseInt(mainAbuActivity.textSize));
             if(mainAbuActivity.fontStyle.equals("bold")){
                 hymn.setTypeface(null, Typeface.BOLD);
@@ -10713,9 +10723,9 @@ public class MainAbuActivity extends AppCompatActivity {
         MainAbuActivity mainAbuActivity;
         // Applies the activity's text size and font style to the hymn text.
         @Override
-        public void D0() {
-            super.D0();
-            mainAbuActivity = (MainAbuActivity) m();
+        public void onStart() {
+            super.onStart();
+            mainAbuActivity = (MainAbuActivity) getActivity();
             hymn.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.parseInt(mainAbuActivity.textSize));
             if(mainAbuActivity.fontStyle.equals("bold")){
                 hymn.setTypeface(null, Typeface.BOLD);
@@ -10747,9 +10757,9 @@ public class MainAbuActivity extends AppCompatActivity {
         MainAbuActivity mainAbuActivity;
         // Applies the activity's text size and font style to the hymn text.
         @Override
-        public void D0() {
-            super.D0();
-            mainAbuActivity = (MainAbuActivity) m();
+        public void onStart() {
+            super.onStart();
+            mainAbuActivity = (MainAbuActivity) getActivity();
             hymn.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.parseInt(mainAbuActivity.textSize));
             if(mainAbuActivity.fontStyle.equals("bold")){
                 hymn.setTypeface(null, Typeface.BOLD);
@@ -10781,9 +10791,9 @@ public class MainAbuActivity extends AppCompatActivity {
         MainAbuActivity mainAbuActivity;
         // Applies the activity's text size and font style to the hymn text.
         @Override
-        public void D0() {
-            super.D0();
-            mainAbuActivity = (MainAbuActivity) m();
+        public void onStart() {
+            super.onStart();
+            mainAbuActivity = (MainAbuActivity) getActivity();
             hymn.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.parseInt(mainAbuActivity.textSize));
             if(mainAbuActivity.fontStyle.equals("bold")){
                 hymn.setTypeface(null, Typeface.BOLD);
@@ -10815,9 +10825,9 @@ public class MainAbuActivity extends AppCompatActivity {
         MainAbuActivity mainAbuActivity;
         // Applies the activity's text size and font style to the hymn text.
         @Override
-        public void D0() {
-            super.D0();
-            mainAbuActivity = (MainAbuActivity) m();
+        public void onStart() {
+            super.onStart();
+            mainAbuActivity = (MainAbuActivity) getActivity();
             hymn.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.parseInt(mainAbuActivity.textSize));
             if(mainAbuActivity.fontStyle.equals("bold")){
                 hymn.setTypeface(null, Typeface.BOLD);
@@ -10849,9 +10859,9 @@ public class MainAbuActivity extends AppCompatActivity {
         MainAbuActivity mainAbuActivity;
         // Applies the activity's text size and font style to the hymn text.
         @Override
-        public void D0() {
-            super.D0();
-            mainAbuActivity = (MainAbuActivity) m();
+        public void onStart() {
+            super.onStart();
+            mainAbuActivity = (MainAbuActivity) getActivity();
             hymn.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.parseInt(mainAbuActivity.textSize));
             if(mainAbuActivity.fontStyle.equals("bold")){
                 hymn.setTypeface(null, Typeface.BOLD);
@@ -10883,9 +10893,9 @@ public class MainAbuActivity extends AppCompatActivity {
         MainAbuActivity mainAbuActivity;
         // Applies the activity's text size and font style to the hymn text.
         @Override
-        public void D0() {
-            super.D0();
-            mainAbuActivity = (MainAbuActivity) m();
+        public void onStart() {
+            super.onStart();
+            mainAbuActivity = (MainAbuActivity) getActivity();
             hymn.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.parseInt(mainAbuActivity.textSize));
             if(mainAbuActivity.fontStyle.equals("bold")){
                 hymn.setTypeface(null, Typeface.BOLD);
@@ -10917,9 +10927,9 @@ public class MainAbuActivity extends AppCompatActivity {
         MainAbuActivity mainAbuActivity;
         // Applies the activity's text size and font style to the hymn text.
         @Override
-        public void D0() {
-            super.D0();
-            mainAbuActivity = (MainAbuActivity) m();
+        public void onStart() {
+            super.onStart();
+            mainAbuActivity = (MainAbuActivity) getActivity();
             hymn.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.parseInt(mainAbuActivity.textSize));
             if(mainAbuActivity.fontStyle.equals("bold")){
                 hymn.setTypeface(null, Typeface.BOLD);
@@ -10951,9 +10961,9 @@ public class MainAbuActivity extends AppCompatActivity {
         MainAbuActivity mainAbuActivity;
         // Applies the activity's text size and font style to the hymn text.
         @Override
-        public void D0() {
-            super.D0();
-            mainAbuActivity = (MainAbuActivity) m();
+        public void onStart() {
+            super.onStart();
+            mainAbuActivity = (MainAbuActivity) getActivity();
             hymn.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.parseInt(mainAbuActivity.textSize));
             if(mainAbuActivity.fontStyle.equals("bold")){
                 hymn.setTypeface(null, Typeface.BOLD);
@@ -12281,11 +12291,11 @@ public class MainAbuActivity extends AppCompatActivity {
          * the view is created, the calls below throw NullPointerException.
          */
         @Override
-        public void D0() {
-            super.D0();
+        public void onStart() {
+            super.onStart();
             // The cast throws ClassCastException unless m() returns a MainAbuActivity, so these
             // fragments only work with this activity class.
-            parentActivity = (MainAbuActivity) m();
+            parentActivity = (MainAbuActivity) getActivity();
             // Integer.parseInt accepts only an optional sign and decimal digits. A textSize of
             // "18" gives 18, which setTextSize reads as 18 scaled pixels. A value such as "18.5",
             // "" or null throws NumberFormatException here.
@@ -12335,9 +12345,9 @@ public class MainAbuActivity extends AppCompatActivity {
         MainAbuActivity parentActivity;
 
         @Override
-        public void D0() {
-            super.D0();
-            parentActivity = (MainAbuActivity) m();
+        public void onStart() {
+            super.onStart();
+            parentActivity = (MainAbuActivity) getActivity();
             hymnText.setTextSize(Integer.parseInt(parentActivity.textSize));
             hymnText.setTypeface(null, parentActivity.fontStyle.equals("bold") ? Typeface.BOLD : Typeface.NORMAL);
         }
@@ -12368,9 +12378,9 @@ public class MainAbuActivity extends AppCompatActivity {
         MainAbuActivity parentActivity;
 
         @Override
-        public void D0() {
-            super.D0();
-            parentActivity = (MainAbuActivity) m();
+        public void onStart() {
+            super.onStart();
+            parentActivity = (MainAbuActivity) getActivity();
             hymnText.setTextSize(Integer.parseInt(parentActivity.textSize));
             hymnText.setTypeface(null, parentActivity.fontStyle.equals("bold") ? Typeface.BOLD : Typeface.NORMAL);
         }
@@ -12401,9 +12411,9 @@ public class MainAbuActivity extends AppCompatActivity {
         MainAbuActivity parentActivity;
 
         @Override
-        public void D0() {
-            super.D0();
-            parentActivity = (MainAbuActivity) m();
+        public void onStart() {
+            super.onStart();
+            parentActivity = (MainAbuActivity) getActivity();
             hymnText.setTextSize(Integer.parseInt(parentActivity.textSize));
             hymnText.setTypeface(null, parentActivity.fontStyle.equals("bold") ? Typeface.BOLD : Typeface.NORMAL);
         }
@@ -12434,9 +12444,9 @@ public class MainAbuActivity extends AppCompatActivity {
         MainAbuActivity parentActivity;
 
         @Override
-        public void D0() {
-            super.D0();
-            parentActivity = (MainAbuActivity) m();
+        public void onStart() {
+            super.onStart();
+            parentActivity = (MainAbuActivity) getActivity();
             hymnText.setTextSize(Integer.parseInt(parentActivity.textSize));
             hymnText.setTypeface(null, parentActivity.fontStyle.equals("bold") ? Typeface.BOLD : Typeface.NORMAL);
         }
@@ -12467,9 +12477,9 @@ public class MainAbuActivity extends AppCompatActivity {
         MainAbuActivity parentActivity;
 
         @Override
-        public void D0() {
-            super.D0();
-            parentActivity = (MainAbuActivity) m();
+        public void onStart() {
+            super.onStart();
+            parentActivity = (MainAbuActivity) getActivity();
             hymnText.setTextSize(Integer.parseInt(parentActivity.textSize));
             hymnText.setTypeface(null, parentActivity.fontStyle.equals("bold") ? Typeface.BOLD : Typeface.NORMAL);
         }
@@ -12500,9 +12510,9 @@ public class MainAbuActivity extends AppCompatActivity {
         MainAbuActivity parentActivity;
 
         @Override
-        public void D0() {
-            super.D0();
-            parentActivity = (MainAbuActivity) m();
+        public void onStart() {
+            super.onStart();
+            parentActivity = (MainAbuActivity) getActivity();
             hymnText.setTextSize(Integer.parseInt(parentActivity.textSize));
             hymnText.setTypeface(null, parentActivity.fontStyle.equals("bold") ? Typeface.BOLD : Typeface.NORMAL);
         }
@@ -12533,9 +12543,9 @@ public class MainAbuActivity extends AppCompatActivity {
         MainAbuActivity parentActivity;
 
         @Override
-        public void D0() {
-            super.D0();
-            parentActivity = (MainAbuActivity) m();
+        public void onStart() {
+            super.onStart();
+            parentActivity = (MainAbuActivity) getActivity();
             hymnText.setTextSize(Integer.parseInt(parentActivity.textSize));
             hymnText.setTypeface(null, parentActivity.fontStyle.equals("bold") ? Typeface.BOLD : Typeface.NORMAL);
         }
@@ -12566,9 +12576,9 @@ public class MainAbuActivity extends AppCompatActivity {
         MainAbuActivity parentActivity;
 
         @Override
-        public void D0() {
-            super.D0();
-            parentActivity = (MainAbuActivity) m();
+        public void onStart() {
+            super.onStart();
+            parentActivity = (MainAbuActivity) getActivity();
             hymnText.setTextSize(Integer.parseInt(parentActivity.textSize));
             hymnText.setTypeface(null, parentActivity.fontStyle.equals("bold") ? Typeface.BOLD : Typeface.NORMAL);
         }
@@ -12599,9 +12609,9 @@ public class MainAbuActivity extends AppCompatActivity {
         MainAbuActivity parentActivity;
 
         @Override
-        public void D0() {
-            super.D0();
-            parentActivity = (MainAbuActivity) m();
+        public void onStart() {
+            super.onStart();
+            parentActivity = (MainAbuActivity) getActivity();
             hymnText.setTextSize(Integer.parseInt(parentActivity.textSize));
             hymnText.setTypeface(null, parentActivity.fontStyle.equals("bold") ? Typeface.BOLD : Typeface.NORMAL);
         }
@@ -12632,9 +12642,9 @@ public class MainAbuActivity extends AppCompatActivity {
         MainAbuActivity parentActivity;
 
         @Override
-        public void D0() {
-            super.D0();
-            parentActivity = (MainAbuActivity) m();
+        public void onStart() {
+            super.onStart();
+            parentActivity = (MainAbuActivity) getActivity();
             hymnText.setTextSize(Integer.parseInt(parentActivity.textSize));
             hymnText.setTypeface(null, parentActivity.fontStyle.equals("bold") ? Typeface.BOLD : Typeface.NORMAL);
         }
@@ -12665,9 +12675,9 @@ public class MainAbuActivity extends AppCompatActivity {
         MainAbuActivity parentActivity;
 
         @Override
-        public void D0() {
-            super.D0();
-            parentActivity = (MainAbuActivity) m();
+        public void onStart() {
+            super.onStart();
+            parentActivity = (MainAbuActivity) getActivity();
             hymnText.setTextSize(Integer.parseInt(parentActivity.textSize));
             hymnText.setTypeface(null, parentActivity.fontStyle.equals("bold") ? Typeface.BOLD : Typeface.NORMAL);
         }
@@ -12698,9 +12708,9 @@ public class MainAbuActivity extends AppCompatActivity {
         MainAbuActivity parentActivity;
 
         @Override
-        public void D0() {
-            super.D0();
-            parentActivity = (MainAbuActivity) m();
+        public void onStart() {
+            super.onStart();
+            parentActivity = (MainAbuActivity) getActivity();
             hymnText.setTextSize(Integer.parseInt(parentActivity.textSize));
             hymnText.setTypeface(null, parentActivity.fontStyle.equals("bold") ? Typeface.BOLD : Typeface.NORMAL);
         }
@@ -12731,9 +12741,9 @@ public class MainAbuActivity extends AppCompatActivity {
         MainAbuActivity parentActivity;
 
         @Override
-        public void D0() {
-            super.D0();
-            parentActivity = (MainAbuActivity) m();
+        public void onStart() {
+            super.onStart();
+            parentActivity = (MainAbuActivity) getActivity();
             hymnText.setTextSize(Integer.parseInt(parentActivity.textSize));
             hymnText.setTypeface(null, parentActivity.fontStyle.equals("bold") ? Typeface.BOLD : Typeface.NORMAL);
         }
@@ -12764,9 +12774,9 @@ public class MainAbuActivity extends AppCompatActivity {
         MainAbuActivity parentActivity;
 
         @Override
-        public void D0() {
-            super.D0();
-            parentActivity = (MainAbuActivity) m();
+        public void onStart() {
+            super.onStart();
+            parentActivity = (MainAbuActivity) getActivity();
             hymnText.setTextSize(Integer.parseInt(parentActivity.textSize));
             hymnText.setTypeface(null, parentActivity.fontStyle.equals("bold") ? Typeface.BOLD : Typeface.NORMAL);
         }
@@ -12797,9 +12807,9 @@ public class MainAbuActivity extends AppCompatActivity {
         MainAbuActivity parentActivity;
 
         @Override
-        public void D0() {
-            super.D0();
-            parentActivity = (MainAbuActivity) m();
+        public void onStart() {
+            super.onStart();
+            parentActivity = (MainAbuActivity) getActivity();
             hymnText.setTextSize(Integer.parseInt(parentActivity.textSize));
             hymnText.setTypeface(null, parentActivity.fontStyle.equals("bold") ? Typeface.BOLD : Typeface.NORMAL);
         }
@@ -12830,9 +12840,9 @@ public class MainAbuActivity extends AppCompatActivity {
         MainAbuActivity parentActivity;
 
         @Override
-        public void D0() {
-            super.D0();
-            parentActivity = (MainAbuActivity) m();
+        public void onStart() {
+            super.onStart();
+            parentActivity = (MainAbuActivity) getActivity();
             hymnText.setTextSize(Integer.parseInt(parentActivity.textSize));
             hymnText.setTypeface(null, parentActivity.fontStyle.equals("bold") ? Typeface.BOLD : Typeface.NORMAL);
         }
@@ -12863,9 +12873,9 @@ public class MainAbuActivity extends AppCompatActivity {
         MainAbuActivity parentActivity;
 
         @Override
-        public void D0() {
-            super.D0();
-            parentActivity = (MainAbuActivity) m();
+        public void onStart() {
+            super.onStart();
+            parentActivity = (MainAbuActivity) getActivity();
             hymnText.setTextSize(Integer.parseInt(parentActivity.textSize));
             hymnText.setTypeface(null, parentActivity.fontStyle.equals("bold") ? Typeface.BOLD : Typeface.NORMAL);
         }
@@ -12896,9 +12906,9 @@ public class MainAbuActivity extends AppCompatActivity {
         MainAbuActivity parentActivity;
 
         @Override
-        public void D0() {
-            super.D0();
-            parentActivity = (MainAbuActivity) m();
+        public void onStart() {
+            super.onStart();
+            parentActivity = (MainAbuActivity) getActivity();
             hymnText.setTextSize(Integer.parseInt(parentActivity.textSize));
             hymnText.setTypeface(null, parentActivity.fontStyle.equals("bold") ? Typeface.BOLD : Typeface.NORMAL);
         }
@@ -12929,9 +12939,9 @@ public class MainAbuActivity extends AppCompatActivity {
         MainAbuActivity parentActivity;
 
         @Override
-        public void D0() {
-            super.D0();
-            parentActivity = (MainAbuActivity) m();
+        public void onStart() {
+            super.onStart();
+            parentActivity = (MainAbuActivity) getActivity();
             hymnText.setTextSize(Integer.parseInt(parentActivity.textSize));
             hymnText.setTypeface(null, parentActivity.fontStyle.equals("bold") ? Typeface.BOLD : Typeface.NORMAL);
         }
@@ -12962,9 +12972,9 @@ public class MainAbuActivity extends AppCompatActivity {
 
         // Applies the host activity's text size (sp) and font style settings.
         @Override
-        public void D0() {
-            super.D0();
-            hostActivity = ((MainAbuActivity)m());
+        public void onStart() {
+            super.onStart();
+            hostActivity = ((MainAbuActivity)getActivity());
 
             int textSize = Integer.parseInt(hostActivity.textSize);
             hymnText.setTextSize(2, textSize);
@@ -12997,9 +13007,9 @@ public class MainAbuActivity extends AppCompatActivity {
 
         // Applies the host activity's text size (sp) and font style settings.
         @Override
-        public void D0() {
-            super.D0();
-            hostActivity = ((MainAbuActivity)m());
+        public void onStart() {
+            super.onStart();
+            hostActivity = ((MainAbuActivity)getActivity());
 
             int textSize = Integer.parseInt(hostActivity.textSize);
             hymnText.setTextSize(2, textSize);
@@ -13030,9 +13040,9 @@ public class MainAbuActivity extends AppCompatActivity {
 
         // Applies the host activity's text size (sp) and font style settings.
         @Override
-        public void D0() {
-            super.D0();
-            hostActivity = ((MainAbuActivity)m());
+        public void onStart() {
+            super.onStart();
+            hostActivity = ((MainAbuActivity)getActivity());
 
             int textSize = Integer.parseInt(hostActivity.textSize);
             hymnText.setTextSize(2, textSize);
@@ -13063,9 +13073,9 @@ public class MainAbuActivity extends AppCompatActivity {
 
         // Applies the host activity's text size (sp) and font style settings.
         @Override
-        public void D0() {
-            super.D0();
-            hostActivity = ((MainAbuActivity)m());
+        public void onStart() {
+            super.onStart();
+            hostActivity = ((MainAbuActivity)getActivity());
 
             int textSize = Integer.parseInt(hostActivity.textSize);
             hymnText.setTextSize(2, textSize);
@@ -13096,9 +13106,9 @@ public class MainAbuActivity extends AppCompatActivity {
 
         // Applies the host activity's text size (sp) and font style settings.
         @Override
-        public void D0() {
-            super.D0();
-            hostActivity = ((MainAbuActivity)m());
+        public void onStart() {
+            super.onStart();
+            hostActivity = ((MainAbuActivity)getActivity());
 
             int textSize = Integer.parseInt(hostActivity.textSize);
             hymnText.setTextSize(2, textSize);
@@ -13129,9 +13139,9 @@ public class MainAbuActivity extends AppCompatActivity {
 
         // Applies the host activity's text size (sp) and font style settings.
         @Override
-        public void D0() {
-            super.D0();
-            hostActivity = ((MainAbuActivity)m());
+        public void onStart() {
+            super.onStart();
+            hostActivity = ((MainAbuActivity)getActivity());
 
             int textSize = Integer.parseInt(hostActivity.textSize);
             hymnText.setTextSize(2, textSize);
@@ -13162,9 +13172,9 @@ public class MainAbuActivity extends AppCompatActivity {
 
         // Applies the host activity's text size (sp) and font style settings.
         @Override
-        public void D0() {
-            super.D0();
-            hostActivity = ((MainAbuActivity)m());
+        public void onStart() {
+            super.onStart();
+            hostActivity = ((MainAbuActivity)getActivity());
 
             int textSize = Integer.parseInt(hostActivity.textSize);
             hymnText.setTextSize(2, textSize);
@@ -13195,9 +13205,9 @@ public class MainAbuActivity extends AppCompatActivity {
 
         // Applies the host activity's text size (sp) and font style settings.
         @Override
-        public void D0() {
-            super.D0();
-            hostActivity = ((MainAbuActivity)m());
+        public void onStart() {
+            super.onStart();
+            hostActivity = ((MainAbuActivity)getActivity());
 
             int textSize = Integer.parseInt(hostActivity.textSize);
             hymnText.setTextSize(2, textSize);
@@ -13228,9 +13238,9 @@ public class MainAbuActivity extends AppCompatActivity {
 
         // Applies the host activity's text size (sp) and font style settings.
         @Override
-        public void D0() {
-            super.D0();
-            hostActivity = ((MainAbuActivity)m());
+        public void onStart() {
+            super.onStart();
+            hostActivity = ((MainAbuActivity)getActivity());
 
             int textSize = Integer.parseInt(hostActivity.textSize);
             hymnText.setTextSize(2, textSize);
@@ -13261,9 +13271,9 @@ public class MainAbuActivity extends AppCompatActivity {
 
         // Applies the host activity's text size (sp) and font style settings.
         @Override
-        public void D0() {
-            super.D0();
-            hostActivity = ((MainAbuActivity)m());
+        public void onStart() {
+            super.onStart();
+            hostActivity = ((MainAbuActivity)getActivity());
 
             int textSize = Integer.parseInt(hostActivity.textSize);
             hymnText.setTextSize(2, textSize);
@@ -13294,9 +13304,9 @@ public class MainAbuActivity extends AppCompatActivity {
 
         // Applies the host activity's text size (sp) and font style settings.
         @Override
-        public void D0() {
-            super.D0();
-            hostActivity = ((MainAbuActivity)m());
+        public void onStart() {
+            super.onStart();
+            hostActivity = ((MainAbuActivity)getActivity());
 
             int textSize = Integer.parseInt(hostActivity.textSize);
             hymnText.setTextSize(2, textSize);
@@ -13327,9 +13337,9 @@ public class MainAbuActivity extends AppCompatActivity {
 
         // Applies the host activity's text size (sp) and font style settings.
         @Override
-        public void D0() {
-            super.D0();
-            hostActivity = ((MainAbuActivity)m());
+        public void onStart() {
+            super.onStart();
+            hostActivity = ((MainAbuActivity)getActivity());
 
             int textSize = Integer.parseInt(hostActivity.textSize);
             hymnText.setTextSize(2, textSize);
@@ -13360,9 +13370,9 @@ public class MainAbuActivity extends AppCompatActivity {
 
         // Applies the host activity's text size (sp) and font style settings.
         @Override
-        public void D0() {
-            super.D0();
-            hostActivity = ((MainAbuActivity)m());
+        public void onStart() {
+            super.onStart();
+            hostActivity = ((MainAbuActivity)getActivity());
 
             int textSize = Integer.parseInt(hostActivity.textSize);
             hymnText.setTextSize(2, textSize);
@@ -13392,9 +13402,9 @@ public class MainAbuActivity extends AppCompatActivity {
 
         // Applies the host activity's text size (sp) and font style settings.
         @Override
-        public void D0() {
-            super.D0();
-            hostActivity = ((MainAbuActivity)m());
+        public void onStart() {
+            super.onStart();
+            hostActivity = ((MainAbuActivity)getActivity());
 
             int textSize = Integer.parseInt(hostActivity.textSize);
             hymnText.setTextSize(2, textSize);
@@ -13425,9 +13435,9 @@ public class MainAbuActivity extends AppCompatActivity {
 
         // Applies the host activity's text size (sp) and font style settings.
         @Override
-        public void D0() {
-            super.D0();
-            hostActivity = ((MainAbuActivity)m());
+        public void onStart() {
+            super.onStart();
+            hostActivity = ((MainAbuActivity)getActivity());
 
             int textSize = Integer.parseInt(hostActivity.textSize);
             hymnText.setTextSize(2, textSize);
@@ -13458,9 +13468,9 @@ public class MainAbuActivity extends AppCompatActivity {
 
         // Applies the host activity's text size (sp) and font style settings.
         @Override
-        public void D0() {
-            super.D0();
-            hostActivity = ((MainAbuActivity)m());
+        public void onStart() {
+            super.onStart();
+            hostActivity = ((MainAbuActivity)getActivity());
 
             int textSize = Integer.parseInt(hostActivity.textSize);
             hymnText.setTextSize(2, textSize);
@@ -13491,9 +13501,9 @@ public class MainAbuActivity extends AppCompatActivity {
 
         // Applies the host activity's text size (sp) and font style settings.
         @Override
-        public void D0() {
-            super.D0();
-            hostActivity = ((MainAbuActivity)m());
+        public void onStart() {
+            super.onStart();
+            hostActivity = ((MainAbuActivity)getActivity());
 
             int textSize = Integer.parseInt(hostActivity.textSize);
             hymnText.setTextSize(2, textSize);
@@ -13523,9 +13533,9 @@ public class MainAbuActivity extends AppCompatActivity {
 
         // Applies the host activity's text size (sp) and font style settings.
         @Override
-        public void D0() {
-            super.D0();
-            hostActivity = ((MainAbuActivity)m());
+        public void onStart() {
+            super.onStart();
+            hostActivity = ((MainAbuActivity)getActivity());
 
             int textSize = Integer.parseInt(hostActivity.textSize);
             hymnText.setTextSize(2, textSize);
@@ -13556,9 +13566,9 @@ public class MainAbuActivity extends AppCompatActivity {
 
         // Applies the host activity's text size (sp) and font style settings.
         @Override
-        public void D0() {
-            super.D0();
-            hostActivity = ((MainAbuActivity)m());
+        public void onStart() {
+            super.onStart();
+            hostActivity = ((MainAbuActivity)getActivity());
 
             int textSize = Integer.parseInt(hostActivity.textSize);
             hymnText.setTextSize(2, textSize);
@@ -13589,9 +13599,9 @@ public class MainAbuActivity extends AppCompatActivity {
 
         // Applies the host activity's text size (sp) and font style settings.
         @Override
-        public void D0() {
-            super.D0();
-            hostActivity = ((MainAbuActivity)m());
+        public void onStart() {
+            super.onStart();
+            hostActivity = ((MainAbuActivity)getActivity());
 
             int textSize = Integer.parseInt(hostActivity.textSize);
             hymnText.setTextSize(2, textSize);
@@ -13640,10 +13650,10 @@ public class MainAbuActivity extends AppCompatActivity {
         }
 
         @Override
-        public void D0() {
-            super.D0();
+        public void onStart() {
+            super.onStart();
             // Throws ClassCastException if m() returns anything other than a MainAbuActivity.
-            mainActivity = (MainAbuActivity) m();
+            mainActivity = (MainAbuActivity) getActivity();
             // Size is in scaled pixels: textSize "20" gives 20 sp, which the system font-scale
             // setting can enlarge further.
             hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP,Integer.parseInt(mainActivity.textSize));
@@ -13676,9 +13686,9 @@ public class MainAbuActivity extends AppCompatActivity {
         }
 
         @Override
-        public void D0() {
-            super.D0();
-            mainActivity = (MainAbuActivity) m();
+        public void onStart() {
+            super.onStart();
+            mainActivity = (MainAbuActivity) getActivity();
             hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP,Integer.parseInt(mainActivity.textSize));
             if(mainActivity.fontStyle.equals("bold")){
                 hymnText.setTypeface(null, Typeface.BOLD);
@@ -13707,9 +13717,9 @@ public class MainAbuActivity extends AppCompatActivity {
         }
 
         @Override
-        public void D0() {
-            super.D0();
-            mainActivity = (MainAbuActivity) m();
+        public void onStart() {
+            super.onStart();
+            mainActivity = (MainAbuActivity) getActivity();
             hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP,Integer.parseInt(mainActivity.textSize));
             if(mainActivity.fontStyle.equals("bold")){
                 hymnText.setTypeface(null, Typeface.BOLD);
@@ -13738,9 +13748,9 @@ public class MainAbuActivity extends AppCompatActivity {
         }
 
         @Override
-        public void D0() {
-            super.D0();
-            mainActivity = (MainAbuActivity) m();
+        public void onStart() {
+            super.onStart();
+            mainActivity = (MainAbuActivity) getActivity();
             hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP,Integer.parseInt(mainActivity.textSize));
             if(mainActivity.fontStyle.equals("bold")){
                 hymnText.setTypeface(null, Typeface.BOLD);
@@ -13769,9 +13779,9 @@ public class MainAbuActivity extends AppCompatActivity {
         }
 
         @Override
-        public void D0() {
-            super.D0();
-            mainActivity = (MainAbuActivity) m();
+        public void onStart() {
+            super.onStart();
+            mainActivity = (MainAbuActivity) getActivity();
             hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP,Integer.parseInt(mainActivity.textSize));
             if(mainActivity.fontStyle.equals("bold")){
                 hymnText.setTypeface(null, Typeface.BOLD);
@@ -13801,9 +13811,9 @@ public class MainAbuActivity extends AppCompatActivity {
         }
 
         @Override
-        public void D0() {
-            super.D0();
-            mainActivity = (MainAbuActivity) m();
+        public void onStart() {
+            super.onStart();
+            mainActivity = (MainAbuActivity) getActivity();
             hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP,Integer.parseInt(mainActivity.textSize));
             if(mainActivity.fontStyle.equals("bold")){
                 hymnText.setTypeface(null, Typeface.BOLD);
@@ -13813,14 +13823,14 @@ public class MainAbuActivity extends AppCompatActivity {
         }
 
         @Override
-        public void a0(@Nullable Bundle savedInstanceState) {
-            super.a0(savedInstanceState);
+        public void onActivityCreated(@Nullable Bundle savedInstanceState) {
+            super.onActivityCreated(savedInstanceState);
 
             // The node path must match the database layout exactly. Its value is read as a String
             // holding the tune URL.
             DatabaseReference audio214ref = FirebaseDatabase.getInstance().getReference().child("audio/h214");
 
-            FloatingActionButton fab = (FloatingActionButton) O()
+            FloatingActionButton fab = (FloatingActionButton) getView()
                     .findViewById(R.id.fab);
             // Every time this runs, the button is made visible and given a new click listener.
             fab.setVisibility(View.VISIBLE);
@@ -13829,18 +13839,18 @@ public class MainAbuActivity extends AppCompatActivity {
             // a local scope. It stays null until onDataChange first fires, and a click before then
             // sends a null tune.
             final String[] tt23 = new String[1];
-            TextView hymnsBodyText = (TextView) O().findViewById(R.id.hymnText);
-            TextView tuneUrl = (TextView) O().findViewById(R.id.hymnsUrlLink);
+            TextView hymnsBodyText = (TextView) getView().findViewById(R.id.hymnText);
+            TextView tuneUrl = (TextView) getView().findViewById(R.id.hymnsUrlLink);
 
 
             // The tune URL is loaded into the link view and read again when the button is clicked.
-            audio214ref.b(new ValueEventListener(){
+            audio214ref.addListenerForSingleValueEvent(new ValueEventListener(){
 
                 @Override
                 public void onCancelled(@NonNull DatabaseError databaseError) {
                     // This message appears for any cancellation of the read, whatever the cause.
                     // tt23[0] keeps its previous value.
-                    Toast.makeText(m(),"Many users are accessing this audio, " +
+                    Toast.makeText(getActivity(),"Many users are accessing this audio, " +
                             "Try again shortly! ",Toast.LENGTH_LONG).show();
                 }
 
@@ -13867,7 +13877,7 @@ public class MainAbuActivity extends AppCompatActivity {
                 private void streamHymn() {
                     try {
                         ConnectivityManager connectionManager = (ConnectivityManager)
-                                m().getSystemService(Context.CONNECTIVITY_SERVICE);
+                                getActivity().getSystemService(Context.CONNECTIVITY_SERVICE);
 
                         NetworkInfo mobileInfo = connectionManager.getActiveNetworkInfo();
                         // A network that is still connecting counts as available. Because ||
@@ -13881,20 +13891,20 @@ public class MainAbuActivity extends AppCompatActivity {
                         // When no network is available, the player is not started.
                         if (!hasWifi_Cellular) {
 
-                            Toast.makeText(m(), "Kindly enable internet to stream audio", Toast.LENGTH_LONG).show();
+                            Toast.makeText(getActivity(), "Kindly enable internet to stream audio", Toast.LENGTH_LONG).show();
                         } else {
                             Log.d("Debug", "internet turned on");
                             // PlayerActivity receives three string extras. These key names must
                             // match the ones the receiver reads, and the credits key is sent as an
                             // empty string.
-                            Intent intent = new Intent(m(), PlayerActivity.class);
+                            Intent intent = new Intent(getActivity(), PlayerActivity.class);
                             intent.putExtra("abu.smacmedia.HYMNTEXT", tt24);
                             intent.putExtra("abu.smacmedia.TUNES", tt23[0]);
                             intent.putExtra("abu.smacmedia.CREDITS", "");
                             startActivity(intent);
                             // This toast appears after startActivity returns, so it shows once the
                             // player launch has been requested.
-                            Toast.makeText(m(), "You are streaming Abu 214", Toast.LENGTH_LONG).show();
+                            Toast.makeText(getActivity(), "You are streaming Abu 214", Toast.LENGTH_LONG).show();
                         }
                     } catch (NullPointerException e) {
                         e.printStackTrace();
@@ -13930,9 +13940,9 @@ public class MainAbuActivity extends AppCompatActivity {
         }
 
         @Override
-        public void D0() {
-            super.D0();
-            mainActivity = (MainAbuActivity) m();
+        public void onStart() {
+            super.onStart();
+            mainActivity = (MainAbuActivity) getActivity();
             hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP,Integer.parseInt(mainActivity.textSize));
             if(mainActivity.fontStyle.equals("bold")){
                 hymnText.setTypeface(null, Typeface.BOLD);
@@ -13962,9 +13972,9 @@ public class MainAbuActivity extends AppCompatActivity {
         }
 
         @Override
-        public void D0() {
-            super.D0();
-            mainActivity = (MainAbuActivity) m();
+        public void onStart() {
+            super.onStart();
+            mainActivity = (MainAbuActivity) getActivity();
             hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP,Integer.parseInt(mainActivity.textSize));
             if(mainActivity.fontStyle.equals("bold")){
                 hymnText.setTypeface(null, Typeface.BOLD);
@@ -13974,31 +13984,31 @@ public class MainAbuActivity extends AppCompatActivity {
         }
 
         @Override
-        public void a0(@Nullable Bundle savedInstanceState) {
-            super.a0(savedInstanceState);
+        public void onActivityCreated(@Nullable Bundle savedInstanceState) {
+            super.onActivityCreated(savedInstanceState);
 
             // The node path must match the database layout exactly. Its value is read as a String
             // holding the tune URL.
             DatabaseReference audio212ref = FirebaseDatabase.getInstance().getReference().child("audio/h212");
 
-            FloatingActionButton fab = (FloatingActionButton) O()
+            FloatingActionButton fab = (FloatingActionButton) getView()
                     .findViewById(R.id.fab);
             fab.setVisibility(View.VISIBLE);
 
             // This stays null until onDataChange first fires, so a click before then sends a null
             // tune.
             final String[] tt23 = new String[1];
-            TextView hymnsBodyText = (TextView) O().findViewById(R.id.hymnText);
-            TextView tuneUrl = (TextView) O().findViewById(R.id.hymnsUrlLink);
-            final TextView  categoryText = new TextView(m());
+            TextView hymnsBodyText = (TextView) getView().findViewById(R.id.hymnText);
+            TextView tuneUrl = (TextView) getView().findViewById(R.id.hymnsUrlLink);
+            final TextView  categoryText = new TextView(getActivity());
 
 
             // The tune URL is loaded into the link view and read again when the button is clicked.
-            audio212ref.b(new ValueEventListener(){
+            audio212ref.addListenerForSingleValueEvent(new ValueEventListener(){
 
                 @Override
                 public void onCancelled(@NonNull DatabaseError databaseError) {
-                    Toast.makeText(m(),"Many users are accessing this audio, " +
+                    Toast.makeText(getActivity(),"Many users are accessing this audio, " +
                             "Try again shortly! ",Toast.LENGTH_LONG).show();
                 }
 
@@ -14019,7 +14029,7 @@ public class MainAbuActivity extends AppCompatActivity {
                 private void streamHymn() {
                     try {
                         ConnectivityManager connectionManager = (ConnectivityManager)
-                                m().getSystemService(Context.CONNECTIVITY_SERVICE);
+                                getActivity().getSystemService(Context.CONNECTIVITY_SERVICE);
 
                         NetworkInfo mobileInfo = connectionManager.getActiveNetworkInfo();
                         // Connecting counts as available. Wi-Fi is queried only when the mobile
@@ -14031,16 +14041,16 @@ public class MainAbuActivity extends AppCompatActivity {
                                         NetworkInfo.State.CONNECTED;
                         if (!hasWifi_Cellular) {
 
-                            Toast.makeText(m(), "Kindly enable internet to stream audio", Toast.LENGTH_LONG).show();
+                            Toast.makeText(getActivity(), "Kindly enable internet to stream audio", Toast.LENGTH_LONG).show();
                         } else {
                             Log.d("Debug", "internet turned on");
                             // These extra keys must match the ones PlayerActivity reads.
-                            Intent intent = new Intent(m(), PlayerActivity.class);
+                            Intent intent = new Intent(getActivity(), PlayerActivity.class);
                             intent.putExtra("abu.smacmedia.HYMNTEXT", tt24);
                             intent.putExtra("abu.smacmedia.TUNES", tt23[0]);
                             intent.putExtra("abu.smacmedia.CREDITS", "");
                             startActivity(intent);
-                            Toast.makeText(m(), "You are streaming Abu 212", Toast.LENGTH_LONG).show();
+                            Toast.makeText(getActivity(), "You are streaming Abu 212", Toast.LENGTH_LONG).show();
                         }
                     } catch (NullPointerException e) {
                         e.printStackTrace();
@@ -14076,9 +14086,9 @@ public class MainAbuActivity extends AppCompatActivity {
         }
 
         @Override
-        public void D0() {
-            super.D0();
-            mainActivity = (MainAbuActivity) m();
+        public void onStart() {
+            super.onStart();
+            mainActivity = (MainAbuActivity) getActivity();
             hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP,Integer.parseInt(mainActivity.textSize));
             if(mainActivity.fontStyle.equals("bold")){
                 hymnText.setTypeface(null, Typeface.BOLD);
@@ -14107,9 +14117,9 @@ public class MainAbuActivity extends AppCompatActivity {
         }
 
         @Override
-        public void D0() {
-            super.D0();
-            mainActivity = (MainAbuActivity) m();
+        public void onStart() {
+            super.onStart();
+            mainActivity = (MainAbuActivity) getActivity();
             hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP,Integer.parseInt(mainActivity.textSize));
             if(mainActivity.fontStyle.equals("bold")){
                 hymnText.setTypeface(null, Typeface.BOLD);
@@ -14138,9 +14148,9 @@ public class MainAbuActivity extends AppCompatActivity {
         }
 
         @Override
-        public void D0() {
-            super.D0();
-            mainActivity = (MainAbuActivity) m();
+        public void onStart() {
+            super.onStart();
+            mainActivity = (MainAbuActivity) getActivity();
             hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP,Integer.parseInt(mainActivity.textSize));
             if(mainActivity.fontStyle.equals("bold")){
                 hymnText.setTypeface(null, Typeface.BOLD);
@@ -14169,9 +14179,9 @@ public class MainAbuActivity extends AppCompatActivity {
         }
 
         @Override
-        public void D0() {
-            super.D0();
-            mainActivity = (MainAbuActivity) m();
+        public void onStart() {
+            super.onStart();
+            mainActivity = (MainAbuActivity) getActivity();
             hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP,Integer.parseInt(mainActivity.textSize));
             if(mainActivity.fontStyle.equals("bold")){
                 hymnText.setTypeface(null, Typeface.BOLD);
@@ -14200,9 +14210,9 @@ public class MainAbuActivity extends AppCompatActivity {
         }
 
         @Override
-        public void D0() {
-            super.D0();
-            mainActivity = (MainAbuActivity) m();
+        public void onStart() {
+            super.onStart();
+            mainActivity = (MainAbuActivity) getActivity();
             hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP,Integer.parseInt(mainActivity.textSize));
             if(mainActivity.fontStyle.equals("bold")){
                 hymnText.setTypeface(null, Typeface.BOLD);
@@ -14252,9 +14262,9 @@ public class MainAbuActivity extends AppCompatActivity {
          * Needs onCreateView to have set hymnText first; textSize must parse as an integer.
          */
         @Override
-        public void D0() {
-            super.D0();
-            activity = (MainAbuActivity) m();
+        public void onStart() {
+            super.onStart();
+            activity = (MainAbuActivity) getActivity();
             hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.parseInt(activity.textSize));
             if (activity.fontStyle.equals("bold")) {
                 hymnText.setTypeface(null, Typeface.BOLD);
@@ -14297,9 +14307,9 @@ public class MainAbuActivity extends AppCompatActivity {
          * Needs onCreateView to have set hymnText first; textSize must parse as an integer.
          */
         @Override
-        public void D0() {
-            super.D0();
-            activity = (MainAbuActivity) m();
+        public void onStart() {
+            super.onStart();
+            activity = (MainAbuActivity) getActivity();
             hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.parseInt(activity.textSize));
             if (activity.fontStyle.equals("bold")) {
                 hymnText.setTypeface(null, Typeface.BOLD);
@@ -14342,9 +14352,9 @@ public class MainAbuActivity extends AppCompatActivity {
          * Needs onCreateView to have set hymnText first; textSize must parse as an integer.
          */
         @Override
-        public void D0() {
-            super.D0();
-            activity = (MainAbuActivity) m();
+        public void onStart() {
+            super.onStart();
+            activity = (MainAbuActivity) getActivity();
             hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.parseInt(activity.textSize));
             if (activity.fontStyle.equals("bold")) {
                 hymnText.setTypeface(null, Typeface.BOLD);
@@ -14387,9 +14397,9 @@ public class MainAbuActivity extends AppCompatActivity {
          * Needs onCreateView to have set hymnText first; textSize must parse as an integer.
          */
         @Override
-        public void D0() {
-            super.D0();
-            activity = (MainAbuActivity) m();
+        public void onStart() {
+            super.onStart();
+            activity = (MainAbuActivity) getActivity();
             hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.parseInt(activity.textSize));
             if (activity.fontStyle.equals("bold")) {
                 hymnText.setTypeface(null, Typeface.BOLD);
@@ -14432,9 +14442,9 @@ public class MainAbuActivity extends AppCompatActivity {
          * Needs onCreateView to have set hymnText first; textSize must parse as an integer.
          */
         @Override
-        public void D0() {
-            super.D0();
-            activity = (MainAbuActivity) m();
+        public void onStart() {
+            super.onStart();
+            activity = (MainAbuActivity) getActivity();
             hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.parseInt(activity.textSize));
             if (activity.fontStyle.equals("bold")) {
                 hymnText.setTypeface(null, Typeface.BOLD);
@@ -14477,9 +14487,9 @@ public class MainAbuActivity extends AppCompatActivity {
          * Needs onCreateView to have set hymnText first; textSize must parse as an integer.
          */
         @Override
-        public void D0() {
-            super.D0();
-            activity = (MainAbuActivity) m();
+        public void onStart() {
+            super.onStart();
+            activity = (MainAbuActivity) getActivity();
             hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.parseInt(activity.textSize));
             if (activity.fontStyle.equals("bold")) {
                 hymnText.setTypeface(null, Typeface.BOLD);
@@ -14522,9 +14532,9 @@ public class MainAbuActivity extends AppCompatActivity {
          * Needs onCreateView to have set hymnText first; textSize must parse as an integer.
          */
         @Override
-        public void D0() {
-            super.D0();
-            activity = (MainAbuActivity) m();
+        public void onStart() {
+            super.onStart();
+            activity = (MainAbuActivity) getActivity();
             hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.parseInt(activity.textSize));
             if (activity.fontStyle.equals("bold")) {
                 hymnText.setTypeface(null, Typeface.BOLD);
@@ -14568,9 +14578,9 @@ public class MainAbuActivity extends AppCompatActivity {
          * Needs onCreateView to have set hymnText first; textSize must parse as an integer.
          */
         @Override
-        public void D0() {
-            super.D0();
-            activity = (MainAbuActivity) m();
+        public void onStart() {
+            super.onStart();
+            activity = (MainAbuActivity) getActivity();
             hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.parseInt(activity.textSize));
             if (activity.fontStyle.equals("bold")) {
                 hymnText.setTypeface(null, Typeface.BOLD);
@@ -14613,9 +14623,9 @@ public class MainAbuActivity extends AppCompatActivity {
          * Needs onCreateView to have set hymnText first; textSize must parse as an integer.
          */
         @Override
-        public void D0() {
-            super.D0();
-            activity = (MainAbuActivity) m();
+        public void onStart() {
+            super.onStart();
+            activity = (MainAbuActivity) getActivity();
             hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.parseInt(activity.textSize));
             if (activity.fontStyle.equals("bold")) {
                 hymnText.setTypeface(null, Typeface.BOLD);
@@ -14658,9 +14668,9 @@ public class MainAbuActivity extends AppCompatActivity {
          * Needs onCreateView to have set hymnText first; textSize must parse as an integer.
          */
         @Override
-        public void D0() {
-            super.D0();
-            activity = (MainAbuActivity) m();
+        public void onStart() {
+            super.onStart();
+            activity = (MainAbuActivity) getActivity();
             hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.parseInt(activity.textSize));
             if (activity.fontStyle.equals("bold")) {
                 hymnText.setTypeface(null, Typeface.BOLD);
@@ -14703,9 +14713,9 @@ public class MainAbuActivity extends AppCompatActivity {
          * Needs onCreateView to have set hymnText first; textSize must parse as an integer.
          */
         @Override
-        public void D0() {
-            super.D0();
-            activity = (MainAbuActivity) m();
+        public void onStart() {
+            super.onStart();
+            activity = (MainAbuActivity) getActivity();
             hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.parseInt(activity.textSize));
             if (activity.fontStyle.equals("bold")) {
                 hymnText.setTypeface(null, Typeface.BOLD);
@@ -14748,9 +14758,9 @@ public class MainAbuActivity extends AppCompatActivity {
          * Needs onCreateView to have set hymnText first; textSize must parse as an integer.
          */
         @Override
-        public void D0() {
-            super.D0();
-            activity = (MainAbuActivity) m();
+        public void onStart() {
+            super.onStart();
+            activity = (MainAbuActivity) getActivity();
             hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.parseInt(activity.textSize));
             if (activity.fontStyle.equals("bold")) {
                 hymnText.setTypeface(null, Typeface.BOLD);
@@ -14793,9 +14803,9 @@ public class MainAbuActivity extends AppCompatActivity {
          * Needs onCreateView to have set hymnText first; textSize must parse as an integer.
          */
         @Override
-        public void D0() {
-            super.D0();
-            activity = (MainAbuActivity) m();
+        public void onStart() {
+            super.onStart();
+            activity = (MainAbuActivity) getActivity();
             hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.parseInt(activity.textSize));
             if (activity.fontStyle.equals("bold")) {
                 hymnText.setTypeface(null, Typeface.BOLD);
@@ -14838,9 +14848,9 @@ public class MainAbuActivity extends AppCompatActivity {
          * Needs onCreateView to have set hymnText first; textSize must parse as an integer.
          */
         @Override
-        public void D0() {
-            super.D0();
-            activity = (MainAbuActivity) m();
+        public void onStart() {
+            super.onStart();
+            activity = (MainAbuActivity) getActivity();
             hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.parseInt(activity.textSize));
             if (activity.fontStyle.equals("bold")) {
                 hymnText.setTypeface(null, Typeface.BOLD);
@@ -14883,9 +14893,9 @@ public class MainAbuActivity extends AppCompatActivity {
          * Needs onCreateView to have set hymnText first; textSize must parse as an integer.
          */
         @Override
-        public void D0() {
-            super.D0();
-            activity = (MainAbuActivity) m();
+        public void onStart() {
+            super.onStart();
+            activity = (MainAbuActivity) getActivity();
             hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.parseInt(activity.textSize));
             if (activity.fontStyle.equals("bold")) {
                 hymnText.setTypeface(null, Typeface.BOLD);
@@ -14928,9 +14938,9 @@ public class MainAbuActivity extends AppCompatActivity {
          * Needs onCreateView to have set hymnText first; textSize must parse as an integer.
          */
         @Override
-        public void D0() {
-            super.D0();
-            activity = (MainAbuActivity) m();
+        public void onStart() {
+            super.onStart();
+            activity = (MainAbuActivity) getActivity();
             hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.parseInt(activity.textSize));
             if (activity.fontStyle.equals("bold")) {
                 hymnText.setTypeface(null, Typeface.BOLD);
@@ -14973,9 +14983,9 @@ public class MainAbuActivity extends AppCompatActivity {
          * Needs onCreateView to have set hymnText first; textSize must parse as an integer.
          */
         @Override
-        public void D0() {
-            super.D0();
-            activity = (MainAbuActivity) m();
+        public void onStart() {
+            super.onStart();
+            activity = (MainAbuActivity) getActivity();
             hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.parseInt(activity.textSize));
             if (activity.fontStyle.equals("bold")) {
                 hymnText.setTypeface(null, Typeface.BOLD);
@@ -15018,9 +15028,9 @@ public class MainAbuActivity extends AppCompatActivity {
          * Needs onCreateView to have set hymnText first; textSize must parse as an integer.
          */
         @Override
-        public void D0() {
-            super.D0();
-            activity = (MainAbuActivity) m();
+        public void onStart() {
+            super.onStart();
+            activity = (MainAbuActivity) getActivity();
             hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.parseInt(activity.textSize));
             if (activity.fontStyle.equals("bold")) {
                 hymnText.setTypeface(null, Typeface.BOLD);
@@ -15063,9 +15073,9 @@ public class MainAbuActivity extends AppCompatActivity {
          * Needs onCreateView to have set hymnText first; textSize must parse as an integer.
          */
         @Override
-        public void D0() {
-            super.D0();
-            activity = (MainAbuActivity) m();
+        public void onStart() {
+            super.onStart();
+            activity = (MainAbuActivity) getActivity();
             hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.parseInt(activity.textSize));
             if (activity.fontStyle.equals("bold")) {
                 hymnText.setTypeface(null, Typeface.BOLD);
@@ -15113,9 +15123,9 @@ public class MainAbuActivity extends AppCompatActivity {
             return v;
         }
         @Override
-        public void D0(){
-            super.D0();
-            hostActivity = (MainAbuActivity) m();
+        public void onStart(){
+            super.onStart();
+            hostActivity = (MainAbuActivity) getActivity();
             hymnView.setTextSize(TypedValue.COMPLEX_UNIT_SP,Integer.parseInt(hostActivity.textSize));
             if(hostActivity.fontStyle.equals("bold"))
                 hymnView.setTypeface(null, Typeface.BOLD);
@@ -15142,9 +15152,9 @@ public class MainAbuActivity extends AppCompatActivity {
             return v;
         }
         @Override
-        public void D0(){
-            super.D0();
-            hostActivity = (MainAbuActivity) m();
+        public void onStart(){
+            super.onStart();
+            hostActivity = (MainAbuActivity) getActivity();
             hymnView.setTextSize(TypedValue.COMPLEX_UNIT_SP,Integer.parseInt(hostActivity.textSize));
             if(hostActivity.fontStyle.equals("bold"))
                 hymnView.setTypeface(null, Typeface.BOLD);
@@ -15171,9 +15181,9 @@ public class MainAbuActivity extends AppCompatActivity {
             return v;
         }
         @Override
-        public void D0(){
-            super.D0();
-            hostActivity = (MainAbuActivity) m();
+        public void onStart(){
+            super.onStart();
+            hostActivity = (MainAbuActivity) getActivity();
             hymnView.setTextSize(TypedValue.COMPLEX_UNIT_SP,Integer.parseInt(hostActivity.textSize));
             if(hostActivity.fontStyle.equals("bold"))
                 hymnView.setTypeface(null, Typeface.BOLD);
@@ -15200,9 +15210,9 @@ public class MainAbuActivity extends AppCompatActivity {
             return v;
         }
         @Override
-        public void D0(){
-            super.D0();
-            hostActivity = (MainAbuActivity) m();
+        public void onStart(){
+            super.onStart();
+            hostActivity = (MainAbuActivity) getActivity();
             hymnView.setTextSize(TypedValue.COMPLEX_UNIT_SP,Integer.parseInt(hostActivity.textSize));
             if(hostActivity.fontStyle.equals("bold"))
                 hymnView.setTypeface(null, Typeface.BOLD);
@@ -15229,9 +15239,9 @@ public class MainAbuActivity extends AppCompatActivity {
             return v;
         }
         @Override
-        public void D0(){
-            super.D0();
-            hostActivity = (MainAbuActivity) m();
+        public void onStart(){
+            super.onStart();
+            hostActivity = (MainAbuActivity) getActivity();
             hymnView.setTextSize(TypedValue.COMPLEX_UNIT_SP,Integer.parseInt(hostActivity.textSize));
             if(hostActivity.fontStyle.equals("bold"))
                 hymnView.setTypeface(null, Typeface.BOLD);
@@ -15258,9 +15268,9 @@ public class MainAbuActivity extends AppCompatActivity {
             return v;
         }
         @Override
-        public void D0(){
-            super.D0();
-            hostActivity = (MainAbuActivity) m();
+        public void onStart(){
+            super.onStart();
+            hostActivity = (MainAbuActivity) getActivity();
             hymnView.setTextSize(TypedValue.COMPLEX_UNIT_SP,Integer.parseInt(hostActivity.textSize));
             if(hostActivity.fontStyle.equals("bold"))
                 hymnView.setTypeface(null, Typeface.BOLD);
@@ -15287,9 +15297,9 @@ public class MainAbuActivity extends AppCompatActivity {
             return v;
         }
         @Override
-        public void D0(){
-            super.D0();
-            hostActivity = (MainAbuActivity) m();
+        public void onStart(){
+            super.onStart();
+            hostActivity = (MainAbuActivity) getActivity();
             hymnView.setTextSize(TypedValue.COMPLEX_UNIT_SP,Integer.parseInt(hostActivity.textSize));
             if(hostActivity.fontStyle.equals("bold"))
                 hymnView.setTypeface(null, Typeface.BOLD);
@@ -15316,9 +15326,9 @@ public class MainAbuActivity extends AppCompatActivity {
             return v;
         }
         @Override
-        public void D0(){
-            super.D0();
-            hostActivity = (MainAbuActivity) m();
+        public void onStart(){
+            super.onStart();
+            hostActivity = (MainAbuActivity) getActivity();
             hymnView.setTextSize(TypedValue.COMPLEX_UNIT_SP,Integer.parseInt(hostActivity.textSize));
             if(hostActivity.fontStyle.equals("bold"))
                 hymnView.setTypeface(null, Typeface.BOLD);
@@ -15345,9 +15355,9 @@ public class MainAbuActivity extends AppCompatActivity {
             return v;
         }
         @Override
-        public void D0(){
-            super.D0();
-            hostActivity = (MainAbuActivity) m();
+        public void onStart(){
+            super.onStart();
+            hostActivity = (MainAbuActivity) getActivity();
             hymnView.setTextSize(TypedValue.COMPLEX_UNIT_SP,Integer.parseInt(hostActivity.textSize));
             if(hostActivity.fontStyle.equals("bold"))
                 hymnView.setTypeface(null, Typeface.BOLD);
@@ -15374,9 +15384,9 @@ public class MainAbuActivity extends AppCompatActivity {
             return v;
         }
         @Override
-        public void D0(){
-            super.D0();
-            hostActivity = (MainAbuActivity) m();
+        public void onStart(){
+            super.onStart();
+            hostActivity = (MainAbuActivity) getActivity();
             hymnView.setTextSize(TypedValue.COMPLEX_UNIT_SP,Integer.parseInt(hostActivity.textSize));
             if(hostActivity.fontStyle.equals("bold"))
                 hymnView.setTypeface(null, Typeface.BOLD);
@@ -15403,9 +15413,9 @@ public class MainAbuActivity extends AppCompatActivity {
             return v;
         }
         @Override
-        public void D0(){
-            super.D0();
-            hostActivity = (MainAbuActivity) m();
+        public void onStart(){
+            super.onStart();
+            hostActivity = (MainAbuActivity) getActivity();
             hymnView.setTextSize(TypedValue.COMPLEX_UNIT_SP,Integer.parseInt(hostActivity.textSize));
             if(hostActivity.fontStyle.equals("bold"))
                 hymnView.setTypeface(null, Typeface.BOLD);
@@ -15432,9 +15442,9 @@ public class MainAbuActivity extends AppCompatActivity {
             return v;
         }
         @Override
-        public void D0(){
-            super.D0();
-            hostActivity = (MainAbuActivity) m();
+        public void onStart(){
+            super.onStart();
+            hostActivity = (MainAbuActivity) getActivity();
             hymnView.setTextSize(TypedValue.COMPLEX_UNIT_SP,Integer.parseInt(hostActivity.textSize));
             if(hostActivity.fontStyle.equals("bold"))
                 hymnView.setTypeface(null, Typeface.BOLD);
@@ -15461,9 +15471,9 @@ public class MainAbuActivity extends AppCompatActivity {
             return v;
         }
         @Override
-        public void D0(){
-            super.D0();
-            hostActivity = (MainAbuActivity) m();
+        public void onStart(){
+            super.onStart();
+            hostActivity = (MainAbuActivity) getActivity();
             hymnView.setTextSize(TypedValue.COMPLEX_UNIT_SP,Integer.parseInt(hostActivity.textSize));
             if(hostActivity.fontStyle.equals("bold"))
                 hymnView.setTypeface(null, Typeface.BOLD);
@@ -15490,9 +15500,9 @@ public class MainAbuActivity extends AppCompatActivity {
             return v;
         }
         @Override
-        public void D0(){
-            super.D0();
-            hostActivity = (MainAbuActivity) m();
+        public void onStart(){
+            super.onStart();
+            hostActivity = (MainAbuActivity) getActivity();
             hymnView.setTextSize(TypedValue.COMPLEX_UNIT_SP,Integer.parseInt(hostActivity.textSize));
             if(hostActivity.fontStyle.equals("bold"))
                 hymnView.setTypeface(null, Typeface.BOLD);
@@ -15519,9 +15529,9 @@ public class MainAbuActivity extends AppCompatActivity {
             return v;
         }
         @Override
-        public void D0(){
-            super.D0();
-            hostActivity = (MainAbuActivity) m();
+        public void onStart(){
+            super.onStart();
+            hostActivity = (MainAbuActivity) getActivity();
             hymnView.setTextSize(TypedValue.COMPLEX_UNIT_SP,Integer.parseInt(hostActivity.textSize));
             if(hostActivity.fontStyle.equals("bold"))
                 hymnView.setTypeface(null, Typeface.BOLD);
@@ -15548,9 +15558,9 @@ public class MainAbuActivity extends AppCompatActivity {
             return v;
         }
         @Override
-        public void D0(){
-            super.D0();
-            hostActivity = (MainAbuActivity) m();
+        public void onStart(){
+            super.onStart();
+            hostActivity = (MainAbuActivity) getActivity();
             hymnView.setTextSize(TypedValue.COMPLEX_UNIT_SP,Integer.parseInt(hostActivity.textSize));
             if(hostActivity.fontStyle.equals("bold"))
                 hymnView.setTypeface(null, Typeface.BOLD);
@@ -15577,9 +15587,9 @@ public class MainAbuActivity extends AppCompatActivity {
             return v;
         }
         @Override
-        public void D0(){
-            super.D0();
-            hostActivity = (MainAbuActivity) m();
+        public void onStart(){
+            super.onStart();
+            hostActivity = (MainAbuActivity) getActivity();
             hymnView.setTextSize(TypedValue.COMPLEX_UNIT_SP,Integer.parseInt(hostActivity.textSize));
             if(hostActivity.fontStyle.equals("bold"))
                 hymnView.setTypeface(null, Typeface.BOLD);
@@ -15606,9 +15616,9 @@ public class MainAbuActivity extends AppCompatActivity {
             return v;
         }
         @Override
-        public void D0(){
-            super.D0();
-            hostActivity = (MainAbuActivity) m();
+        public void onStart(){
+            super.onStart();
+            hostActivity = (MainAbuActivity) getActivity();
             hymnView.setTextSize(TypedValue.COMPLEX_UNIT_SP,Integer.parseInt(hostActivity.textSize));
             if(hostActivity.fontStyle.equals("bold"))
                 hymnView.setTypeface(null, Typeface.BOLD);
@@ -15635,9 +15645,9 @@ public class MainAbuActivity extends AppCompatActivity {
             return v;
         }
         @Override
-        public void D0(){
-            super.D0();
-            hostActivity = (MainAbuActivity) m();
+        public void onStart(){
+            super.onStart();
+            hostActivity = (MainAbuActivity) getActivity();
             hymnView.setTextSize(TypedValue.COMPLEX_UNIT_SP,Integer.parseInt(hostActivity.textSize));
             if(hostActivity.fontStyle.equals("bold"))
                 hymnView.setTypeface(null, Typeface.BOLD);
@@ -15664,9 +15674,9 @@ public class MainAbuActivity extends AppCompatActivity {
             return v;
         }
         @Override
-        public void D0(){
-            super.D0();
-            hostActivity = (MainAbuActivity) m();
+        public void onStart(){
+            super.onStart();
+            hostActivity = (MainAbuActivity) getActivity();
             hymnView.setTextSize(TypedValue.COMPLEX_UNIT_SP,Integer.parseInt(hostActivity.textSize));
             if(hostActivity.fontStyle.equals("bold"))
                 hymnView.setTypeface(null, Typeface.BOLD);
@@ -16167,11 +16177,11 @@ public class MainAbuActivity extends AppCompatActivity {
          * the next time this runs.
          */
         @Override
-        public void D0() {
-            super.D0();
+        public void onStart() {
+            super.onStart();
             // The cast throws ClassCastException unless m() returns a MainAbuActivity. The
             // reference is refreshed on each call rather than kept from the first one.
-            parentActivity = (MainAbuActivity) m();
+            parentActivity = (MainAbuActivity) getActivity();
             // textSize must hold a plain decimal integer, because Integer.parseInt throws
             // NumberFormatException on null, " 18" or "18.5". The unit is SP, so the user's system
             // font scale multiplies it: "18" at a font scale of 1.3 renders like 23.4dp.
@@ -16225,9 +16235,9 @@ public class MainAbuActivity extends AppCompatActivity {
         TextView hymnView;
 
         @Override
-        public void D0() {
-            super.D0();
-            parentActivity = (MainAbuActivity) m();
+        public void onStart() {
+            super.onStart();
+            parentActivity = (MainAbuActivity) getActivity();
             hymnView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.parseInt(parentActivity.textSize));
             if (parentActivity.fontStyle.equals("bold")) {
                 hymnView.setTypeface(null, Typeface.BOLD);
@@ -16260,9 +16270,9 @@ public class MainAbuActivity extends AppCompatActivity {
         TextView hymnView;
 
         @Override
-        public void D0() {
-            super.D0();
-            parentActivity = (MainAbuActivity) m();
+        public void onStart() {
+            super.onStart();
+            parentActivity = (MainAbuActivity) getActivity();
             hymnView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.parseInt(parentActivity.textSize));
             if (parentActivity.fontStyle.equals("bold")) {
                 hymnView.setTypeface(null, Typeface.BOLD);
@@ -16293,9 +16303,9 @@ public class MainAbuActivity extends AppCompatActivity {
         TextView hymnView;
 
         @Override
-        public void D0() {
-            super.D0();
-            parentActivity = (MainAbuActivity) m();
+        public void onStart() {
+            super.onStart();
+            parentActivity = (MainAbuActivity) getActivity();
             hymnView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.parseInt(parentActivity.textSize));
             if (parentActivity.fontStyle.equals("bold")) {
                 hymnView.setTypeface(null, Typeface.BOLD);
@@ -16326,9 +16336,9 @@ public class MainAbuActivity extends AppCompatActivity {
         TextView hymnView;
 
         @Override
-        public void D0() {
-            super.D0();
-            parentActivity = (MainAbuActivity) m();
+        public void onStart() {
+            super.onStart();
+            parentActivity = (MainAbuActivity) getActivity();
             hymnView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.parseInt(parentActivity.textSize));
             if (parentActivity.fontStyle.equals("bold")) {
                 hymnView.setTypeface(null, Typeface.BOLD);
@@ -16359,9 +16369,9 @@ public class MainAbuActivity extends AppCompatActivity {
         TextView hymnView;
 
         @Override
-        public void D0() {
-            super.D0();
-            parentActivity = (MainAbuActivity) m();
+        public void onStart() {
+            super.onStart();
+            parentActivity = (MainAbuActivity) getActivity();
             hymnView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.parseInt(parentActivity.textSize));
             if (parentActivity.fontStyle.equals("bold")) {
                 hymnView.setTypeface(null, Typeface.BOLD);
@@ -16392,9 +16402,9 @@ public class MainAbuActivity extends AppCompatActivity {
         TextView hymnView;
 
         @Override
-        public void D0() {
-            super.D0();
-            parentActivity = (MainAbuActivity) m();
+        public void onStart() {
+            super.onStart();
+            parentActivity = (MainAbuActivity) getActivity();
             hymnView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.parseInt(parentActivity.textSize));
             if (parentActivity.fontStyle.equals("bold")) {
                 hymnView.setTypeface(null, Typeface.BOLD);
@@ -16425,9 +16435,9 @@ public class MainAbuActivity extends AppCompatActivity {
         TextView hymnView;
 
         @Override
-        public void D0() {
-            super.D0();
-            parentActivity = (MainAbuActivity) m();
+        public void onStart() {
+            super.onStart();
+            parentActivity = (MainAbuActivity) getActivity();
             hymnView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.parseInt(parentActivity.textSize));
             if (parentActivity.fontStyle.equals("bold")) {
                 hymnView.setTypeface(null, Typeface.BOLD);
@@ -16458,9 +16468,9 @@ public class MainAbuActivity extends AppCompatActivity {
         TextView hymnView;
 
         @Override
-        public void D0() {
-            super.D0();
-            parentActivity = (MainAbuActivity) m();
+        public void onStart() {
+            super.onStart();
+            parentActivity = (MainAbuActivity) getActivity();
             hymnView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.parseInt(parentActivity.textSize));
             if (parentActivity.fontStyle.equals("bold")) {
                 hymnView.setTypeface(null, Typeface.BOLD);
@@ -16491,9 +16501,9 @@ public class MainAbuActivity extends AppCompatActivity {
         TextView hymnView;
 
         @Override
-        public void D0() {
-            super.D0();
-            parentActivity = (MainAbuActivity) m();
+        public void onStart() {
+            super.onStart();
+            parentActivity = (MainAbuActivity) getActivity();
             hymnView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.parseInt(parentActivity.textSize));
             if (parentActivity.fontStyle.equals("bold")) {
                 hymnView.setTypeface(null, Typeface.BOLD);
@@ -16524,9 +16534,9 @@ public class MainAbuActivity extends AppCompatActivity {
         TextView hymnView;
 
         @Override
-        public void D0() {
-            super.D0();
-            parentActivity = (MainAbuActivity) m();
+        public void onStart() {
+            super.onStart();
+            parentActivity = (MainAbuActivity) getActivity();
             hymnView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.parseInt(parentActivity.textSize));
             if (parentActivity.fontStyle.equals("bold")) {
                 hymnView.setTypeface(null, Typeface.BOLD);
@@ -16557,9 +16567,9 @@ public class MainAbuActivity extends AppCompatActivity {
         TextView hymnView;
 
         @Override
-        public void D0() {
-            super.D0();
-            parentActivity = (MainAbuActivity) m();
+        public void onStart() {
+            super.onStart();
+            parentActivity = (MainAbuActivity) getActivity();
             hymnView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.parseInt(parentActivity.textSize));
             if (parentActivity.fontStyle.equals("bold")) {
                 hymnView.setTypeface(null, Typeface.BOLD);
@@ -16590,9 +16600,9 @@ public class MainAbuActivity extends AppCompatActivity {
         TextView hymnView;
 
         @Override
-        public void D0() {
-            super.D0();
-            parentActivity = (MainAbuActivity) m();
+        public void onStart() {
+            super.onStart();
+            parentActivity = (MainAbuActivity) getActivity();
             hymnView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.parseInt(parentActivity.textSize));
             if (parentActivity.fontStyle.equals("bold")) {
                 hymnView.setTypeface(null, Typeface.BOLD);
@@ -16623,9 +16633,9 @@ public class MainAbuActivity extends AppCompatActivity {
         TextView hymnView;
 
         @Override
-        public void D0() {
-            super.D0();
-            parentActivity = (MainAbuActivity) m();
+        public void onStart() {
+            super.onStart();
+            parentActivity = (MainAbuActivity) getActivity();
             hymnView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.parseInt(parentActivity.textSize));
             if (parentActivity.fontStyle.equals("bold")) {
                 hymnView.setTypeface(null, Typeface.BOLD);
@@ -16651,14 +16661,14 @@ public class MainAbuActivity extends AppCompatActivity {
     /**
      * Same behavior as HymnFragment152; shows R.string.abu_38.
      */
-    public static class HymnFragment38 extends Fragment {
+    public static class HymnFragment138 extends Fragment {
         MainAbuActivity parentActivity;
         TextView hymnView;
 
         @Override
-        public void D0() {
-            super.D0();
-            parentActivity = (MainAbuActivity) m();
+        public void onStart() {
+            super.onStart();
+            parentActivity = (MainAbuActivity) getActivity();
             hymnView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.parseInt(parentActivity.textSize));
             if (parentActivity.fontStyle.equals("bold")) {
                 hymnView.setTypeface(null, Typeface.BOLD);
@@ -16689,9 +16699,9 @@ public class MainAbuActivity extends AppCompatActivity {
         TextView hymnView;
 
         @Override
-        public void D0() {
-            super.D0();
-            parentActivity = (MainAbuActivity) m();
+        public void onStart() {
+            super.onStart();
+            parentActivity = (MainAbuActivity) getActivity();
             hymnView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.parseInt(parentActivity.textSize));
             if (parentActivity.fontStyle.equals("bold")) {
                 hymnView.setTypeface(null, Typeface.BOLD);
@@ -16722,9 +16732,9 @@ public class MainAbuActivity extends AppCompatActivity {
         TextView hymnView;
 
         @Override
-        public void D0() {
-            super.D0();
-            parentActivity = (MainAbuActivity) m();
+        public void onStart() {
+            super.onStart();
+            parentActivity = (MainAbuActivity) getActivity();
             hymnView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.parseInt(parentActivity.textSize));
             if (parentActivity.fontStyle.equals("bold")) {
                 hymnView.setTypeface(null, Typeface.BOLD);
@@ -16755,9 +16765,9 @@ public class MainAbuActivity extends AppCompatActivity {
         TextView hymnView;
 
         @Override
-        public void D0() {
-            super.D0();
-            parentActivity = (MainAbuActivity) m();
+        public void onStart() {
+            super.onStart();
+            parentActivity = (MainAbuActivity) getActivity();
             hymnView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.parseInt(parentActivity.textSize));
             if (parentActivity.fontStyle.equals("bold")) {
                 hymnView.setTypeface(null, Typeface.BOLD);
@@ -16788,9 +16798,9 @@ public class MainAbuActivity extends AppCompatActivity {
         TextView hymnView;
 
         @Override
-        public void D0() {
-            super.D0();
-            parentActivity = (MainAbuActivity) m();
+        public void onStart() {
+            super.onStart();
+            parentActivity = (MainAbuActivity) getActivity();
             hymnView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.parseInt(parentActivity.textSize));
             if (parentActivity.fontStyle.equals("bold")) {
                 hymnView.setTypeface(null, Typeface.BOLD);
@@ -16821,9 +16831,9 @@ public class MainAbuActivity extends AppCompatActivity {
         TextView hymnView;
 
         @Override
-        public void D0() {
-            super.D0();
-            parentActivity = (MainAbuActivity) m();
+        public void onStart() {
+            super.onStart();
+            parentActivity = (MainAbuActivity) getActivity();
             hymnView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.parseInt(parentActivity.textSize));
             if (parentActivity.fontStyle.equals("bold")) {
                 hymnView.setTypeface(null, Typeface.BOLD);
@@ -16860,11 +16870,11 @@ public class MainAbuActivity extends AppCompatActivity {
          * NullPointerException.
          */
         @Override
-        public void D0() {
-            super.D0();
+        public void onStart() {
+            super.onStart();
             // The cast requires whatever m() returns to be a MainAbuActivity. Any other type
             // throws ClassCastException before any styling happens.
-            activity = (MainAbuActivity) m();
+            activity = (MainAbuActivity) getActivity();
             // Integer.parseInt requires textSize to hold a plain decimal integer. "18" gives 18
             // sp, which Android then scales by the user's font-size setting. A null, empty or
             // fractional value such as "18.5" throws NumberFormatException here.
@@ -16911,16 +16921,16 @@ public class MainAbuActivity extends AppCompatActivity {
     /**
      * Same pattern as HymnText112Fragment, showing abu_113.
      */
-    public static class HymnText113Fragment extends Fragment {
+    public static class HymnFragment113 extends Fragment {
 
         MainAbuActivity activity;
         /**
          * Same precondition: onCreateView must have set hymnText first.
          */
         @Override
-        public void D0() {
-            super.D0();
-            activity = (MainAbuActivity) m();
+        public void onStart() {
+            super.onStart();
+            activity = (MainAbuActivity) getActivity();
             hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.parseInt(activity.textSize));
             hymnText.setTypeface(null, activity.fontStyle.equals("bold") ? Typeface.BOLD : Typeface.NORMAL);
         }
@@ -16949,13 +16959,13 @@ public class MainAbuActivity extends AppCompatActivity {
     /**
      * Same pattern as HymnText112Fragment, showing abu_116.
      */
-    public static class HymnText116Fragment extends Fragment {
+    public static class HymnFragment116 extends Fragment {
 
         MainAbuActivity activity;
         @Override
-        public void D0() {
-            super.D0();
-            activity = (MainAbuActivity) m();
+        public void onStart() {
+            super.onStart();
+            activity = (MainAbuActivity) getActivity();
             hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.parseInt(activity.textSize));
             hymnText.setTypeface(null, activity.fontStyle.equals("bold") ? Typeface.BOLD : Typeface.NORMAL);
         }
@@ -16988,9 +16998,9 @@ public class MainAbuActivity extends AppCompatActivity {
 
         MainAbuActivity activity;
         @Override
-        public void D0() {
-            super.D0();
-            activity = (MainAbuActivity) m();
+        public void onStart() {
+            super.onStart();
+            activity = (MainAbuActivity) getActivity();
             hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.parseInt(activity.textSize));
             hymnText.setTypeface(null, activity.fontStyle.equals("bold") ? Typeface.BOLD : Typeface.NORMAL);
         }
@@ -17023,9 +17033,9 @@ public class MainAbuActivity extends AppCompatActivity {
 
         MainAbuActivity activity;
         @Override
-        public void D0() {
-            super.D0();
-            activity = (MainAbuActivity) m();
+        public void onStart() {
+            super.onStart();
+            activity = (MainAbuActivity) getActivity();
             hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.parseInt(activity.textSize));
             hymnText.setTypeface(null, activity.fontStyle.equals("bold") ? Typeface.BOLD : Typeface.NORMAL);
         }
@@ -17058,9 +17068,9 @@ public class MainAbuActivity extends AppCompatActivity {
 
         MainAbuActivity activity;
         @Override
-        public void D0() {
-            super.D0();
-            activity = (MainAbuActivity) m();
+        public void onStart() {
+            super.onStart();
+            activity = (MainAbuActivity) getActivity();
             hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.parseInt(activity.textSize));
             hymnText.setTypeface(null, activity.fontStyle.equals("bold") ? Typeface.BOLD : Typeface.NORMAL);
         }
@@ -17089,13 +17099,13 @@ public class MainAbuActivity extends AppCompatActivity {
     /**
      * Same pattern as HymnText112Fragment, showing abu_121.
      */
-    public static class HymnText121Fragment extends Fragment {
+    public static class HymnFragment121 extends Fragment {
 
         MainAbuActivity activity;
         @Override
-        public void D0() {
-            super.D0();
-            activity = (MainAbuActivity) m();
+        public void onStart() {
+            super.onStart();
+            activity = (MainAbuActivity) getActivity();
             hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.parseInt(activity.textSize));
             hymnText.setTypeface(null, activity.fontStyle.equals("bold") ? Typeface.BOLD : Typeface.NORMAL);
         }
@@ -17128,9 +17138,9 @@ public class MainAbuActivity extends AppCompatActivity {
 
         MainAbuActivity activity;
         @Override
-        public void D0() {
-            super.D0();
-            activity = (MainAbuActivity) m();
+        public void onStart() {
+            super.onStart();
+            activity = (MainAbuActivity) getActivity();
             hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.parseInt(activity.textSize));
             hymnText.setTypeface(null, activity.fontStyle.equals("bold") ? Typeface.BOLD : Typeface.NORMAL);
         }
@@ -17163,9 +17173,9 @@ public class MainAbuActivity extends AppCompatActivity {
 
         MainAbuActivity activity;
         @Override
-        public void D0() {
-            super.D0();
-            activity = (MainAbuActivity) m();
+        public void onStart() {
+            super.onStart();
+            activity = (MainAbuActivity) getActivity();
             hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.parseInt(activity.textSize));
             hymnText.setTypeface(null, activity.fontStyle.equals("bold") ? Typeface.BOLD : Typeface.NORMAL);
         }
@@ -17198,9 +17208,9 @@ public class MainAbuActivity extends AppCompatActivity {
 
         MainAbuActivity activity;
         @Override
-        public void D0() {
-            super.D0();
-            activity = (MainAbuActivity) m();
+        public void onStart() {
+            super.onStart();
+            activity = (MainAbuActivity) getActivity();
             hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.parseInt(activity.textSize));
             hymnText.setTypeface(null, activity.fontStyle.equals("bold") ? Typeface.BOLD : Typeface.NORMAL);
         }
@@ -17233,9 +17243,9 @@ public class MainAbuActivity extends AppCompatActivity {
 
         MainAbuActivity activity;
         @Override
-        public void D0() {
-            super.D0();
-            activity = (MainAbuActivity) m();
+        public void onStart() {
+            super.onStart();
+            activity = (MainAbuActivity) getActivity();
             hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.parseInt(activity.textSize));
             hymnText.setTypeface(null, activity.fontStyle.equals("bold") ? Typeface.BOLD : Typeface.NORMAL);
         }
@@ -17268,9 +17278,9 @@ public class MainAbuActivity extends AppCompatActivity {
 
         MainAbuActivity activity;
         @Override
-        public void D0() {
-            super.D0();
-            activity = (MainAbuActivity) m();
+        public void onStart() {
+            super.onStart();
+            activity = (MainAbuActivity) getActivity();
             hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.parseInt(activity.textSize));
             hymnText.setTypeface(null, activity.fontStyle.equals("bold") ? Typeface.BOLD : Typeface.NORMAL);
         }
@@ -17303,9 +17313,9 @@ public class MainAbuActivity extends AppCompatActivity {
 
         MainAbuActivity activity;
         @Override
-        public void D0() {
-            super.D0();
-            activity = (MainAbuActivity) m();
+        public void onStart() {
+            super.onStart();
+            activity = (MainAbuActivity) getActivity();
             hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.parseInt(activity.textSize));
             hymnText.setTypeface(null, activity.fontStyle.equals("bold") ? Typeface.BOLD : Typeface.NORMAL);
         }
@@ -17338,9 +17348,9 @@ public class MainAbuActivity extends AppCompatActivity {
 
         MainAbuActivity activity;
         @Override
-        public void D0() {
-            super.D0();
-            activity = (MainAbuActivity) m();
+        public void onStart() {
+            super.onStart();
+            activity = (MainAbuActivity) getActivity();
             hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.parseInt(activity.textSize));
             hymnText.setTypeface(null, activity.fontStyle.equals("bold") ? Typeface.BOLD : Typeface.NORMAL);
         }
@@ -17373,9 +17383,9 @@ public class MainAbuActivity extends AppCompatActivity {
 
         MainAbuActivity activity;
         @Override
-        public void D0() {
-            super.D0();
-            activity = (MainAbuActivity) m();
+        public void onStart() {
+            super.onStart();
+            activity = (MainAbuActivity) getActivity();
             hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.parseInt(activity.textSize));
             hymnText.setTypeface(null, activity.fontStyle.equals("bold") ? Typeface.BOLD : Typeface.NORMAL);
         }
@@ -17408,9 +17418,9 @@ public class MainAbuActivity extends AppCompatActivity {
 
         MainAbuActivity activity;
         @Override
-        public void D0() {
-            super.D0();
-            activity = (MainAbuActivity) m();
+        public void onStart() {
+            super.onStart();
+            activity = (MainAbuActivity) getActivity();
             hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.parseInt(activity.textSize));
             hymnText.setTypeface(null, activity.fontStyle.equals("bold") ? Typeface.BOLD : Typeface.NORMAL);
         }
@@ -17443,9 +17453,9 @@ public class MainAbuActivity extends AppCompatActivity {
 
         MainAbuActivity activity;
         @Override
-        public void D0() {
-            super.D0();
-            activity = (MainAbuActivity) m();
+        public void onStart() {
+            super.onStart();
+            activity = (MainAbuActivity) getActivity();
             hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.parseInt(activity.textSize));
             hymnText.setTypeface(null, activity.fontStyle.equals("bold") ? Typeface.BOLD : Typeface.NORMAL);
         }
@@ -18009,9 +18019,9 @@ public class MainAbuActivity extends AppCompatActivity {
 
 
         @Override
-        public void D0() {
-            super.D0();
-            mMainActivity = (MainAbuActivity) m();
+        public void onStart() {
+            super.onStart();
+            mMainActivity = (MainAbuActivity) getActivity();
 
             hymnText.setTextSize(2, Integer.parseInt(mMainActivity.textSize));
             if (mMainActivity.fontStyle.equals("bold")) {
@@ -18047,9 +18057,9 @@ public class MainAbuActivity extends AppCompatActivity {
         MainAbuActivity mMainActivity;
 
         @Override
-        public void D0() {
-            super.D0();
-            mMainActivity = (MainAbuActivity) m();
+        public void onStart() {
+            super.onStart();
+            mMainActivity = (MainAbuActivity) getActivity();
 
             hymnText.setTextSize(2, Integer.parseInt(mMainActivity.textSize));
             if (mMainActivity.fontStyle.equals("bold")) {
@@ -18086,9 +18096,9 @@ public class MainAbuActivity extends AppCompatActivity {
         MainAbuActivity mMainActivity;
 
         @Override
-        public void D0() {
-            super.D0();
-            mMainActivity = (MainAbuActivity) m();
+        public void onStart() {
+            super.onStart();
+            mMainActivity = (MainAbuActivity) getActivity();
 
             hymnText.setTextSize(2, Integer.parseInt(mMainActivity.textSize));
             if (mMainActivity.fontStyle.equals("bold")) {
@@ -18124,9 +18134,9 @@ public class MainAbuActivity extends AppCompatActivity {
         MainAbuActivity mMainActivity;
 
         @Override
-        public void D0() {
-            super.D0();
-            mMainActivity = (MainAbuActivity) m();
+        public void onStart() {
+            super.onStart();
+            mMainActivity = (MainAbuActivity) getActivity();
 
             hymnText.setTextSize(2, Integer.parseInt(mMainActivity.textSize));
             if (mMainActivity.fontStyle.equals("bold")) {
@@ -18163,9 +18173,9 @@ public class MainAbuActivity extends AppCompatActivity {
 
 
         @Override
-        public void D0() {
-            super.D0();
-            mMainActivity = (MainAbuActivity) m();
+        public void onStart() {
+            super.onStart();
+            mMainActivity = (MainAbuActivity) getActivity();
 
             hymnText.setTextSize(2, Integer.parseInt(mMainActivity.textSize));
             if (mMainActivity.fontStyle.equals("bold")) {
@@ -18202,9 +18212,9 @@ public class MainAbuActivity extends AppCompatActivity {
 
 
         @Override
-        public void D0() {
-            super.D0();
-            mMainActivity = (MainAbuActivity) m();
+        public void onStart() {
+            super.onStart();
+            mMainActivity = (MainAbuActivity) getActivity();
 
             hymnText.setTextSize(2, Integer.parseInt(mMainActivity.textSize));
             if (mMainActivity.fontStyle.equals("bold")) {
@@ -18241,9 +18251,9 @@ public class MainAbuActivity extends AppCompatActivity {
 
 
         @Override
-        public void D0() {
-            super.D0();
-            mMainActivity = (MainAbuActivity) m();
+        public void onStart() {
+            super.onStart();
+            mMainActivity = (MainAbuActivity) getActivity();
 
             hymnText.setTextSize(2, Integer.parseInt(mMainActivity.textSize));
             if (mMainActivity.fontStyle.equals("bold")) {
@@ -18280,9 +18290,9 @@ public class MainAbuActivity extends AppCompatActivity {
 
 
         @Override
-        public void D0() {
-            super.D0();
-            mMainActivity = (MainAbuActivity) m();
+        public void onStart() {
+            super.onStart();
+            mMainActivity = (MainAbuActivity) getActivity();
 
             hymnText.setTextSize(2, Integer.parseInt(mMainActivity.textSize));
             if (mMainActivity.fontStyle.equals("bold")) {
@@ -18319,9 +18329,9 @@ public class MainAbuActivity extends AppCompatActivity {
 
 
         @Override
-        public void D0() {
-            super.D0();
-            mMainActivity = (MainAbuActivity) m();
+        public void onStart() {
+            super.onStart();
+            mMainActivity = (MainAbuActivity) getActivity();
 
             hymnText.setTextSize(2, Integer.parseInt(mMainActivity.textSize));
             if (mMainActivity.fontStyle.equals("bold")) {
@@ -18333,23 +18343,23 @@ public class MainAbuActivity extends AppCompatActivity {
         }
 
         @Override
-        public void a0(Bundle savedInstanceState) {
-            super.a0(savedInstanceState);
+        public void onActivityCreated(Bundle savedInstanceState) {
+            super.onActivityCreated(savedInstanceState);
             DatabaseReference databaseReference = FirebaseDatabase.getInstance().getReference().child("audio/h83");
             // findViewById returns null when R.id.fab is absent from that view tree, and
             // setVisibility below would then throw.
-            FloatingActionButton fab = O().findViewById(R.id.fab);
+            FloatingActionButton fab = getView().findViewById(R.id.fab);
             fab.setVisibility(View.VISIBLE);
 
             // A one-element array because the anonymous listener can only capture effectively
             // final locals; it lets onDataChange hand the link to the click handler.
             final String[] tunes = new String[1];
-            TextView hymnTextView = O().findViewById(R.id.hymnText);
-            TextView hymnsUrlLinkTv = O().findViewById(R.id.hymnsUrlLink);
-            new TextView(m());
+            TextView hymnTextView = getView().findViewById(R.id.hymnText);
+            TextView hymnsUrlLinkTv = getView().findViewById(R.id.hymnsUrlLink);
+            new TextView(getActivity());
 
             // Loads the audio link for this hymn from the database
-            databaseReference.b(new ValueEventListener() {
+            databaseReference.addListenerForSingleValueEvent(new ValueEventListener() {
                 @Override
                 public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                     String hymnLink = dataSnapshot.getValue(String.class);
@@ -18362,7 +18372,7 @@ public class MainAbuActivity extends AppCompatActivity {
                 @Override
                 public void onCancelled(@NonNull DatabaseError databaseError) {
 
-                    Toast.makeText(m(), "Many users are accessing this audio"+", Try again shortly! ", Toast.LENGTH_LONG).show();
+                    Toast.makeText(getActivity(), "Many users are accessing this audio"+", Try again shortly! ", Toast.LENGTH_LONG).show();
 
                 }
             });
@@ -18377,7 +18387,7 @@ public class MainAbuActivity extends AppCompatActivity {
                     // getNetworkInfo result or a missing system service, is printed and swallowed,
                     // so the tap then does nothing visible: no player, no toast.
                     try {
-                        ConnectivityManager connectivityManager = (ConnectivityManager) m().getSystemService(Context.CONNECTIVITY_SERVICE);
+                        ConnectivityManager connectivityManager = (ConnectivityManager) getActivity().getSystemService(Context.CONNECTIVITY_SERVICE);
 
                         connectivityManager.getActiveNetworkInfo();
                         // Streaming starts only when mobile or Wi-Fi is CONNECTED or CONNECTING;
@@ -18390,7 +18400,7 @@ public class MainAbuActivity extends AppCompatActivity {
                                 connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED) {
                             Log.d("MainAbuActivity", "chkNetwkStrm: Internet turned on to stream");
                             Intent streamIntent;
-                            streamIntent = new Intent(m(), PlayerActivity.class);
+                            streamIntent = new Intent(getActivity(), PlayerActivity.class);
                             // Extras are keyed by these plain strings, and the receiving activity
                             // must read the same keys. CREDITS is always the empty string here.
                             streamIntent.putExtra("abu.smacmedia.HYMNTEXT", hymnVal);
@@ -18399,9 +18409,9 @@ public class MainAbuActivity extends AppCompatActivity {
                             streamIntent.putExtra("abu.smacmedia.TUNES", tunes[0]);
                             streamIntent.putExtra("abu.smacmedia.CREDITS", "");
                             startActivity(streamIntent);
-                            Toast.makeText(m(), "You are streaming Abu 51", Toast.LENGTH_LONG).show();
+                            Toast.makeText(getActivity(), "You are streaming Abu 83", Toast.LENGTH_LONG).show();
                         } else {
-                            Toast.makeText(m(), "Kindly enable Internet to stream audio", Toast.LENGTH_LONG).show();
+                            Toast.makeText(getActivity(), "Kindly enable Internet to stream audio", Toast.LENGTH_LONG).show();
                         }
                     } catch (NullPointerException ex) {
 
@@ -18442,9 +18452,9 @@ public class MainAbuActivity extends AppCompatActivity {
 
 
         @Override
-        public void D0() {
-            super.D0();
-            mMainActivity = (MainAbuActivity) m();
+        public void onStart() {
+            super.onStart();
+            mMainActivity = (MainAbuActivity) getActivity();
 
             hymnText.setTextSize(2, Integer.parseInt(mMainActivity.textSize));
             if (mMainActivity.fontStyle.equals("bold")) {
@@ -18480,9 +18490,9 @@ public class MainAbuActivity extends AppCompatActivity {
         MainAbuActivity mMainActivity;
 
         @Override
-        public void D0() {
-            super.D0();
-            mMainActivity = (MainAbuActivity) m();
+        public void onStart() {
+            super.onStart();
+            mMainActivity = (MainAbuActivity) getActivity();
 
             hymnText.setTextSize(2, Integer.parseInt(mMainActivity.textSize));
             if (mMainActivity.fontStyle.equals("bold")) {
@@ -18518,9 +18528,9 @@ public class MainAbuActivity extends AppCompatActivity {
         MainAbuActivity mMainActivity;
 
         @Override
-        public void D0() {
-            super.D0();
-            mMainActivity = (MainAbuActivity) m();
+        public void onStart() {
+            super.onStart();
+            mMainActivity = (MainAbuActivity) getActivity();
 
             hymnText.setTextSize(2, Integer.parseInt(mMainActivity.textSize));
             if (mMainActivity.fontStyle.equals("bold")) {
@@ -18557,9 +18567,9 @@ public class MainAbuActivity extends AppCompatActivity {
 
 
         @Override
-        public void D0() {
-            super.D0();
-            mMainActivity = (MainAbuActivity) m();
+        public void onStart() {
+            super.onStart();
+            mMainActivity = (MainAbuActivity) getActivity();
 
             hymnText.setTextSize(2, Integer.parseInt(mMainActivity.textSize));
             if (mMainActivity.fontStyle.equals("bold")) {
@@ -18596,9 +18606,9 @@ public class MainAbuActivity extends AppCompatActivity {
 
 
         @Override
-        public void D0() {
-            super.D0();
-            mMainActivity = (MainAbuActivity) m();
+        public void onStart() {
+            super.onStart();
+            mMainActivity = (MainAbuActivity) getActivity();
 
             hymnText.setTextSize(2, Integer.parseInt(mMainActivity.textSize));
             if (mMainActivity.fontStyle.equals("bold")) {
@@ -18634,9 +18644,9 @@ public class MainAbuActivity extends AppCompatActivity {
         MainAbuActivity mMainActivity;
 
         @Override
-        public void D0() {
-            super.D0();
-            mMainActivity = (MainAbuActivity) m();
+        public void onStart() {
+            super.onStart();
+            mMainActivity = (MainAbuActivity) getActivity();
 
             hymnText.setTextSize(2, Integer.parseInt(mMainActivity.textSize));
             if (mMainActivity.fontStyle.equals("bold")) {
@@ -18672,9 +18682,9 @@ public class MainAbuActivity extends AppCompatActivity {
         MainAbuActivity mMainActivity;
 
         @Override
-        public void D0() {
-            super.D0();
-            mMainActivity = (MainAbuActivity) m();
+        public void onStart() {
+            super.onStart();
+            mMainActivity = (MainAbuActivity) getActivity();
 
             hymnText.setTextSize(2, Integer.parseInt(mMainActivity.textSize));
             if (mMainActivity.fontStyle.equals("bold")) {
@@ -18716,9 +18726,9 @@ public class MainAbuActivity extends AppCompatActivity {
         MainAbuActivity activity;
 
         @Override
-        public void D0() {
-            super.D0();
-            activity = (MainAbuActivity)m();
+        public void onStart() {
+            super.onStart();
+            activity = (MainAbuActivity)getActivity();
             hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP,Integer.parseInt(activity.textSize));
             if(activity.fontStyle.equals("bold"))
                 hymnText.setTypeface(null, Typeface.BOLD);
@@ -18745,9 +18755,9 @@ public class MainAbuActivity extends AppCompatActivity {
         MainAbuActivity activity;
 
         @Override
-        public void D0() {
-            super.D0();
-            activity = (MainAbuActivity)m();
+        public void onStart() {
+            super.onStart();
+            activity = (MainAbuActivity)getActivity();
             hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP,Integer.parseInt(activity.textSize));
             if(activity.fontStyle.equals("bold"))
                 hymnText.setTypeface(null, Typeface.BOLD);
@@ -18775,9 +18785,9 @@ public class MainAbuActivity extends AppCompatActivity {
         MainAbuActivity activity;
 
         @Override
-        public void D0() {
-            super.D0();
-            activity = (MainAbuActivity)m();
+        public void onStart() {
+            super.onStart();
+            activity = (MainAbuActivity)getActivity();
             hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP,Integer.parseInt(activity.textSize));
             if(activity.fontStyle.equals("bold"))
                 hymnText.setTypeface(null, Typeface.BOLD);
@@ -18785,12 +18795,12 @@ public class MainAbuActivity extends AppCompatActivity {
                 hymnText.setTypeface(null, Typeface.NORMAL);
         }
         @Override
-        public void a0(Bundle savedInstanceState) {
-            super.a0(savedInstanceState);
+        public void onActivityCreated(Bundle savedInstanceState) {
+            super.onActivityCreated(savedInstanceState);
             DatabaseReference db= FirebaseDatabase.getInstance().getReference().child(dbURL2h73);
             // A lookup by id returns null when the id is absent, and setVisibility then throws.
             // Nothing in this class hides the button again.
-            FloatingActionButton fabButton= (FloatingActionButton) O().findViewById(R.id.fab);
+            FloatingActionButton fabButton= (FloatingActionButton) getView().findViewById(R.id.fab);
             fabButton.setVisibility(View.VISIBLE);
             // Anonymous classes may only capture effectively final locals, so the link lives in a
             // one-element array that the data callback writes and the click handler reads. A click
@@ -18799,14 +18809,14 @@ public class MainAbuActivity extends AppCompatActivity {
 
             // This local shadows the field hymnText and comes from the id lookup, so it need not
             // be the view filled in onCreateView.
-            TextView hymnText = (TextView) O().findViewById(R.id.hymnText);
-            TextView txtLink = (TextView) O().findViewById(R.id.hymnsUrlLink);
-            TextView youtubeLink = new TextView(m());
-            db.b(new ValueEventListener() {
+            TextView hymnText = (TextView) getView().findViewById(R.id.hymnText);
+            TextView txtLink = (TextView) getView().findViewById(R.id.hymnsUrlLink);
+            TextView youtubeLink = new TextView(getActivity());
+            db.addListenerForSingleValueEvent(new ValueEventListener() {
                 @Override
                 public void onCancelled(DatabaseError databaseError) {
                     // On failure only a toast shows; hymnLINK keeps whatever it held.
-                    Toast.makeText(AudioHymn73Fragment.this.m(), "Many users are accessing this audio, Try again shortly! ", Toast.LENGTH_LONG).show();
+                    Toast.makeText(AudioHymn73Fragment.this.getActivity(), "Many users are accessing this audio, Try again shortly! ", Toast.LENGTH_LONG).show();
                 }
 
                 @Override
@@ -18826,7 +18836,7 @@ public class MainAbuActivity extends AppCompatActivity {
                 private void streamHymn() {
                     try {
                         ConnectivityManager connMgr = (ConnectivityManager)
-                                m().getSystemService(Context.CONNECTIVITY_SERVICE);
+                                getActivity().getSystemService(Context.CONNECTIVITY_SERVICE);
                         NetworkInfo networkInfo = connMgr.getActiveNetworkInfo();
                         Toast myToast;
 
@@ -18839,7 +18849,7 @@ public class MainAbuActivity extends AppCompatActivity {
                                 connMgr.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTING ||
                                 connMgr.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED) {
                             Log.d("MainAbuActivity", "chkNetwkStrm: Internet turned on to stream");
-                            Intent i = new Intent(m(), PlayerActivity.class);
+                            Intent i = new Intent(getActivity(), PlayerActivity.class);
                             // Extras are looked up by exact key on the receiving side, so renaming
                             // a key here breaks the hand-off. CREDITS is always sent empty from
                             // here.
@@ -18848,9 +18858,9 @@ public class MainAbuActivity extends AppCompatActivity {
                             String credits = "";
                             i.putExtra("abu.smacmedia.CREDITS", credits);
                             startActivity(i);
-                            myToast = Toast.makeText(m(), "You are streaming Abu 51", Toast.LENGTH_LONG);
+                            myToast = Toast.makeText(getActivity(), "You are streaming Abu 73", Toast.LENGTH_LONG);
                         } else {
-                            myToast = Toast.makeText(m(), "Kindly enable Internet to stream audio", Toast.LENGTH_LONG);
+                            myToast = Toast.makeText(getActivity(), "Kindly enable Internet to stream audio", Toast.LENGTH_LONG);
                         }
                         myToast.show();
                     } catch (NullPointerException ex) {
@@ -18884,9 +18894,9 @@ public class MainAbuActivity extends AppCompatActivity {
         MainAbuActivity activity;
 
         @Override
-        public void D0() {
-            super.D0();
-            activity = (MainAbuActivity)m();
+        public void onStart() {
+            super.onStart();
+            activity = (MainAbuActivity)getActivity();
             hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP,Integer.parseInt(activity.textSize));
             if(activity.fontStyle.equals("bold"))
                 hymnText.setTypeface(null, Typeface.BOLD);
@@ -18913,9 +18923,9 @@ public class MainAbuActivity extends AppCompatActivity {
         MainAbuActivity activity;
 
         @Override
-        public void D0() {
-            super.D0();
-            activity = (MainAbuActivity)m();
+        public void onStart() {
+            super.onStart();
+            activity = (MainAbuActivity)getActivity();
             hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP,Integer.parseInt(activity.textSize));
             if(activity.fontStyle.equals("bold"))
                 hymnText.setTypeface(null, Typeface.BOLD);
@@ -18942,9 +18952,9 @@ public class MainAbuActivity extends AppCompatActivity {
         MainAbuActivity activity;
 
         @Override
-        public void D0() {
-            super.D0();
-            activity = (MainAbuActivity)m();
+        public void onStart() {
+            super.onStart();
+            activity = (MainAbuActivity)getActivity();
             hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP,Integer.parseInt(activity.textSize));
             if(activity.fontStyle.equals("bold"))
                 hymnText.setTypeface(null, Typeface.BOLD);
@@ -18971,9 +18981,9 @@ public class MainAbuActivity extends AppCompatActivity {
         MainAbuActivity activity;
 
         @Override
-        public void D0() {
-            super.D0();
-            activity = (MainAbuActivity)m();
+        public void onStart() {
+            super.onStart();
+            activity = (MainAbuActivity)getActivity();
             hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP,Integer.parseInt(activity.textSize));
             if(activity.fontStyle.equals("bold"))
                 hymnText.setTypeface(null, Typeface.BOLD);
@@ -19001,9 +19011,9 @@ public class MainAbuActivity extends AppCompatActivity {
         MainAbuActivity activity;
 
         @Override
-        public void D0() {
-            super.D0();
-            activity = (MainAbuActivity)m();
+        public void onStart() {
+            super.onStart();
+            activity = (MainAbuActivity)getActivity();
             hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP,Integer.parseInt(activity.textSize));
             if(activity.fontStyle.equals("bold"))
                 hymnText.setTypeface(null, Typeface.BOLD);
@@ -19011,21 +19021,21 @@ public class MainAbuActivity extends AppCompatActivity {
                 hymnText.setTypeface(null, Typeface.NORMAL);
         }
         @Override
-        public void a0(Bundle savedInstanceState) {
-            super.a0(savedInstanceState);
+        public void onActivityCreated(Bundle savedInstanceState) {
+            super.onActivityCreated(savedInstanceState);
             DatabaseReference db= FirebaseDatabase.getInstance().getReference().child(dbURL2h67);
-            FloatingActionButton fabButton= (FloatingActionButton) O().findViewById(R.id.fab);
+            FloatingActionButton fabButton= (FloatingActionButton) getView().findViewById(R.id.fab);
             fabButton.setVisibility(View.VISIBLE);
             // Holds null until the first value arrives, as in AudioHymn73Fragment.
             final String[] hymnLINK = new String[1];
 
-            TextView hymnText = (TextView) O().findViewById(R.id.hymnText);
-            TextView txtLink = (TextView) O().findViewById(R.id.hymnsUrlLink);
-            TextView youtubeLink = new TextView(m());
-            db.b(new ValueEventListener() {
+            TextView hymnText = (TextView) getView().findViewById(R.id.hymnText);
+            TextView txtLink = (TextView) getView().findViewById(R.id.hymnsUrlLink);
+            TextView youtubeLink = new TextView(getActivity());
+            db.addListenerForSingleValueEvent(new ValueEventListener() {
                 @Override
                 public void onCancelled(DatabaseError databaseError) {
-                    Toast.makeText(AudioHymn67Fragment.this.m(), "Many users are accessing this audio, Try again shortly! ", Toast.LENGTH_LONG).show();
+                    Toast.makeText(AudioHymn67Fragment.this.getActivity(), "Many users are accessing this audio, Try again shortly! ", Toast.LENGTH_LONG).show();
                 }
 
                 @Override
@@ -19040,7 +19050,7 @@ public class MainAbuActivity extends AppCompatActivity {
                 private void streamHymn() {
                     try {
                         ConnectivityManager connMgr = (ConnectivityManager)
-                                m().getSystemService(Context.CONNECTIVITY_SERVICE);
+                                getActivity().getSystemService(Context.CONNECTIVITY_SERVICE);
                         NetworkInfo networkInfo = connMgr.getActiveNetworkInfo();
                         Toast myToast;
 
@@ -19049,15 +19059,15 @@ public class MainAbuActivity extends AppCompatActivity {
                                 connMgr.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTING ||
                                 connMgr.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED) {
                             Log.d("MainAbuActivity", "chkNetwkStrm: Internet turned on to stream");
-                            Intent i = new Intent(m(), PlayerActivity.class);
+                            Intent i = new Intent(getActivity(), PlayerActivity.class);
                             i.putExtra("abu.smacmedia.HYMNTEXT", hymnTags);
                             i.putExtra("abu.smacmedia.TUNES", hymnLINK[0]);
                             String credits = "";
                             i.putExtra("abu.smacmedia.CREDITS", credits);
                             startActivity(i);
-                            myToast = Toast.makeText(m(), "You are streaming Abu 51", Toast.LENGTH_LONG);
+                            myToast = Toast.makeText(getActivity(), "You are streaming Abu 67", Toast.LENGTH_LONG);
                         } else {
-                            myToast = Toast.makeText(m(), "Kindly enable Internet to stream audio", Toast.LENGTH_LONG);
+                            myToast = Toast.makeText(getActivity(), "Kindly enable Internet to stream audio", Toast.LENGTH_LONG);
                         }
                         myToast.show();
                     } catch (NullPointerException ex) {
@@ -19091,9 +19101,9 @@ public class MainAbuActivity extends AppCompatActivity {
         MainAbuActivity activity;
 
         @Override
-        public void D0() {
-            super.D0();
-            activity = (MainAbuActivity)m();
+        public void onStart() {
+            super.onStart();
+            activity = (MainAbuActivity)getActivity();
             hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP,Integer.parseInt(activity.textSize));
             if(activity.fontStyle.equals("bold"))
                 hymnText.setTypeface(null, Typeface.BOLD);
@@ -19101,22 +19111,22 @@ public class MainAbuActivity extends AppCompatActivity {
                 hymnText.setTypeface(null, Typeface.NORMAL);
         }
         @Override
-        public void a0(Bundle savedInstanceState) {
-            super.a0(savedInstanceState);
+        public void onActivityCreated(Bundle savedInstanceState) {
+            super.onActivityCreated(savedInstanceState);
             DatabaseReference db= FirebaseDatabase.getInstance().getReference().child(dbURL2h66);
-            FloatingActionButton fabButton= (FloatingActionButton) O().findViewById(R.id.fab);
+            FloatingActionButton fabButton= (FloatingActionButton) getView().findViewById(R.id.fab);
             fabButton.setVisibility(View.VISIBLE);
             // Holds null until the first value arrives; a click before then sends a null TUNES
             // extra.
             final String[] hymnLINK = new String[1];
 
-            TextView hymnText = (TextView) O().findViewById(R.id.hymnText);
-            TextView txtLink = (TextView) O().findViewById(R.id.hymnsUrlLink);
-            TextView youtubeLink = new TextView(m());
-            db.b(new ValueEventListener() {
+            TextView hymnText = (TextView) getView().findViewById(R.id.hymnText);
+            TextView txtLink = (TextView) getView().findViewById(R.id.hymnsUrlLink);
+            TextView youtubeLink = new TextView(getActivity());
+            db.addListenerForSingleValueEvent(new ValueEventListener() {
                 @Override
                 public void onCancelled(DatabaseError databaseError) {
-                    Toast.makeText(AudioHymn66Fragment.this.m(), "Many users are accessing this audio, Try again shortly! ", Toast.LENGTH_LONG).show();
+                    Toast.makeText(AudioHymn66Fragment.this.getActivity(), "Many users are accessing this audio, Try again shortly! ", Toast.LENGTH_LONG).show();
                 }
 
                 @Override
@@ -19131,7 +19141,7 @@ public class MainAbuActivity extends AppCompatActivity {
                 private void streamHymn() {
                     try {
                         ConnectivityManager connMgr = (ConnectivityManager)
-                                m().getSystemService(Context.CONNECTIVITY_SERVICE);
+                                getActivity().getSystemService(Context.CONNECTIVITY_SERVICE);
                         NetworkInfo networkInfo = connMgr.getActiveNetworkInfo();
                         Toast myToast;
 
@@ -19140,15 +19150,15 @@ public class MainAbuActivity extends AppCompatActivity {
                                 connMgr.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTING ||
                                 connMgr.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED) {
                             Log.d("MainAbuActivity", "chkNetwkStrm: Internet turned on to stream");
-                            Intent i = new Intent(m(), PlayerActivity.class);
+                            Intent i = new Intent(getActivity(), PlayerActivity.class);
                             i.putExtra("abu.smacmedia.HYMNTEXT", hymnTags);
                             i.putExtra("abu.smacmedia.TUNES", hymnLINK[0]);
                             String credits = "";
                             i.putExtra("abu.smacmedia.CREDITS", credits);
                             startActivity(i);
-                            myToast = Toast.makeText(m(), "You are streaming Abu 51", Toast.LENGTH_LONG);
+                            myToast = Toast.makeText(getActivity(), "You are streaming Abu 66", Toast.LENGTH_LONG);
                         } else {
-                            myToast = Toast.makeText(m(), "Kindly enable Internet to stream audio", Toast.LENGTH_LONG);
+                            myToast = Toast.makeText(getActivity(), "Kindly enable Internet to stream audio", Toast.LENGTH_LONG);
                         }
                         myToast.show();
                     } catch (NullPointerException ex) {
@@ -19182,9 +19192,9 @@ public class MainAbuActivity extends AppCompatActivity {
         MainAbuActivity activity;
 
         @Override
-        public void D0() {
-            super.D0();
-            activity = (MainAbuActivity)m();
+        public void onStart() {
+            super.onStart();
+            activity = (MainAbuActivity)getActivity();
             hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP,Integer.parseInt(activity.textSize));
             if(activity.fontStyle.equals("bold"))
                 hymnText.setTypeface(null, Typeface.BOLD);
@@ -19211,9 +19221,9 @@ public class MainAbuActivity extends AppCompatActivity {
         MainAbuActivity activity;
 
         @Override
-        public void D0() {
-            super.D0();
-            activity = (MainAbuActivity)m();
+        public void onStart() {
+            super.onStart();
+            activity = (MainAbuActivity)getActivity();
             hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP,Integer.parseInt(activity.textSize));
             if(activity.fontStyle.equals("bold"))
                 hymnText.setTypeface(null, Typeface.BOLD);
@@ -19266,12 +19276,12 @@ public class MainAbuActivity extends AppCompatActivity {
          * show up the next time it runs. It relies on hymnView having been set by onCreateView.
          */
         @Override
-        public void D0() {
-            super.D0();
+        public void onStart() {
+            super.onStart();
 
             // The cast requires m() to yield a MainAbuActivity; any other host throws
             // ClassCastException.
-            activity = (MainAbuActivity) m();
+            activity = (MainAbuActivity) getActivity();
             hymnView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.parseInt(activity.textSize));
             if (activity.fontStyle.equals("bold"))
                 hymnView.setTypeface(null, Typeface.BOLD);
@@ -19284,23 +19294,23 @@ public class MainAbuActivity extends AppCompatActivity {
          * the latest handler answers clicks.
          */
         @Override
-        public void a0(Bundle savedInstanceState) {
-            super.a0(savedInstanceState);
+        public void onActivityCreated(Bundle savedInstanceState) {
+            super.onActivityCreated(savedInstanceState);
             final DatabaseReference ref = FirebaseDatabase.getInstance().getReference();
             // A slash in child() addresses a nested node: "h58" under "audio".
             DatabaseReference getTune = ref.child("audio/h58");
 
-            FloatingActionButton fab = O().findViewById(R.id.fab);
+            FloatingActionButton fab = getView().findViewById(R.id.fab);
             fab.setVisibility(View.VISIBLE);
             // A one-element array lets the anonymous listener write a value that the click handler
             // later reads, since a captured local must be effectively final. Until onDataChange
             // runs, the slot holds null.
             final String[] tunes = new String[1];
-            TextView revLabel2 = O().findViewById(R.id.hymnText);
-            TextView hymnTunelabel2 = O().findViewById(R.id.hymnsUrlLink);
-            new TextView(m());
+            TextView revLabel2 = getView().findViewById(R.id.hymnText);
+            TextView hymnTunelabel2 = getView().findViewById(R.id.hymnsUrlLink);
+            new TextView(getActivity());
 
-            getTune.b(new ValueEventListener() {
+            getTune.addListenerForSingleValueEvent(new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     // A missing node gives null here. TextView shows null as empty text, so
@@ -19314,7 +19324,7 @@ public class MainAbuActivity extends AppCompatActivity {
                 @Override
                 public void onCancelled(DatabaseError databaseError) {
                     // Shown for any cancellation, whatever the DatabaseError holds.
-                    Toast.makeText(m(), "Many users are accessing this audio, Try again shortly! ", Toast.LENGTH_LONG).show();
+                    Toast.makeText(getActivity(), "Many users are accessing this audio, Try again shortly! ", Toast.LENGTH_LONG).show();
                 }
             });
 
@@ -19337,7 +19347,7 @@ public class MainAbuActivity extends AppCompatActivity {
                     // includes the null lookup for a missing network type, and in that case no
                     // toast is shown and no player starts.
                     try {
-                        ConnectivityManager conMgr = (ConnectivityManager) m()
+                        ConnectivityManager conMgr = (ConnectivityManager) getActivity()
                                 .getSystemService(Context.CONNECTIVITY_SERVICE);
                         conMgr.getActiveNetworkInfo();
                         Toast toast2;
@@ -19349,11 +19359,11 @@ public class MainAbuActivity extends AppCompatActivity {
                                 && conMgr.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() != NetworkInfo.State.CONNECTING)
                                 && (conMgr.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() != NetworkInfo.State.CONNECTING
                                 && conMgr.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() != NetworkInfo.State.CONNECTED)) {
-                            toast2 = Toast.makeText(m(), "Kindly enable Internet to stream audio", Toast.LENGTH_LONG);
+                            toast2 = Toast.makeText(getActivity(), "Kindly enable Internet to stream audio", Toast.LENGTH_LONG);
 
                         } else {
                             Log.d("MainAbuActivity", "chkNetwkStrm: Internet turned on to stream");
-                            Intent abuToAudioActivity = new Intent(m(), PlayerActivity.class);
+                            Intent abuToAudioActivity = new Intent(getActivity(), PlayerActivity.class);
                             // The receiving side has to look these extras up by exactly these
                             // string keys. CREDITS is always sent empty from here.
                             abuToAudioActivity.putExtra("abu.smacmedia.HYMNTEXT", finalRevText);
@@ -19362,7 +19372,7 @@ public class MainAbuActivity extends AppCompatActivity {
                             startActivity(abuToAudioActivity);
                             // Both branches assign toast2, so the single show() below covers
                             // either outcome.
-                            toast2 = Toast.makeText(m(), "You are streaming Abu 58", Toast.LENGTH_LONG);
+                            toast2 = Toast.makeText(getActivity(), "You are streaming Abu 58", Toast.LENGTH_LONG);
                         }
 
 
@@ -19404,10 +19414,10 @@ public class MainAbuActivity extends AppCompatActivity {
          * and fontStyle must be non-null.
          */
         @Override
-        public void D0() {
-            super.D0();
+        public void onStart() {
+            super.onStart();
 
-            activity = (MainAbuActivity) m();
+            activity = (MainAbuActivity) getActivity();
             hymnView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.parseInt(activity.textSize));
             if (activity.fontStyle.equals("bold"))
                 hymnView.setTypeface(null, Typeface.BOLD);
@@ -19439,10 +19449,10 @@ public class MainAbuActivity extends AppCompatActivity {
         }
 
         @Override
-        public void D0() {
-            super.D0();
+        public void onStart() {
+            super.onStart();
 
-            activity = (MainAbuActivity) m();
+            activity = (MainAbuActivity) getActivity();
             hymnView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.parseInt(activity.textSize));
             if (activity.fontStyle.equals("bold"))
                 hymnView.setTypeface(null, Typeface.BOLD);
@@ -19474,10 +19484,10 @@ public class MainAbuActivity extends AppCompatActivity {
         }
 
         @Override
-        public void D0() {
-            super.D0();
+        public void onStart() {
+            super.onStart();
 
-            activity = (MainAbuActivity) m();
+            activity = (MainAbuActivity) getActivity();
             hymnView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.parseInt(activity.textSize));
             if (activity.fontStyle.equals("bold"))
                 hymnView.setTypeface(null, Typeface.BOLD);
@@ -19509,10 +19519,10 @@ public class MainAbuActivity extends AppCompatActivity {
         }
 
         @Override
-        public void D0() {
-            super.D0();
+        public void onStart() {
+            super.onStart();
 
-            activity = (MainAbuActivity) m();
+            activity = (MainAbuActivity) getActivity();
             hymnView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.parseInt(activity.textSize));
             if (activity.fontStyle.equals("bold"))
                 hymnView.setTypeface(null, Typeface.BOLD);
@@ -19544,10 +19554,10 @@ public class MainAbuActivity extends AppCompatActivity {
         }
 
         @Override
-        public void D0() {
-            super.D0();
+        public void onStart() {
+            super.onStart();
 
-            activity = (MainAbuActivity) m();
+            activity = (MainAbuActivity) getActivity();
             hymnView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.parseInt(activity.textSize));
             if (activity.fontStyle.equals("bold"))
                 hymnView.setTypeface(null, Typeface.BOLD);
@@ -19560,22 +19570,22 @@ public class MainAbuActivity extends AppCompatActivity {
          * hymn.
          */
         @Override
-        public void a0(Bundle savedInstanceState) {
-            super.a0(savedInstanceState);
+        public void onActivityCreated(Bundle savedInstanceState) {
+            super.onActivityCreated(savedInstanceState);
             final DatabaseReference ref = FirebaseDatabase.getInstance().getReference();
             // Reads the nested node "h53" under "audio".
             DatabaseReference getTune = ref.child("audio/h53");
 
-            FloatingActionButton fab = O().findViewById(R.id.fab);
+            FloatingActionButton fab = getView().findViewById(R.id.fab);
             fab.setVisibility(View.VISIBLE);
             // Holds null until onDataChange runs; after that it holds the label text, which is ""
             // when the node is missing.
             final String[] tunes = new String[1];
-            TextView revLabel2 = O().findViewById(R.id.hymnText);
-            TextView hymnTunelabel2 = O().findViewById(R.id.hymnsUrlLink);
-            new TextView(m());
+            TextView revLabel2 = getView().findViewById(R.id.hymnText);
+            TextView hymnTunelabel2 = getView().findViewById(R.id.hymnsUrlLink);
+            new TextView(getActivity());
 
-            getTune.b(new ValueEventListener() {
+            getTune.addListenerForSingleValueEvent(new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     // A missing node gives null here, which the label shows as empty text.
@@ -19586,7 +19596,7 @@ public class MainAbuActivity extends AppCompatActivity {
 
                 @Override
                 public void onCancelled(DatabaseError databaseError) {
-                    Toast.makeText(m(), "Many users are accessing this audio, Try again shortly! ", Toast.LENGTH_LONG).show();
+                    Toast.makeText(getActivity(), "Many users are accessing this audio, Try again shortly! ", Toast.LENGTH_LONG).show();
                 }
             });
 
@@ -19604,7 +19614,7 @@ public class MainAbuActivity extends AppCompatActivity {
                 private void streamHymn() {
 
                     try {
-                        ConnectivityManager conMgr = (ConnectivityManager) m()
+                        ConnectivityManager conMgr = (ConnectivityManager) getActivity()
                                 .getSystemService(Context.CONNECTIVITY_SERVICE);
                         conMgr.getActiveNetworkInfo();
                         Toast toast2;
@@ -19615,18 +19625,18 @@ public class MainAbuActivity extends AppCompatActivity {
                                 && conMgr.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() != NetworkInfo.State.CONNECTING)
                                 && (conMgr.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() != NetworkInfo.State.CONNECTING
                                 && conMgr.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() != NetworkInfo.State.CONNECTED)) {
-                            toast2 = Toast.makeText(m(), "Kindly enable Internet to stream audio", Toast.LENGTH_LONG);
+                            toast2 = Toast.makeText(getActivity(), "Kindly enable Internet to stream audio", Toast.LENGTH_LONG);
 
                         } else {
                             Log.d("MainAbuActivity", "chkNetwkStrm: Internet turned on to stream");
-                            Intent abuToAudioActivity = new Intent(m(), PlayerActivity.class);
+                            Intent abuToAudioActivity = new Intent(getActivity(), PlayerActivity.class);
                             // The extras use the same keys as AudioHymnFragment58, so the receiver
                             // handles both fragments alike.
                             abuToAudioActivity.putExtra("abu.smacmedia.HYMNTEXT", finalRevText);
                             abuToAudioActivity.putExtra("abu.smacmedia.TUNES", tunes[0]);
                             abuToAudioActivity.putExtra("abu.smacmedia.CREDITS", "");
                             startActivity(abuToAudioActivity);
-                            toast2 = Toast.makeText(m(), "You are streaming Abu 53", Toast.LENGTH_LONG);
+                            toast2 = Toast.makeText(getActivity(), "You are streaming Abu 53", Toast.LENGTH_LONG);
                         }
 
 
@@ -19663,10 +19673,10 @@ public class MainAbuActivity extends AppCompatActivity {
         }
 
         @Override
-        public void D0() {
-            super.D0();
+        public void onStart() {
+            super.onStart();
 
-            activity = (MainAbuActivity) m();
+            activity = (MainAbuActivity) getActivity();
             hymnView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.parseInt(activity.textSize));
             if (activity.fontStyle.equals("bold"))
                 hymnView.setTypeface(null, Typeface.BOLD);
@@ -19698,10 +19708,10 @@ public class MainAbuActivity extends AppCompatActivity {
         }
 
         @Override
-        public void D0() {
-            super.D0();
+        public void onStart() {
+            super.onStart();
 
-            activity = (MainAbuActivity) m();
+            activity = (MainAbuActivity) getActivity();
             hymnView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.parseInt(activity.textSize));
             if (activity.fontStyle.equals("bold"))
                 hymnView.setTypeface(null, Typeface.BOLD);
@@ -19733,10 +19743,10 @@ public class MainAbuActivity extends AppCompatActivity {
         }
 
         @Override
-        public void D0() {
-            super.D0();
+        public void onStart() {
+            super.onStart();
 
-            activity = (MainAbuActivity) m();
+            activity = (MainAbuActivity) getActivity();
             hymnView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.parseInt(activity.textSize));
             if (activity.fontStyle.equals("bold"))
                 hymnView.setTypeface(null, Typeface.BOLD);
@@ -19768,10 +19778,10 @@ public class MainAbuActivity extends AppCompatActivity {
         }
 
         @Override
-        public void D0() {
-            super.D0();
+        public void onStart() {
+            super.onStart();
 
-            activity = (MainAbuActivity) m();
+            activity = (MainAbuActivity) getActivity();
             hymnView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.parseInt(activity.textSize));
             if (activity.fontStyle.equals("bold"))
                 hymnView.setTypeface(null, Typeface.BOLD);
@@ -19803,10 +19813,10 @@ public class MainAbuActivity extends AppCompatActivity {
         }
 
         @Override
-        public void D0() {
-            super.D0();
+        public void onStart() {
+            super.onStart();
 
-            activity = (MainAbuActivity) m();
+            activity = (MainAbuActivity) getActivity();
             hymnView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.parseInt(activity.textSize));
             if (activity.fontStyle.equals("bold"))
                 hymnView.setTypeface(null, Typeface.BOLD);
@@ -19838,10 +19848,10 @@ public class MainAbuActivity extends AppCompatActivity {
         }
 
         @Override
-        public void D0() {
-            super.D0();
+        public void onStart() {
+            super.onStart();
 
-            activity = (MainAbuActivity) m();
+            activity = (MainAbuActivity) getActivity();
             hymnView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.parseInt(activity.textSize));
             if (activity.fontStyle.equals("bold"))
                 hymnView.setTypeface(null, Typeface.BOLD);
@@ -19873,10 +19883,10 @@ public class MainAbuActivity extends AppCompatActivity {
         }
 
         @Override
-        public void D0() {
-            super.D0();
+        public void onStart() {
+            super.onStart();
 
-            activity = (MainAbuActivity) m();
+            activity = (MainAbuActivity) getActivity();
             hymnView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.parseInt(activity.textSize));
             if (activity.fontStyle.equals("bold"))
                 hymnView.setTypeface(null, Typeface.BOLD);
@@ -19896,9 +19906,9 @@ public class MainAbuActivity extends AppCompatActivity {
          * fontStyle must be non-null.
          */
         @Override
-        public void D0() {
-            super.D0();
-            activity = (MainAbuActivity) m();
+        public void onStart() {
+            super.onStart();
+            activity = (MainAbuActivity) getActivity();
             hymnView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.parseInt(activity.textSize));
             hymnView.setTypeface(null, activity.fontStyle.equals("bold") ? 1 : 0);
         }
@@ -19908,25 +19918,25 @@ public class MainAbuActivity extends AppCompatActivity {
          * and the audio link stored at database path "audio/h51".
          */
         @Override
-        public void a0(Bundle bundle) {
-            super.a0(bundle);
+        public void onActivityCreated(Bundle bundle) {
+            super.onActivityCreated(bundle);
             final DatabaseReference myRef = FirebaseDatabase.getInstance().getReference().child("audio/h51");
             // findViewById returns null when no view with that id is found, and the next line then
             // throws NullPointerException.
-            final FloatingActionButton mFloatingActionButton = (FloatingActionButton) O().findViewById(R.id.fab);
+            final FloatingActionButton mFloatingActionButton = (FloatingActionButton) getView().findViewById(R.id.fab);
             mFloatingActionButton.setVisibility(View.VISIBLE);
-            TextView hymnText = (TextView) O().findViewById(R.id.hymnText);
-            TextView hymnsUrlLink = (TextView) O().findViewById(R.id.hymnsUrlLink);
-            TextView showSonName = new TextView(m());
+            TextView hymnText = (TextView) getView().findViewById(R.id.hymnText);
+            TextView hymnsUrlLink = (TextView) getView().findViewById(R.id.hymnsUrlLink);
+            TextView showSonName = new TextView(getActivity());
             // A one-element array is used because the anonymous listener can capture only
             // effectively final locals. The array lets the database callback hand the link to the
             // click handler.
             final String [] tunes = new String[1];
-            myRef.b(new ValueEventListener() {
+            myRef.addListenerForSingleValueEvent(new ValueEventListener() {
                 @Override
                 public void onCancelled(DatabaseError databaseError) {
                     // 1 is Toast.LENGTH_LONG.
-                    Toast.makeText(m(), "Many users are accessing this audio, Try again shortly! ", 1).show();
+                    Toast.makeText(getActivity(), "Many users are accessing this audio, Try again shortly! ", 1).show();
                 }
 
                 @Override
@@ -19945,7 +19955,7 @@ public class MainAbuActivity extends AppCompatActivity {
                 // Connectivity is checked at click time, not when the button is wired.
                 private void startStream() {
                     try {
-                        ConnectivityManager cm = (ConnectivityManager) m()
+                        ConnectivityManager cm = (ConnectivityManager) getActivity()
                                 .getSystemService(Context.CONNECTIVITY_SERVICE);
                         NetworkInfo activeNetwork = cm.getActiveNetworkInfo();
                         // Network type 0 is ConnectivityManager.TYPE_MOBILE and 1 is TYPE_WIFI.
@@ -19955,19 +19965,19 @@ public class MainAbuActivity extends AppCompatActivity {
                         boolean isMobileConn = cm.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED || cm.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTING;
                         if (isMobileConn || cm.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTING || cm.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED) {
                             Log.d("MainAbuActivity", "chkNetwkStrm: Internet turned on to stream");
-                            Intent hymnIntent = new Intent(m(), PlayerActivity.class);
+                            Intent hymnIntent = new Intent(getActivity(), PlayerActivity.class);
                             // The extra keys are plain strings, and PlayerActivity has to read
                             // them with exactly the same spelling.
                             hymnIntent.putExtra("abu.smacmedia.HYMNTEXT", hymnName);
                             hymnIntent.putExtra("abu.smacmedia.TUNES", tunes[0]);
                             hymnIntent.putExtra("abu.smacmedia.CREDITS", showSonName.getText().toString());
                             startActivity(hymnIntent);
-                            Toast.makeText(m(), "You are streaming Abu 51", Toast.LENGTH_LONG).show();
+                            Toast.makeText(getActivity(), "You are streaming Abu 51", Toast.LENGTH_LONG).show();
                             // Returning here means the "enable Internet" toast shows only when
                             // neither network type passes.
                             return;
                         }
-                        Toast.makeText(m(), "Kindly enable Internet to stream audio", 1).show();
+                        Toast.makeText(getActivity(), "Kindly enable Internet to stream audio", 1).show();
                     } catch (NullPointerException ne) {
                         ne.printStackTrace();
                     }
@@ -20006,9 +20016,9 @@ public class MainAbuActivity extends AppCompatActivity {
         MainAbuActivity activity;
 
         @Override
-        public void D0() {
-            super.D0();
-            activity = (MainAbuActivity) m();
+        public void onStart() {
+            super.onStart();
+            activity = (MainAbuActivity) getActivity();
             hymnView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.parseInt(activity.textSize));
             hymnView.setTypeface(null, activity.fontStyle.equals("bold") ? 1 : 0);
         }
@@ -20035,9 +20045,9 @@ public class MainAbuActivity extends AppCompatActivity {
         MainAbuActivity activity;
 
         @Override
-        public void D0() {
-            super.D0();
-            activity = (MainAbuActivity) m();
+        public void onStart() {
+            super.onStart();
+            activity = (MainAbuActivity) getActivity();
             hymnView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.parseInt(activity.textSize));
             hymnView.setTypeface(null, activity.fontStyle.equals("bold") ? 1 : 0);
         }
@@ -20064,9 +20074,9 @@ public class MainAbuActivity extends AppCompatActivity {
         MainAbuActivity activity;
 
         @Override
-        public void D0() {
-            super.D0();
-            activity = (MainAbuActivity) m();
+        public void onStart() {
+            super.onStart();
+            activity = (MainAbuActivity) getActivity();
             hymnView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.parseInt(activity.textSize));
             hymnView.setTypeface(null, activity.fontStyle.equals("bold") ? 1 : 0);
         }
@@ -20093,9 +20103,9 @@ public class MainAbuActivity extends AppCompatActivity {
         MainAbuActivity activity;
 
         @Override
-        public void D0() {
-            super.D0();
-            activity = (MainAbuActivity) m();
+        public void onStart() {
+            super.onStart();
+            activity = (MainAbuActivity) getActivity();
             hymnView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.parseInt(activity.textSize));
             hymnView.setTypeface(null, activity.fontStyle.equals("bold") ? 1 : 0);
         }
@@ -20122,9 +20132,9 @@ public class MainAbuActivity extends AppCompatActivity {
         MainAbuActivity activity;
 
         @Override
-        public void D0() {
-            super.D0();
-            activity = (MainAbuActivity) m();
+        public void onStart() {
+            super.onStart();
+            activity = (MainAbuActivity) getActivity();
             hymnView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.parseInt(activity.textSize));
             hymnView.setTypeface(null, activity.fontStyle.equals("bold") ? 1 : 0);
         }
@@ -20151,9 +20161,9 @@ public class MainAbuActivity extends AppCompatActivity {
         MainAbuActivity activity;
 
         @Override
-        public void D0() {
-            super.D0();
-            activity = (MainAbuActivity) m();
+        public void onStart() {
+            super.onStart();
+            activity = (MainAbuActivity) getActivity();
             hymnView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.parseInt(activity.textSize));
             hymnView.setTypeface(null, activity.fontStyle.equals("bold") ? 1 : 0);
         }
@@ -20180,9 +20190,9 @@ public class MainAbuActivity extends AppCompatActivity {
         MainAbuActivity activity;
 
         @Override
-        public void D0() {
-            super.D0();
-            activity = (MainAbuActivity) m();
+        public void onStart() {
+            super.onStart();
+            activity = (MainAbuActivity) getActivity();
             hymnView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.parseInt(activity.textSize));
             hymnView.setTypeface(null, activity.fontStyle.equals("bold") ? 1 : 0);
         }
@@ -20209,9 +20219,9 @@ public class MainAbuActivity extends AppCompatActivity {
         MainAbuActivity activity;
 
         @Override
-        public void D0() {
-            super.D0();
-            activity = (MainAbuActivity) m();
+        public void onStart() {
+            super.onStart();
+            activity = (MainAbuActivity) getActivity();
             hymnView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.parseInt(activity.textSize));
             hymnView.setTypeface(null, activity.fontStyle.equals("bold") ? 1 : 0);
         }
@@ -20238,9 +20248,9 @@ public class MainAbuActivity extends AppCompatActivity {
         MainAbuActivity activity;
 
         @Override
-        public void D0() {
-            super.D0();
-            activity = (MainAbuActivity) m();
+        public void onStart() {
+            super.onStart();
+            activity = (MainAbuActivity) getActivity();
             hymnView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.parseInt(activity.textSize));
             hymnView.setTypeface(null, activity.fontStyle.equals("bold") ? 1 : 0);
         }
@@ -20267,9 +20277,9 @@ public class MainAbuActivity extends AppCompatActivity {
         MainAbuActivity activity;
 
         @Override
-        public void D0() {
-            super.D0();
-            activity = (MainAbuActivity) m();
+        public void onStart() {
+            super.onStart();
+            activity = (MainAbuActivity) getActivity();
             hymnView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.parseInt(activity.textSize));
             hymnView.setTypeface(null, activity.fontStyle.equals("bold") ? 1 : 0);
         }
@@ -20296,9 +20306,9 @@ public class MainAbuActivity extends AppCompatActivity {
         MainAbuActivity activity;
 
         @Override
-        public void D0() {
-            super.D0();
-            activity = (MainAbuActivity) m();
+        public void onStart() {
+            super.onStart();
+            activity = (MainAbuActivity) getActivity();
             hymnView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.parseInt(activity.textSize));
             hymnView.setTypeface(null, activity.fontStyle.equals("bold") ? 1 : 0);
         }
@@ -20325,9 +20335,9 @@ public class MainAbuActivity extends AppCompatActivity {
         MainAbuActivity activity;
 
         @Override
-        public void D0() {
-            super.D0();
-            activity = (MainAbuActivity) m();
+        public void onStart() {
+            super.onStart();
+            activity = (MainAbuActivity) getActivity();
             hymnView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.parseInt(activity.textSize));
             hymnView.setTypeface(null, activity.fontStyle.equals("bold") ? 1 : 0);
         }
@@ -20354,9 +20364,9 @@ public class MainAbuActivity extends AppCompatActivity {
         MainAbuActivity activity;
 
         @Override
-        public void D0() {
-            super.D0();
-            activity = (MainAbuActivity) m();
+        public void onStart() {
+            super.onStart();
+            activity = (MainAbuActivity) getActivity();
             hymnView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.parseInt(activity.textSize));
             hymnView.setTypeface(null, activity.fontStyle.equals("bold") ? 1 : 0);
         }
@@ -20383,9 +20393,9 @@ public class MainAbuActivity extends AppCompatActivity {
         MainAbuActivity activity;
 
         @Override
-        public void D0() {
-            super.D0();
-            activity = (MainAbuActivity) m();
+        public void onStart() {
+            super.onStart();
+            activity = (MainAbuActivity) getActivity();
             hymnView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.parseInt(activity.textSize));
             hymnView.setTypeface(null, activity.fontStyle.equals("bold") ? 1 : 0);
         }
@@ -20412,9 +20422,9 @@ public class MainAbuActivity extends AppCompatActivity {
         MainAbuActivity activity;
 
         @Override
-        public void D0() {
-            super.D0();
-            activity = (MainAbuActivity) m();
+        public void onStart() {
+            super.onStart();
+            activity = (MainAbuActivity) getActivity();
             hymnView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.parseInt(activity.textSize));
             hymnView.setTypeface(null, activity.fontStyle.equals("bold") ? 1 : 0);
         }
@@ -20442,9 +20452,9 @@ public class MainAbuActivity extends AppCompatActivity {
         MainAbuActivity mainActivity;
 
         @Override
-        public void D0() {
-            super.D0();
-            mainActivity = (MainAbuActivity) m();
+        public void onStart() {
+            super.onStart();
+            mainActivity = (MainAbuActivity) getActivity();
             hymnView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.parseInt(mainActivity.textSize));
             hymnView.setTypeface(null, mainActivity.fontStyle.equals("bold") ? Typeface.BOLD : Typeface.NORMAL);
         }
@@ -20473,9 +20483,9 @@ public class MainAbuActivity extends AppCompatActivity {
         MainAbuActivity mainActivity;
 
         @Override
-        public void D0() {
-            super.D0();
-            mainActivity = (MainAbuActivity) m();
+        public void onStart() {
+            super.onStart();
+            mainActivity = (MainAbuActivity) getActivity();
             hymnView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.parseInt(mainActivity.textSize));
             hymnView.setTypeface(null, mainActivity.fontStyle.equals("bold") ? Typeface.BOLD : Typeface.NORMAL);
         }
@@ -20504,9 +20514,9 @@ public class MainAbuActivity extends AppCompatActivity {
         MainAbuActivity mainActivity;
 
         @Override
-        public void D0() {
-            super.D0();
-            mainActivity = (MainAbuActivity) m();
+        public void onStart() {
+            super.onStart();
+            mainActivity = (MainAbuActivity) getActivity();
             hymnView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.parseInt(mainActivity.textSize));
             hymnView.setTypeface(null, mainActivity.fontStyle.equals("bold") ? Typeface.BOLD : Typeface.NORMAL);
         }
@@ -20535,9 +20545,9 @@ public class MainAbuActivity extends AppCompatActivity {
         MainAbuActivity mainActivity;
 
         @Override
-        public void D0() {
-            super.D0();
-            mainActivity = (MainAbuActivity) m();
+        public void onStart() {
+            super.onStart();
+            mainActivity = (MainAbuActivity) getActivity();
             hymnView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.parseInt(mainActivity.textSize));
             hymnView.setTypeface(null, mainActivity.fontStyle.equals("bold") ? Typeface.BOLD : Typeface.NORMAL);
         }
@@ -20566,9 +20576,9 @@ public class MainAbuActivity extends AppCompatActivity {
         MainAbuActivity mainActivity;
 
         @Override
-        public void D0() {
-            super.D0();
-            mainActivity = (MainAbuActivity) m();
+        public void onStart() {
+            super.onStart();
+            mainActivity = (MainAbuActivity) getActivity();
             hymnView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.parseInt(mainActivity.textSize));
             hymnView.setTypeface(null, mainActivity.fontStyle.equals("bold") ? Typeface.BOLD : Typeface.NORMAL);
         }
@@ -20597,9 +20607,9 @@ public class MainAbuActivity extends AppCompatActivity {
         MainAbuActivity mainActivity;
 
         @Override
-        public void D0() {
-            super.D0();
-            mainActivity = (MainAbuActivity) m();
+        public void onStart() {
+            super.onStart();
+            mainActivity = (MainAbuActivity) getActivity();
             hymnView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.parseInt(mainActivity.textSize));
             hymnView.setTypeface(null, mainActivity.fontStyle.equals("bold") ? Typeface.BOLD : Typeface.NORMAL);
         }
@@ -20628,9 +20638,9 @@ public class MainAbuActivity extends AppCompatActivity {
         MainAbuActivity mainActivity;
 
         @Override
-        public void D0() {
-            super.D0();
-            mainActivity = (MainAbuActivity) m();
+        public void onStart() {
+            super.onStart();
+            mainActivity = (MainAbuActivity) getActivity();
             hymnView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.parseInt(mainActivity.textSize));
             hymnView.setTypeface(null, mainActivity.fontStyle.equals("bold") ? Typeface.BOLD : Typeface.NORMAL);
         }
@@ -20659,9 +20669,9 @@ public class MainAbuActivity extends AppCompatActivity {
         MainAbuActivity mainActivity;
 
         @Override
-        public void D0() {
-            super.D0();
-            mainActivity = (MainAbuActivity) m();
+        public void onStart() {
+            super.onStart();
+            mainActivity = (MainAbuActivity) getActivity();
             hymnView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.parseInt(mainActivity.textSize));
             hymnView.setTypeface(null, mainActivity.fontStyle.equals("bold") ? Typeface.BOLD : Typeface.NORMAL);
         }
@@ -20690,9 +20700,9 @@ public class MainAbuActivity extends AppCompatActivity {
         MainAbuActivity mainActivity;
 
         @Override
-        public void D0() {
-            super.D0();
-            mainActivity = (MainAbuActivity) m();
+        public void onStart() {
+            super.onStart();
+            mainActivity = (MainAbuActivity) getActivity();
             hymnView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.parseInt(mainActivity.textSize));
             hymnView.setTypeface(null, mainActivity.fontStyle.equals("bold") ? Typeface.BOLD : Typeface.NORMAL);
         }
@@ -20721,9 +20731,9 @@ public class MainAbuActivity extends AppCompatActivity {
         MainAbuActivity mainActivity;
 
         @Override
-        public void D0() {
-            super.D0();
-            mainActivity = (MainAbuActivity) m();
+        public void onStart() {
+            super.onStart();
+            mainActivity = (MainAbuActivity) getActivity();
             hymnView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.parseInt(mainActivity.textSize));
             hymnView.setTypeface(null, mainActivity.fontStyle.equals("bold") ? Typeface.BOLD : Typeface.NORMAL);
         }
@@ -20752,9 +20762,9 @@ public class MainAbuActivity extends AppCompatActivity {
         MainAbuActivity mainActivity;
 
         @Override
-        public void D0() {
-            super.D0();
-            mainActivity = (MainAbuActivity) m();
+        public void onStart() {
+            super.onStart();
+            mainActivity = (MainAbuActivity) getActivity();
             hymnView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.parseInt(mainActivity.textSize));
             hymnView.setTypeface(null, mainActivity.fontStyle.equals("bold") ? Typeface.BOLD : Typeface.NORMAL);
         }
@@ -20783,9 +20793,9 @@ public class MainAbuActivity extends AppCompatActivity {
         MainAbuActivity mainActivity;
 
         @Override
-        public void D0() {
-            super.D0();
-            mainActivity = (MainAbuActivity) m();
+        public void onStart() {
+            super.onStart();
+            mainActivity = (MainAbuActivity) getActivity();
             hymnView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.parseInt(mainActivity.textSize));
             hymnView.setTypeface(null, mainActivity.fontStyle.equals("bold") ? Typeface.BOLD : Typeface.NORMAL);
         }
@@ -20814,9 +20824,9 @@ public class MainAbuActivity extends AppCompatActivity {
         MainAbuActivity mainActivity;
 
         @Override
-        public void D0() {
-            super.D0();
-            mainActivity = (MainAbuActivity) m();
+        public void onStart() {
+            super.onStart();
+            mainActivity = (MainAbuActivity) getActivity();
             hymnView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.parseInt(mainActivity.textSize));
             hymnView.setTypeface(null, mainActivity.fontStyle.equals("bold") ? Typeface.BOLD : Typeface.NORMAL);
         }
@@ -20845,9 +20855,9 @@ public class MainAbuActivity extends AppCompatActivity {
         MainAbuActivity mainActivity;
 
         @Override
-        public void D0() {
-            super.D0();
-            mainActivity = (MainAbuActivity) m();
+        public void onStart() {
+            super.onStart();
+            mainActivity = (MainAbuActivity) getActivity();
             hymnView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.parseInt(mainActivity.textSize));
             hymnView.setTypeface(null, mainActivity.fontStyle.equals("bold") ? Typeface.BOLD : Typeface.NORMAL);
         }
@@ -20876,9 +20886,9 @@ public class MainAbuActivity extends AppCompatActivity {
         MainAbuActivity mainActivity;
 
         @Override
-        public void D0() {
-            super.D0();
-            mainActivity = (MainAbuActivity) m();
+        public void onStart() {
+            super.onStart();
+            mainActivity = (MainAbuActivity) getActivity();
             hymnView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.parseInt(mainActivity.textSize));
             hymnView.setTypeface(null, mainActivity.fontStyle.equals("bold") ? Typeface.BOLD : Typeface.NORMAL);
         }
@@ -20907,9 +20917,9 @@ public class MainAbuActivity extends AppCompatActivity {
         MainAbuActivity mainActivity;
 
         @Override
-        public void D0() {
-            super.D0();
-            mainActivity = (MainAbuActivity) m();
+        public void onStart() {
+            super.onStart();
+            mainActivity = (MainAbuActivity) getActivity();
             hymnView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.parseInt(mainActivity.textSize));
             hymnView.setTypeface(null, mainActivity.fontStyle.equals("bold") ? Typeface.BOLD : Typeface.NORMAL);
         }
@@ -20938,9 +20948,9 @@ public class MainAbuActivity extends AppCompatActivity {
         MainAbuActivity mainActivity;
 
         @Override
-        public void D0() {
-            super.D0();
-            mainActivity = (MainAbuActivity) m();
+        public void onStart() {
+            super.onStart();
+            mainActivity = (MainAbuActivity) getActivity();
             hymnView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.parseInt(mainActivity.textSize));
             hymnView.setTypeface(null, mainActivity.fontStyle.equals("bold") ? Typeface.BOLD : Typeface.NORMAL);
         }
@@ -20969,9 +20979,9 @@ public class MainAbuActivity extends AppCompatActivity {
         MainAbuActivity mainActivity;
 
         @Override
-        public void D0() {
-            super.D0();
-            mainActivity = (MainAbuActivity) m();
+        public void onStart() {
+            super.onStart();
+            mainActivity = (MainAbuActivity) getActivity();
             hymnView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.parseInt(mainActivity.textSize));
             hymnView.setTypeface(null, mainActivity.fontStyle.equals("bold") ? Typeface.BOLD : Typeface.NORMAL);
         }
@@ -21000,9 +21010,9 @@ public class MainAbuActivity extends AppCompatActivity {
         MainAbuActivity mainActivity;
 
         @Override
-        public void D0() {
-            super.D0();
-            mainActivity = (MainAbuActivity) m();
+        public void onStart() {
+            super.onStart();
+            mainActivity = (MainAbuActivity) getActivity();
             hymnView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.parseInt(mainActivity.textSize));
             hymnView.setTypeface(null, mainActivity.fontStyle.equals("bold") ? Typeface.BOLD : Typeface.NORMAL);
         }
@@ -21031,9 +21041,9 @@ public class MainAbuActivity extends AppCompatActivity {
         MainAbuActivity mainActivity;
 
         @Override
-        public void D0() {
-            super.D0();
-            mainActivity = (MainAbuActivity) m();
+        public void onStart() {
+            super.onStart();
+            mainActivity = (MainAbuActivity) getActivity();
             hymnView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.parseInt(mainActivity.textSize));
             hymnView.setTypeface(null, mainActivity.fontStyle.equals("bold") ? Typeface.BOLD : Typeface.NORMAL);
         }

@@ -103,7 +103,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
             // character by character after lower-casing, with no folding of accents or
             // apostrophes. A typed straight apostrophe ' does not match the curly ’ used in many
             // titles, and "o" does not match "ọ".
-            final String text = model.getLyrics().toLowerCase();
+            final String text = model.getSubtitle().toLowerCase();
             final String text1 = model.getTitle().toLowerCase();
             // The number is compared as decimal text, so a number search is a substring test
             // rather than an equality test. The query "12" keeps hymn 12, but also 112, 212 and
@@ -138,6 +138,8 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
         // Without it, searching does nothing to the list.
         searchView.setOnQueryTextListener(this);
     }
+
+    private android.content.res.Resources G() { return getResources(); }
 
     private void loadHymns() {
         // A new list replaces the old one, so calling this again does not duplicate entries. All
@@ -847,7 +849,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
             hymnText.setTextSize(
                     TypedValue.COMPLEX_UNIT_SP,
                     Integer.valueOf(
-                            ((HomeMainActivity)m()).fontSize));
+                            ((HomeMainActivity)getActivity()).fontSize));
 
             // Text only becomes selectable after the first long-press, so taps and scrolling
             // cannot start a selection before that. Returning false leaves the long-press
@@ -877,7 +879,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
             hymnText.setTextSize(
                     TypedValue.COMPLEX_UNIT_SP,
                     Integer.valueOf(
-                            ((HomeMainActivity)m()).fontSize));
+                            ((HomeMainActivity)getActivity()).fontSize));
 
             // Selection is switched on by the first long-press. Returning false lets the TextView
             // handle the press as well.
@@ -904,7 +906,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
             hymnText.setTextSize(
                     TypedValue.COMPLEX_UNIT_SP,
                     Integer.valueOf(
-                            ((HomeMainActivity)m()).fontSize));
+                            ((HomeMainActivity)getActivity()).fontSize));
 
             // The long-press both enables selection and passes the press on, because false does
             // not consume it.
@@ -931,7 +933,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
             hymnText.setTextSize(
                     TypedValue.COMPLEX_UNIT_SP,
                     Integer.valueOf(
-                            ((HomeMainActivity)m()).fontSize));
+                            ((HomeMainActivity)getActivity()).fontSize));
 
             // The long-press both enables selection and passes the press on, because false does
             // not consume it.
@@ -958,7 +960,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
             hymnText.setTextSize(
                     TypedValue.COMPLEX_UNIT_SP,
                     Integer.valueOf(
-                            ((HomeMainActivity)m()).fontSize));
+                            ((HomeMainActivity)getActivity()).fontSize));
 
             // The long-press both enables selection and passes the press on, because false does
             // not consume it.
@@ -985,7 +987,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
             hymnText.setTextSize(
                     TypedValue.COMPLEX_UNIT_SP,
                     Integer.valueOf(
-                            ((HomeMainActivity)m()).fontSize));
+                            ((HomeMainActivity)getActivity()).fontSize));
 
             // The long-press both enables selection and passes the press on, because false does
             // not consume it.
@@ -1012,7 +1014,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
             hymnText.setTextSize(
                     TypedValue.COMPLEX_UNIT_SP,
                     Integer.valueOf(
-                            ((HomeMainActivity)m()).fontSize));
+                            ((HomeMainActivity)getActivity()).fontSize));
 
             // The long-press both enables selection and passes the press on, because false does
             // not consume it.
@@ -1039,7 +1041,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
             hymnText.setTextSize(
                     TypedValue.COMPLEX_UNIT_SP,
                     Integer.valueOf(
-                            ((HomeMainActivity)m()).fontSize));
+                            ((HomeMainActivity)getActivity()).fontSize));
 
             // The long-press both enables selection and passes the press on, because false does
             // not consume it.
@@ -1075,7 +1077,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
             // R.string.abu_350 in the current locale.
             hymnText.setText(R.string.abu_350);
             // unit 2 is sp; the size comes from the activity's setting
-            hymnText.setTextSize(2, Integer.valueOf(((HomeMainActivity) m()).textSize).intValue());
+            hymnText.setTextSize(2, Integer.valueOf(((HomeMainActivity) getActivity()).fontSize).intValue());
             // a long press makes the text selectable
             hymnText.setOnLongClickListener(clicked -> {
                 // This runs on every long press. Setting the flag again when it is already true
@@ -1101,7 +1103,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
             // textSize is read only when the view is built, so a later change to the setting shows
             // only when this page builds its view again. The object from m() must be a
             // HomeMainActivity, or the cast throws ClassCastException.
-            hymnText.setTextSize(2, Integer.valueOf(((HomeMainActivity) m()).textSize).intValue());
+            hymnText.setTextSize(2, Integer.valueOf(((HomeMainActivity) getActivity()).fontSize).intValue());
             hymnText.setOnLongClickListener(clicked -> {
                 hymnText.setTextIsSelectable(true);
                 return false;
@@ -1119,7 +1121,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
             View view = inflater.inflate(R.layout.hymn_for_all, group, false);
             TextView hymnText = (TextView) view.findViewById(R.id.hymnText);
             hymnText.setText(R.string.abu_348);
-            hymnText.setTextSize(2, Integer.valueOf(((HomeMainActivity) m()).textSize).intValue());
+            hymnText.setTextSize(2, Integer.valueOf(((HomeMainActivity) getActivity()).fontSize).intValue());
             hymnText.setOnLongClickListener(clicked -> {
                 hymnText.setTextIsSelectable(true);
                 return false;
@@ -1137,7 +1139,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
             View view = inflater.inflate(R.layout.hymn_for_all, group, false);
             TextView hymnText = (TextView) view.findViewById(R.id.hymnText);
             hymnText.setText(R.string.abu_347);
-            hymnText.setTextSize(2, Integer.valueOf(((HomeMainActivity) m()).textSize).intValue());
+            hymnText.setTextSize(2, Integer.valueOf(((HomeMainActivity) getActivity()).fontSize).intValue());
             hymnText.setOnLongClickListener(clicked -> {
                 hymnText.setTextIsSelectable(true);
                 return false;
@@ -1155,7 +1157,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
             View view = inflater.inflate(R.layout.hymn_for_all, group, false);
             TextView hymnText = (TextView) view.findViewById(R.id.hymnText);
             hymnText.setText(R.string.abu_346);
-            hymnText.setTextSize(2, Integer.valueOf(((HomeMainActivity) m()).textSize).intValue());
+            hymnText.setTextSize(2, Integer.valueOf(((HomeMainActivity) getActivity()).fontSize).intValue());
             hymnText.setOnLongClickListener(clicked -> {
                 hymnText.setTextIsSelectable(true);
                 return false;
@@ -1173,7 +1175,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
             View view = inflater.inflate(R.layout.hymn_for_all, group, false);
             TextView hymnText = (TextView) view.findViewById(R.id.hymnText);
             hymnText.setText(R.string.abu_345);
-            hymnText.setTextSize(2, Integer.valueOf(((HomeMainActivity) m()).textSize).intValue());
+            hymnText.setTextSize(2, Integer.valueOf(((HomeMainActivity) getActivity()).fontSize).intValue());
             hymnText.setOnLongClickListener(clicked -> {
                 hymnText.setTextIsSelectable(true);
                 return false;
@@ -1191,7 +1193,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
             View view = inflater.inflate(R.layout.hymn_for_all, group, false);
             TextView hymnText = (TextView) view.findViewById(R.id.hymnText);
             hymnText.setText(R.string.abu_344);
-            hymnText.setTextSize(2, Integer.valueOf(((HomeMainActivity) m()).textSize).intValue());
+            hymnText.setTextSize(2, Integer.valueOf(((HomeMainActivity) getActivity()).fontSize).intValue());
             hymnText.setOnLongClickListener(clicked -> {
                 hymnText.setTextIsSelectable(true);
                 return false;
@@ -1231,7 +1233,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
         recyclerView = (RecyclerView) view.findViewById(R.id.recycler_view);
         // Each tap passes the tapped row view to onItemClick. That row view shadows the outer view
         // variable inside the handler.
-        recyclerView.addOnItemTouchListener(new RecyclerItemClickListener(t(), recyclerView, new ItemClickListener(){
+        recyclerView.addOnItemTouchListener(new RecyclerItemClickListener(getContext(), recyclerView, new ItemClickListener(){
 
             // position is not used. The page is chosen from the number written in the row, so the
             // mapping holds in any order or filtering of the list the adapter shows.
@@ -1266,7 +1268,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
                         Fragment hymn1 = new HymnFragment1();
                         // manager is a FragmentTransaction, despite its name. Each branch starts
                         // its own transaction from y().a().
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         // setCustomAnimations only affects what is added to the transaction after
                         // it, so it must stay ahead of the j(...) call. The same enter and exit
                         // animators are used for every hymn.
@@ -1274,145 +1276,145 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
                         // R.id.swapfrag is the container for every hymn page. The tag "PQY" is the
                         // same for all of them, so a lookup by that tag cannot tell which hymn is
                         // showing.
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 2){
                         Fragment hymn1 = new HymnFragment2();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 3){
                         Fragment hymn1 = new HymnFragment3();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 4){
                         Fragment hymn1 = new HymnFragment4();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 5){
                         Fragment hymn1 = new HymnFragment5();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 6){
                         Fragment hymn1 = new HymnFragment6();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 7){
                         Fragment hymn1 = new HymnFragment7();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 8){
                         Fragment hymn1 = new HymnFragment8();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 9){
                         Fragment hymn1 = new HymnFragment9();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 10){
                         Fragment hymn1 = new HymnFragment10();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 11){
                         Fragment hymn1 = new HymnFragment11();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 12){
                         Fragment hymn1 = new HymnFragment12();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 13){
                         Fragment hymn1 = new HymnFragment13();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 14){
                         Fragment hymn1 = new HymnFragment14();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 15){
                         Fragment hymn1 = new HymnFragment15();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 16){
                         Fragment hymn1 = new HymnFragment16();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 17){
                         Fragment hymn1 = new HymnFragment17();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 18){
                         Fragment hymn1 = new HymnFragment18();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     // Hymn 19 is the one number below 344 that uses a nested class from this file
                     // instead of a HymnFragmentNN class.
@@ -1420,2585 +1422,2585 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
                         // The nested class is created directly, so the hymn19 layout appears
                         // without the text-size setting.
                         Fragment hymn1 = new Hymn19Fragment();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 20){
                         Fragment hymn1 = new HymnFragment20();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 21){
                         Fragment hymn1 = new HymnFragment21();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 22){
                         Fragment hymn1 = new HymnFragment22();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 23){
                         Fragment hymn1 = new HymnFragment23();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 24){
                         Fragment hymn1 = new HymnFragment24();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 25){
                         Fragment hymn1 = new HymnFragment25();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 26){
                         Fragment hymn1 = new HymnFragment26();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 27){
                         Fragment hymn1 = new HymnFragment27();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 28){
                         Fragment hymn1 = new HymnFragment28();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 29){
                         Fragment hymn1 = new HymnFragment29();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 30){
                         Fragment hymn1 = new HymnFragment30();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 31){
                         Fragment hymn1 = new HymnFragment31();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 32){
                         Fragment hymn1 = new HymnFragment32();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 33){
                         Fragment hymn1 = new HymnFragment33();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 34){
                         Fragment hymn1 = new HymnFragment34();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 35){
                         Fragment hymn1 = new HymnFragment35();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 36){
                         Fragment hymn1 = new HymnFragment36();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 37){
                         Fragment hymn1 = new HymnFragment37();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 38){
                         Fragment hymn1 = new HymnFragment38();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 39){
                         Fragment hymn1 = new HymnFragment39();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 40){
                         Fragment hymn1 = new HymnFragment40();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 41){
                         Fragment hymn1 = new HymnFragment41();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 42){
                         Fragment hymn1 = new HymnFragment42();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 43){
                         Fragment hymn1 = new HymnFragment43();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 44){
                         Fragment hymn1 = new HymnFragment44();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 45){
                         Fragment hymn1 = new HymnFragment45();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 46){
                         Fragment hymn1 = new HymnFragment46();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 47){
                         Fragment hymn1 = new HymnFragment47();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 48){
                         Fragment hymn1 = new HymnFragment48();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 49){
                         Fragment hymn1 = new HymnFragment49();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 50){
                         Fragment hymn1 = new HymnFragment50();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 51){
                         Fragment hymn1 = new HymnFragment51();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 52){
                         Fragment hymn1 = new HymnFragment52();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 53){
                         Fragment hymn1 = new HymnFragment53();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 54){
                         Fragment hymn1 = new HymnFragment54();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
 
                     if (hymnNum == 55){
                         Fragment hymn1 = new HymnFragment55();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 56){
                         Fragment hymn1 = new HymnFragment56();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 57){
                         Fragment hymn1 = new HymnFragment57();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 58){
                         Fragment hymn1 = new HymnFragment58();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 59){
                         Fragment hymn1 = new HymnFragment59();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 60){
                         Fragment hymn1 = new HymnFragment60();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 61){
                         Fragment hymn1 = new HymnFragment61();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 62){
                         Fragment hymn1 = new HymnFragment62();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 63){
                         Fragment hymn1 = new HymnFragment63();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 64){
                         Fragment hymn1 = new HymnFragment64();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 65){
                         Fragment hymn1 = new HymnFragment65();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 66){
                         Fragment hymn1 = new HymnFragment66();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 67){
                         Fragment hymn1 = new HymnFragment67();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 68){
                         Fragment hymn1 = new HymnFragment68();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 69){
                         Fragment hymn1 = new HymnFragment69();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 70){
                         Fragment hymn1 = new HymnFragment70();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 71){
                         Fragment hymn1 = new HymnFragment71();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 72){
                         Fragment hymn1 = new HymnFragment72();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 73){
                         Fragment hymn1 = new HymnFragment73();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 74){
                         Fragment hymn1 = new HymnFragment74();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 75){
                         Fragment hymn1 = new HymnFragment75();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 76){
                         Fragment hymn1 = new HymnFragment76();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 77){
                         Fragment hymn1 = new HymnFragment77();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 78){
                         Fragment hymn1 = new HymnFragment78();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 79){
                         Fragment hymn1 = new HymnFragment79();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 80){
                         Fragment hymn1 = new HymnFragment80();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 81){
                         Fragment hymn1 = new HymnFragment81();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 82){
                         Fragment hymn1 = new HymnFragment82();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 83){
                         Fragment hymn1 = new HymnFragment83();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 84){
                         Fragment hymn1 = new HymnFragment84();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 85){
                         Fragment hymn1 = new HymnFragment85();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 86){
                         Fragment hymn1 = new HymnFragment86();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 87){
                         Fragment hymn1 = new HymnFragment87();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 88){
                         Fragment hymn1 = new HymnFragment88();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 89){
                         Fragment hymn1 = new HymnFragment89();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 90){
                         Fragment hymn1 = new HymnFragment90();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 91){
                         Fragment hymn1 = new HymnFragment91();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 92){
                         Fragment hymn1 = new HymnFragment92();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 93){
                         Fragment hymn1 = new HymnFragment93();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 94){
                         Fragment hymn1 = new HymnFragment94();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 95){
                         Fragment hymn1 = new HymnFragment95();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 96){
                         Fragment hymn1 = new HymnFragment96();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 97){
                         Fragment hymn1 = new HymnFragment97();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 98){
                         Fragment hymn1 = new HymnFragment98();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 99){
                         Fragment hymn1 = new HymnFragment99();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 100){
                         Fragment hymn1 = new HymnFragment100();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 101){
                         Fragment hymn1 = new HymnFragment101();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 102){
                         Fragment hymn1 = new HymnFragment102();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 103){
                         Fragment hymn1 = new HymnFragment103();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 104){
                         Fragment hymn1 = new HymnFragment104();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 105){
                         Fragment hymn1 = new HymnFragment105();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 106){
                         Fragment hymn1 = new HymnFragment106();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 107){
                         Fragment hymn1 = new HymnFragment107();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 108){
                         Fragment hymn1 = new HymnFragment108();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 109){
                         Fragment hymn1 = new HymnFragment109();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 110){
                         Fragment hymn1 = new HymnFragment110();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 111){
                         Fragment hymn1 = new HymnFragment111();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 112){
                         Fragment hymn1 = new HymnFragment112();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 113){
                         Fragment hymn1 = new HymnFragment113();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 114){
                         Fragment hymn1 = new HymnFragment114();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 115){
                         Fragment hymn1 = new HymnFragment115();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 116){
                         Fragment hymn1 = new HymnFragment116();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 117){
                         Fragment hymn1 = new HymnFragment117();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 118){
                         Fragment hymn1 = new HymnFragment118();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 119){
                         Fragment hymn1 = new HymnFragment119();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 120){
                         Fragment hymn1 = new HymnFragment120();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 121){
                         Fragment hymn1 = new HymnFragment121();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 122){
                         Fragment hymn1 = new HymnFragment122();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 123){
                         Fragment hymn1 = new HymnFragment123();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 124){
                         Fragment hymn1 = new HymnFragment124();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 125){
                         Fragment hymn1 = new HymnFragment125();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 126){
                         Fragment hymn1 = new HymnFragment126();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 127){
                         Fragment hymn1 = new HymnFragment127();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 128){
                         Fragment hymn1 = new HymnFragment128();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 129){
                         Fragment hymn1 = new HymnFragment129();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 130){
                         Fragment hymn1 = new HymnFragment130();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 131){
                         Fragment hymn1 = new HymnFragment131();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 132){
                         Fragment hymn1 = new HymnFragment132();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 133){
                         Fragment hymn1 = new HymnFragment133();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 134){
                         Fragment hymn1 = new HymnFragment134();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 135){
                         Fragment hymn1 = new HymnFragment135();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 136){
                         Fragment hymn1 = new HymnFragment136();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 137){
                         Fragment hymn1 = new HymnFragment137();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 138){
                         Fragment hymn1 = new HymnFragment138();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 139){
                         Fragment hymn1 = new HymnFragment139();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 140){
                         Fragment hymn1 = new HymnFragment140();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 141){
                         Fragment hymn1 = new HymnFragment141();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 142){
                         Fragment hymn1 = new HymnFragment142();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 143){
                         Fragment hymn1 = new HymnFragment143();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 144){
                         Fragment hymn1 = new HymnFragment144();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 145){
                         Fragment hymn1 = new HymnFragment145();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 146){
                         Fragment hymn1 = new HymnFragment146();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 147){
                         Fragment hymn1 = new HymnFragment147();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 148){
                         Fragment hymn1 = new HymnFragment148();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 149){
                         Fragment hymn1 = new HymnFragment149();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 150){
                         Fragment hymn1 = new HymnFragment150();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 151){
                         Fragment hymn1 = new HymnFragment151();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 152){
                         Fragment hymn1 = new HymnFragment152();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 153){
                         Fragment hymn1 = new HymnFragment153();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 154){
                         Fragment hymn1 = new HymnFragment154();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 155){
                         Fragment hymn1 = new HymnFragment155();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 156){
                         Fragment hymn1 = new HymnFragment156();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 157){
                         Fragment hymn1 = new HymnFragment157();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 158){
                         Fragment hymn1 = new HymnFragment158();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 159){
                         Fragment hymn1 = new HymnFragment159();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 160){
                         Fragment hymn1 = new HymnFragment160();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 161){
                         Fragment hymn1 = new HymnFragment161();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 162){
                         Fragment hymn1 = new HymnFragment162();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 163){
                         Fragment hymn1 = new HymnFragment163();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 164){
                         Fragment hymn1 = new HymnFragment164();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 165){
                         Fragment hymn1 = new HymnFragment165();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 166){
                         Fragment hymn1 = new HymnFragment166();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 167){
                         Fragment hymn1 = new HymnFragment167();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 168){
                         Fragment hymn1 = new HymnFragment168();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 169){
                         Fragment hymn1 = new HymnFragment169();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 170){
                         Fragment hymn1 = new HymnFragment170();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 171){
                         Fragment hymn1 = new HymnFragment171();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 172){
                         Fragment hymn1 = new HymnFragment172();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 173){
                         Fragment hymn1 = new HymnFragment173();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 174){
                         Fragment hymn1 = new HymnFragment174();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 175){
                         Fragment hymn1 = new HymnFragment175();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 176){
                         Fragment hymn1 = new HymnFragment176();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 177){
                         Fragment hymn1 = new HymnFragment177();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 178){
                         Fragment hymn1 = new HymnFragment178();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 179){
                         Fragment hymn1 = new HymnFragment179();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 180){
                         Fragment hymn1 = new HymnFragment180();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 181){
                         Fragment hymn1 = new HymnFragment181();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 182){
                         Fragment hymn1 = new HymnFragment182();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 183){
                         Fragment hymn1 = new HymnFragment183();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 184){
                         Fragment hymn1 = new HymnFragment184();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 185){
                         Fragment hymn1 = new HymnFragment185();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 186){
                         Fragment hymn1 = new HymnFragment186();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 187){
                         Fragment hymn1 = new HymnFragment187();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 188){
                         Fragment hymn1 = new HymnFragment188();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 189){
                         Fragment hymn1 = new HymnFragment189();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 190){
                         Fragment hymn1 = new HymnFragment190();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 191){
                         Fragment hymn1 = new HymnFragment191();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 192){
                         Fragment hymn1 = new HymnFragment192();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 193){
                         Fragment hymn1 = new HymnFragment193();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 194){
                         Fragment hymn1 = new HymnFragment194();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 195){
                         Fragment hymn1 = new HymnFragment195();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 196){
                         Fragment hymn1 = new HymnFragment196();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 197){
                         Fragment hymn1 = new HymnFragment197();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 198){
                         Fragment hymn1 = new HymnFragment198();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 199){
                         Fragment hymn1 = new HymnFragment199();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 200){
                         Fragment hymn1 = new HymnFragment200();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 201){
                         Fragment hymn1 = new HymnFragment201();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 202){
                         Fragment hymn1 = new HymnFragment202();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 203){
                         Fragment hymn1 = new HymnFragment203();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 204){
                         Fragment hymn1 = new HymnFragment204();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 205){
                         Fragment hymn1 = new HymnFragment205();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 206){
                         Fragment hymn1 = new HymnFragment206();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 207){
                         Fragment hymn1 = new HymnFragment207();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 208){
                         Fragment hymn1 = new HymnFragment208();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 209){
                         Fragment hymn1 = new HymnFragment209();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 210){
                         Fragment hymn1 = new HymnFragment210();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 211){
                         Fragment hymn1 = new HymnFragment211();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 212){
                         Fragment hymn1 = new HymnFragment212();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 213){
                         Fragment hymn1 = new HymnFragment213();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 214){
                         Fragment hymn1 = new HymnFragment214();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 215){
                         Fragment hymn1 = new HymnFragment215();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 216){
                         Fragment hymn1 = new HymnFragment216();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 217){
                         Fragment hymn1 = new HymnFragment217();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 218){
                         Fragment hymn1 = new HymnFragment218();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 219){
                         Fragment hymn1 = new HymnFragment219();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 220){
                         Fragment hymn1 = new HymnFragment220();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 221){
                         Fragment hymn1 = new HymnFragment221();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 222){
                         Fragment hymn1 = new HymnFragment222();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 223){
                         Fragment hymn1 = new HymnFragment223();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 224){
                         Fragment hymn1 = new HymnFragment224();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 225){
                         Fragment hymn1 = new HymnFragment225();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 226){
                         Fragment hymn1 = new HymnFragment226();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 227){
                         Fragment hymn1 = new HymnFragment227();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 228){
                         Fragment hymn1 = new HymnFragment228();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 229){
                         Fragment hymn1 = new HymnFragment229();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 230){
                         Fragment hymn1 = new HymnFragment230();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 231){
                         Fragment hymn1 = new HymnFragment231();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 232){
                         Fragment hymn1 = new HymnFragment232();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 233){
                         Fragment hymn1 = new HymnFragment233();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 234){
                         Fragment hymn1 = new HymnFragment234();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 235){
                         Fragment hymn1 = new HymnFragment235();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 236){
                         Fragment hymn1 = new HymnFragment236();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 237){
                         Fragment hymn1 = new HymnFragment237();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 238){
                         Fragment hymn1 = new HymnFragment238();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 239){
                         Fragment hymn1 = new HymnFragment239();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 240){
                         Fragment hymn1 = new HymnFragment240();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 241){
                         Fragment hymn1 = new HymnFragment241();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 242){
                         Fragment hymn1 = new HymnFragment242();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     // Numbers 243, 245, 246, 247 and 257 have no page. They show this toast, and
                     // the list stays as it is with no transaction.
                     if (hymnNum == 243){
-                        Toast.makeText(t(), "Hymn not available, We are currently updating the application", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getContext(), "Hymn not available, We are currently updating the application", Toast.LENGTH_SHORT).show();
                     }
                     // 244 sits between the numbers that have no page, and it does open its page.
                     if (hymnNum ==  244){
                         Fragment hymn1 = new HymnFragment244();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     // 245 to 247 behave like 243 and show the toast only.
                     if (hymnNum == 245){
-                        Toast.makeText(t(), "Hymn not available, We are currently updating the application", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getContext(), "Hymn not available, We are currently updating the application", Toast.LENGTH_SHORT).show();
                     }
                     if (hymnNum == 246){
-                        Toast.makeText(t(), "Hymn not available, We are currently updating the application", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getContext(), "Hymn not available, We are currently updating the application", Toast.LENGTH_SHORT).show();
                     }
                     if (hymnNum == 247){
-                        Toast.makeText(t(), "Hymn not available, We are currently updating the application", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getContext(), "Hymn not available, We are currently updating the application", Toast.LENGTH_SHORT).show();
                     }
                     if (hymnNum == 248){
                         Fragment hymn1 = new HymnFragment248();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 249){
                         Fragment hymn1 = new HymnFragment249();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 250){
                         Fragment hymn1 = new HymnFragment250();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 251){
                         Fragment hymn1 = new HymnFragment251();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 252){
                         Fragment hymn1 = new HymnFragment252();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 253){
                         Fragment hymn1 = new HymnFragment253();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 254){
                         Fragment hymn1 = new HymnFragment254();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 255){
                         Fragment hymn1 = new HymnFragment255();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 256){
                         Fragment hymn1 = new HymnFragment256();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     // 257 is the last number with no page. Every other number from 1 to 400 opens
                     // one.
                     if (hymnNum == 257){
-                        Toast.makeText(t(), "Hymn not available, We are currently updating the application", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getContext(), "Hymn not available, We are currently updating the application", Toast.LENGTH_SHORT).show();
                     }
                     if (hymnNum == 258){
                         Fragment hymn1 = new HymnFragment258();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 259){
                         Fragment hymn1 = new HymnFragment259();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 260){
                         Fragment hymn1 = new HymnFragment260();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 261){
                         Fragment hymn1 = new HymnFragment261();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 262){
                         Fragment hymn1 = new HymnFragment262();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 263){
                         Fragment hymn1 = new HymnFragment263();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 264){
                         Fragment hymn1 = new HymnFragment264();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 265){
                         Fragment hymn1 = new HymnFragment265();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 266){
                         Fragment hymn1 = new HymnFragment266();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 267){
                         Fragment hymn1 = new HymnFragment267();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 268){
                         Fragment hymn1 = new HymnFragment268();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 269){
                         Fragment hymn1 = new HymnFragment269();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 270){
                         Fragment hymn1 = new HymnFragment270();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 271){
                         Fragment hymn1 = new HymnFragment271();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 272){
                         Fragment hymn1 = new HymnFragment272();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 273){
                         Fragment hymn1 = new HymnFragment273();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 274){
                         Fragment hymn1 = new HymnFragment274();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 275){
                         Fragment hymn1 = new HymnFragment275();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 276){
                         Fragment hymn1 = new HymnFragment276();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 277){
                         Fragment hymn1 = new HymnFragment277();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 278){
                         Fragment hymn1 = new HymnFragment278();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 279){
                         Fragment hymn1 = new HymnFragment279();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 280){
                         Fragment hymn1 = new HymnFragment280();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 281){
                         Fragment hymn1 = new HymnFragment281();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 282){
                         Fragment hymn1 = new HymnFragment282();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 283){
                         Fragment hymn1 = new HymnFragment283();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 284){
                         Fragment hymn1 = new HymnFragment284();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 285){
                         Fragment hymn1 = new HymnFragment285();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 286){
                         Fragment hymn1 = new HymnFragment286();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 287){
                         Fragment hymn1 = new HymnFragment287();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 288){
                         Fragment hymn1 = new HymnFragment288();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 289){
                         Fragment hymn1 = new HymnFragment289();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 290){
                         Fragment hymn1 = new HymnFragment290();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 291){
                         Fragment hymn1 = new HymnFragment291();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 292){
                         Fragment hymn1 = new HymnFragment292();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 293){
                         Fragment hymn1 = new HymnFragment293();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 294){
                         Fragment hymn1 = new HymnFragment294();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 295){
                         Fragment hymn1 = new HymnFragment295();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 296){
                         Fragment hymn1 = new HymnFragment296();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 297){
                         Fragment hymn1 = new HymnFragment297();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 298){
                         Fragment hymn1 = new HymnFragment298();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 299){
                         Fragment hymn1 = new HymnFragment299();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 300){
                         Fragment hymn1 = new HymnFragment300();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 301){
                         Fragment hymn1 = new HymnFragment301();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 302){
                         Fragment hymn1 = new HymnFragment302();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 303){
                         Fragment hymn1 = new HymnFragment303();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 304){
                         Fragment hymn1 = new HymnFragment304();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 305){
                         Fragment hymn1 = new HymnFragment305();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 306){
                         Fragment hymn1 = new HymnFragment306();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 307){
                         Fragment hymn1 = new HymnFragment307();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 308){
                         Fragment hymn1 = new HymnFragment308();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 309){
                         Fragment hymn1 = new HymnFragment309();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 310){
                         Fragment hymn1 = new HymnFragment310();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 311){
                         Fragment hymn1 = new HymnFragment311();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 312){
                         Fragment hymn1 = new HymnFragment312();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 313){
                         Fragment hymn1 = new HymnFragment313();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 314){
                         Fragment hymn1 = new HymnFragment314();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 315){
                         Fragment hymn1 = new HymnFragment315();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 316){
                         Fragment hymn1 = new HymnFragment316();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 317){
                         Fragment hymn1 = new HymnFragment317();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 318){
                         Fragment hymn1 = new HymnFragment318();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 319){
                         Fragment hymn1 = new HymnFragment319();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 320){
                         Fragment hymn1 = new HymnFragment320();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 321){
                         Fragment hymn1 = new HymnFragment321();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 322){
                         Fragment hymn1 = new HymnFragment322();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 323){
                         Fragment hymn1 = new HymnFragment323();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 324){
                         Fragment hymn1 = new HymnFragment324();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 325){
                         Fragment hymn1 = new HymnFragment325();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 326){
                         Fragment hymn1 = new HymnFragment326();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 327){
                         Fragment hymn1 = new HymnFragment327();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 328){
                         Fragment hymn1 = new HymnFragment328();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 329){
                         Fragment hymn1 = new HymnFragment329();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 330){
                         Fragment hymn1 = new HymnFragment330();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 331){
                         Fragment hymn1 = new HymnFragment331();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 332){
                         Fragment hymn1 = new HymnFragment332();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 333){
                         Fragment hymn1 = new HymnFragment333();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 334){
                         Fragment hymn1 = new HymnFragment334();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 335){
                         Fragment hymn1 = new HymnFragment335();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 336){
                         Fragment hymn1 = new HymnFragment336();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 337){
                         Fragment hymn1 = new HymnFragment337();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 338){
                         Fragment hymn1 = new HymnFragment338();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 339){
                         Fragment hymn1 = new HymnFragment339();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 340){
                         Fragment hymn1 = new HymnFragment340();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 341){
                         Fragment hymn1 = new HymnFragment341();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 342){
                         Fragment hymn1 = new HymnFragment342();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 343){
                         Fragment hymn1 = new HymnFragment343();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     // Numbers 344 to 350 use the nested classes declared at the top of this file.
                     // Each is typed as its own class rather than Fragment, which works the same
@@ -4007,427 +4009,427 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
                         // Hymn344Fragment takes its text size from the activity when its view is
                         // created, not at this point.
                         Hymn344Fragment hymn1 = new Hymn344Fragment();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 345){
                         Hymn345Fragment hymn1 = new Hymn345Fragment();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 346){
                         Hymn346Fragment hymn1 = new Hymn346Fragment();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }
                     if (hymnNum == 347){
                         Hymn347Fragment hymn1 = new Hymn347Fragment();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }if (hymnNum == 348){
                         // The closing brace and the next if share a line here, but they are still
                         // independent if statements.
                         Hymn348Fragment hymn1 = new Hymn348Fragment();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }if (hymnNum == 349){
                         Hymn349Fragment hymn1 = new Hymn349Fragment();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }if (hymnNum == 350){
                         Hymn350Fragment hymn1 = new Hymn350Fragment();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }if (hymnNum == 351){
                         // From 351 up, the pages are HymnFragmentNNN classes again.
                         Fragment hymn1 = new HymnFragment351();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }if (hymnNum == 352){
                         Fragment hymn1 = new HymnFragment352();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }if (hymnNum == 353){
                         Fragment hymn1 = new HymnFragment353();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }if (hymnNum == 354){
                         Fragment hymn1 = new HymnFragment354();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }if (hymnNum == 355){
                         Fragment hymn1 = new HymnFragment355();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }if (hymnNum == 356){
                         Fragment hymn1 = new HymnFragment356();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }if (hymnNum == 357){
                         Fragment hymn1 = new HymnFragment357();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }if (hymnNum == 358){
                         Fragment hymn1 = new HymnFragment358();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }if (hymnNum == 359){
                         Fragment hymn1 = new HymnFragment359();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }if (hymnNum == 360){
                         Fragment hymn1 = new HymnFragment360();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }if (hymnNum == 361){
                         Fragment hymn1 = new HymnFragment361();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }if (hymnNum == 362){
                         Fragment hymn1 = new HymnFragment362();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }if (hymnNum == 363){
                         Fragment hymn1 = new HymnFragment363();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }if (hymnNum == 364){
                         Fragment hymn1 = new HymnFragment364();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }if (hymnNum == 365){
                         Fragment hymn1 = new HymnFragment365();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }if (hymnNum == 366){
                         Fragment hymn1 = new HymnFragment366();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }if (hymnNum == 367){
                         Fragment hymn1 = new HymnFragment367();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }if (hymnNum == 368){
                         Fragment hymn1 = new HymnFragment368();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }if (hymnNum == 369){
                         Fragment hymn1 = new HymnFragment369();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }if (hymnNum == 370){
                         Fragment hymn1 = new HymnFragment370();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }if (hymnNum == 371){
                         Fragment hymn1 = new HymnFragment371();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }if (hymnNum == 372){
                         Fragment hymn1 = new HymnFragment372();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }if (hymnNum == 373){
                         Fragment hymn1 = new HymnFragment373();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }if (hymnNum == 374){
                         Fragment hymn1 = new HymnFragment374();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }if (hymnNum == 375){
                         Fragment hymn1 = new HymnFragment375();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }if (hymnNum == 376){
                         Fragment hymn1 = new HymnFragment376();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }if (hymnNum == 377){
                         Fragment hymn1 = new HymnFragment377();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }if (hymnNum == 378){
                         Fragment hymn1 = new HymnFragment378();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }if (hymnNum == 379){
                         Fragment hymn1 = new HymnFragment379();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }if (hymnNum == 380){
                         Fragment hymn1 = new HymnFragment380();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }if (hymnNum == 381){
                         Fragment hymn1 = new HymnFragment381();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }if (hymnNum == 382){
                         Fragment hymn1 = new HymnFragment382();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }if (hymnNum == 383){
                         Fragment hymn1 = new HymnFragment383();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }if (hymnNum == 384){
                         Fragment hymn1 = new HymnFragment384();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }if (hymnNum == 385){
                         Fragment hymn1 = new HymnFragment385();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }if (hymnNum == 386){
                         Fragment hymn1 = new HymnFragment386();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }if (hymnNum == 387){
                         Fragment hymn1 = new HymnFragment387();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }if (hymnNum == 388){
                         Fragment hymn1 = new HymnFragment388();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }if (hymnNum == 389){
                         Fragment hymn1 = new HymnFragment389();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }if (hymnNum == 390){
                         Fragment hymn1 = new HymnFragment390();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }if (hymnNum == 391){
                         Fragment hymn1 = new HymnFragment391();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }if (hymnNum == 392){
                         Fragment hymn1 = new HymnFragment392();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }if (hymnNum == 393){
                         Fragment hymn1 = new HymnFragment393();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }if (hymnNum == 394){
                         Fragment hymn1 = new HymnFragment394();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }if (hymnNum == 395){
                         Fragment hymn1 = new HymnFragment395();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }if (hymnNum == 396){
                         Fragment hymn1 = new HymnFragment396();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }if (hymnNum == 397){
                         Fragment hymn1 = new HymnFragment397();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }if (hymnNum == 398){
                         Fragment hymn1 = new HymnFragment398();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }if (hymnNum == 399){
                         Fragment hymn1 = new HymnFragment399();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }if (hymnNum == 400){
                         // 400 is the highest number with a page. It matches the upper bound
                         // checked below.
                         Fragment hymn1 = new HymnFragment400();
-                        FragmentTransaction manager = y().a();
+                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
                         manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.j(R.id.swapfrag, hymn1, "PQY");
-                        manager.d(null);
-                        manager.e();
+                        manager.replace(R.id.swapfrag, hymn1, "PQY");
+                        manager.addToBackStack(null);
+                        manager.commit();
                     }if (hymnNum < 1){
                         // This fires for any value below 1, including negatives such as -5, not
                         // only for 0.
-                        Toast.makeText(t(), "Zero is not a number", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getContext(), "Zero is not a number", Toast.LENGTH_SHORT).show();
                     }
                     if (hymnNum > 400){
                         // Values above 400 show this toast for LENGTH_LONG, while the other
                         // messages use LENGTH_SHORT. With this check and the one above, every
                         // parsed int matches exactly one branch.
-                        Toast.makeText(t(), "Hymn number exceeded!", Toast.LENGTH_LONG).show();
+                        Toast.makeText(getContext(), "Hymn number exceeded!", Toast.LENGTH_LONG).show();
                     }
 
                 }catch (NumberFormatException e){
                     // This message is shown for any text that does not parse, not only empty text.
                     // For example "abc" or "99999999999" also lands here.
-                    Toast.makeText(t(), "Empty, enter a hymn number", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getContext(), "Empty, enter a hymn number", Toast.LENGTH_SHORT).show();
                 }
 
             }
@@ -4440,7 +4442,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
 
         // RecyclerView lays out no rows without a layout manager. LinearLayoutManager with this
         // constructor lists the rows vertically.
-        RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(t());
+        RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(getContext());
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setAdapter(adapter);
 
@@ -4476,7 +4478,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
             // so these fragments work only when hosted there. A null result fails on the field
             // access. The size is read once, when the view is created, so a later change to
             // fontSize leaves text already on screen unchanged until the view is rebuilt.
-            int mySize = Integer.valueOf(((HomeMainActivity) this.m()).fontSize);
+            int mySize = Integer.valueOf(((HomeMainActivity) this.getActivity()).fontSize);
             // Unit 2 is TypedValue.COMPLEX_UNIT_SP, so the size follows both the system font-scale
             // setting and screen density. For example, fontSize 18 at font scale 1.5 on a
             // density-2.0 screen draws at 18 × 1.5 × 2 = 54 pixels.
@@ -4514,7 +4516,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
             hymnText.setText(R.string.abu_122);
             hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP,
                     Integer.valueOf
-                            (((HomeMainActivity)m()).fontSize));
+                            (((HomeMainActivity)getActivity()).fontSize));
 
             hymnText.setOnLongClickListener(v -> {
                 hymnText.setTextIsSelectable(true);
@@ -4540,7 +4542,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
             TextView text_box = (TextView) rootView.findViewById(R.id.hymnText);
             text_box.setText(R.string.abu_10);
 
-            int mySize = Integer.valueOf(((HomeMainActivity) this.m()).fontSize);
+            int mySize = Integer.valueOf(((HomeMainActivity) this.getActivity()).fontSize);
             text_box.setTextSize(2, mySize);
             text_box.setOnLongClickListener(v -> {
                 text_box.setTextIsSelectable(true);
@@ -4555,24 +4557,24 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
      * bundled string. onCreateView sets no text, so the view shows whatever the layout holds until
      * a value arrives.
      */
-    public static class Abu400Fragment extends Fragment {
+    public static class HymnFragment400 extends Fragment {
 
         /**
          * The text view is looked up once here and kept by the callbacks below, so every later
          * update writes to that same view.
          */
         @Override
-        public void a0(Bundle savedInstanceState) {
-            super.a0(savedInstanceState);
+        public void onActivityCreated(Bundle savedInstanceState) {
+            super.onActivityCreated(savedInstanceState);
             // Each fragment in this group reads its own node under specials, named after its
             // number, such as specials/abu400 here.
-            com.google.firebase.database.m_2 myRef = FirebaseDatabase.c().e()
-                    .e("specials/abu400");
+            DatabaseReference myRef = FirebaseDatabase.getInstance().getReference()
+                    .child("specials/abu400");
             // The lookup happens before the listener is built because the anonymous class can only
             // capture an effectively final local.
-            TextView hymnText = O().findViewById(R.id.hymnText);
+            TextView hymnText = getView().findViewById(R.id.hymnText);
 
-            myRef.b(new ValueEventListener() {
+            myRef.addListenerForSingleValueEvent(new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     // getValue gives null when the node holds no value, and a TextView shows null
@@ -4586,7 +4588,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
                     // On cancellation, for example when the database rules deny the read, only a
                     // short message is shown. The view keeps whatever text it had, and nothing
                     // here retries.
-                    Toast.makeText(m(),
+                    Toast.makeText(getActivity(),
                             "Abu is unavailable! Pls, Try again later.",
                             Toast.LENGTH_SHORT).show();
                 }
@@ -4611,16 +4613,16 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
     /**
      * Same as Abu400Fragment, reading specials/abu399.
      */
-    public static class Abu399Fragment extends Fragment {
+    public static class HymnFragment399 extends Fragment {
 
         @Override
-        public void a0(Bundle savedInstanceState) {
-            super.a0(savedInstanceState);
-            com.google.firebase.database.m_2 myRef = FirebaseDatabase.c().e()
-                    .e("specials/abu399");
-            TextView hymnText = O().findViewById(R.id.hymnText);
+        public void onActivityCreated(Bundle savedInstanceState) {
+            super.onActivityCreated(savedInstanceState);
+            DatabaseReference myRef = FirebaseDatabase.getInstance().getReference()
+                    .child("specials/abu399");
+            TextView hymnText = getView().findViewById(R.id.hymnText);
 
-            myRef.b(new ValueEventListener() {
+            myRef.addListenerForSingleValueEvent(new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String value = dataSnapshot.getValue(String.class);
@@ -4629,7 +4631,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
 
                 @Override
                 public void onCancelled(DatabaseError error) {
-                    Toast.makeText(m(),
+                    Toast.makeText(getActivity(),
                             "Abu is unavailable! Pls, Try again later.",
                             Toast.LENGTH_SHORT).show();
                 }
@@ -4650,16 +4652,16 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
     /**
      * Same as Abu400Fragment, reading specials/abu398.
      */
-    public static class Abu398Fragment extends Fragment {
+    public static class HymnFragment398 extends Fragment {
 
         @Override
-        public void a0(Bundle savedInstanceState) {
-            super.a0(savedInstanceState);
-            com.google.firebase.database.m_2 myRef = FirebaseDatabase.c().e()
-                    .e("specials/abu398");
-            TextView hymnText = O().findViewById(R.id.hymnText);
+        public void onActivityCreated(Bundle savedInstanceState) {
+            super.onActivityCreated(savedInstanceState);
+            DatabaseReference myRef = FirebaseDatabase.getInstance().getReference()
+                    .child("specials/abu398");
+            TextView hymnText = getView().findViewById(R.id.hymnText);
 
-            myRef.b(new ValueEventListener() {
+            myRef.addListenerForSingleValueEvent(new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String value = dataSnapshot.getValue(String.class);
@@ -4668,7 +4670,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
 
                 @Override
                 public void onCancelled(DatabaseError error) {
-                    Toast.makeText(m(),
+                    Toast.makeText(getActivity(),
                             "Abu is unavailable! Pls, Try again later.",
                             Toast.LENGTH_SHORT).show();
                 }
@@ -4689,16 +4691,16 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
     /**
      * Same as Abu400Fragment, reading specials/abu397.
      */
-    public static class Abu397Fragment extends Fragment {
+    public static class HymnFragment397 extends Fragment {
 
         @Override
-        public void a0(Bundle savedInstanceState) {
-            super.a0(savedInstanceState);
-            com.google.firebase.database.m_2 myRef = FirebaseDatabase.c().e()
-                    .e("specials/abu397");
-            TextView hymnText = O().findViewById(R.id.hymnText);
+        public void onActivityCreated(Bundle savedInstanceState) {
+            super.onActivityCreated(savedInstanceState);
+            DatabaseReference myRef = FirebaseDatabase.getInstance().getReference()
+                    .child("specials/abu397");
+            TextView hymnText = getView().findViewById(R.id.hymnText);
 
-            myRef.b(new ValueEventListener() {
+            myRef.addListenerForSingleValueEvent(new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String value = dataSnapshot.getValue(String.class);
@@ -4707,7 +4709,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
 
                 @Override
                 public void onCancelled(DatabaseError error) {
-                    Toast.makeText(m(),
+                    Toast.makeText(getActivity(),
                             "Abu is unavailable! Pls, Try again later.",
                             Toast.LENGTH_SHORT).show();
                 }
@@ -4728,16 +4730,16 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
     /**
      * Same as Abu400Fragment, reading specials/abu396.
      */
-    public static class Abu396Fragment extends Fragment {
+    public static class HymnFragment396 extends Fragment {
 
         @Override
-        public void a0(Bundle savedInstanceState) {
-            super.a0(savedInstanceState);
-            com.google.firebase.database.m_2 myRef = FirebaseDatabase.c().e()
-                    .e("specials/abu396");
-            TextView hymnText = O().findViewById(R.id.hymnText);
+        public void onActivityCreated(Bundle savedInstanceState) {
+            super.onActivityCreated(savedInstanceState);
+            DatabaseReference myRef = FirebaseDatabase.getInstance().getReference()
+                    .child("specials/abu396");
+            TextView hymnText = getView().findViewById(R.id.hymnText);
 
-            myRef.b(new ValueEventListener() {
+            myRef.addListenerForSingleValueEvent(new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String value = dataSnapshot.getValue(String.class);
@@ -4746,7 +4748,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
 
                 @Override
                 public void onCancelled(DatabaseError error) {
-                    Toast.makeText(m(),
+                    Toast.makeText(getActivity(),
                             "Abu is unavailable! Pls, Try again later.",
                             Toast.LENGTH_SHORT).show();
                 }
@@ -4767,16 +4769,16 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
     /**
      * Same as Abu400Fragment, reading specials/abu395.
      */
-    public static class Abu395Fragment extends Fragment {
+    public static class HymnFragment395 extends Fragment {
 
         @Override
-        public void a0(Bundle savedInstanceState) {
-            super.a0(savedInstanceState);
-            com.google.firebase.database.m_2 myRef = FirebaseDatabase.c().e()
-                    .e("specials/abu395");
-            TextView hymnText = O().findViewById(R.id.hymnText);
+        public void onActivityCreated(Bundle savedInstanceState) {
+            super.onActivityCreated(savedInstanceState);
+            DatabaseReference myRef = FirebaseDatabase.getInstance().getReference()
+                    .child("specials/abu395");
+            TextView hymnText = getView().findViewById(R.id.hymnText);
 
-            myRef.b(new ValueEventListener() {
+            myRef.addListenerForSingleValueEvent(new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String value = dataSnapshot.getValue(String.class);
@@ -4785,7 +4787,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
 
                 @Override
                 public void onCancelled(DatabaseError error) {
-                    Toast.makeText(m(),
+                    Toast.makeText(getActivity(),
                             "Abu is unavailable! Pls, Try again later.",
                             Toast.LENGTH_SHORT).show();
                 }
@@ -4806,16 +4808,16 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
     /**
      * Same as Abu400Fragment, reading specials/abu394.
      */
-    public static class Abu394Fragment extends Fragment {
+    public static class HymnFragment394 extends Fragment {
 
         @Override
-        public void a0(Bundle savedInstanceState) {
-            super.a0(savedInstanceState);
-            com.google.firebase.database.m_2 myRef = FirebaseDatabase.c().e()
-                    .e("specials/abu394");
-            TextView hymnText = O().findViewById(R.id.hymnText);
+        public void onActivityCreated(Bundle savedInstanceState) {
+            super.onActivityCreated(savedInstanceState);
+            DatabaseReference myRef = FirebaseDatabase.getInstance().getReference()
+                    .child("specials/abu394");
+            TextView hymnText = getView().findViewById(R.id.hymnText);
 
-            myRef.b(new ValueEventListener() {
+            myRef.addListenerForSingleValueEvent(new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String value = dataSnapshot.getValue(String.class);
@@ -4824,7 +4826,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
 
                 @Override
                 public void onCancelled(DatabaseError error) {
-                    Toast.makeText(m(),
+                    Toast.makeText(getActivity(),
                             "Abu is unavailable! Pls, Try again later.",
                             Toast.LENGTH_SHORT).show();
                 }
@@ -4845,16 +4847,16 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
     /**
      * Same as Abu400Fragment, reading specials/abu393.
      */
-    public static class Abu393Fragment extends Fragment {
+    public static class HymnFragment393 extends Fragment {
 
         @Override
-        public void a0(Bundle savedInstanceState) {
-            super.a0(savedInstanceState);
-            com.google.firebase.database.m_2 myRef = FirebaseDatabase.c().e()
-                    .e("specials/abu393");
-            TextView hymnText = O().findViewById(R.id.hymnText);
+        public void onActivityCreated(Bundle savedInstanceState) {
+            super.onActivityCreated(savedInstanceState);
+            DatabaseReference myRef = FirebaseDatabase.getInstance().getReference()
+                    .child("specials/abu393");
+            TextView hymnText = getView().findViewById(R.id.hymnText);
 
-            myRef.b(new ValueEventListener() {
+            myRef.addListenerForSingleValueEvent(new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String value = dataSnapshot.getValue(String.class);
@@ -4863,7 +4865,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
 
                 @Override
                 public void onCancelled(DatabaseError error) {
-                    Toast.makeText(m(),
+                    Toast.makeText(getActivity(),
                             "Abu is unavailable! Pls, Try again later.",
                             Toast.LENGTH_SHORT).show();
                 }
@@ -4884,16 +4886,16 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
     /**
      * Same as Abu400Fragment, reading specials/abu392.
      */
-    public static class Abu392Fragment extends Fragment {
+    public static class HymnFragment392 extends Fragment {
 
         @Override
-        public void a0(Bundle savedInstanceState) {
-            super.a0(savedInstanceState);
-            com.google.firebase.database.m_2 myRef = FirebaseDatabase.c().e()
-                    .e("specials/abu392");
-            TextView hymnText = O().findViewById(R.id.hymnText);
+        public void onActivityCreated(Bundle savedInstanceState) {
+            super.onActivityCreated(savedInstanceState);
+            DatabaseReference myRef = FirebaseDatabase.getInstance().getReference()
+                    .child("specials/abu392");
+            TextView hymnText = getView().findViewById(R.id.hymnText);
 
-            myRef.b(new ValueEventListener() {
+            myRef.addListenerForSingleValueEvent(new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String value = dataSnapshot.getValue(String.class);
@@ -4902,7 +4904,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
 
                 @Override
                 public void onCancelled(DatabaseError error) {
-                    Toast.makeText(m(),
+                    Toast.makeText(getActivity(),
                             "Abu is unavailable! Pls, Try again later.",
                             Toast.LENGTH_SHORT).show();
                 }
@@ -4923,16 +4925,16 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
     /**
      * Same as Abu400Fragment, reading specials/abu391.
      */
-    public static class Abu391Fragment extends Fragment {
+    public static class HymnFragment391 extends Fragment {
 
         @Override
-        public void a0(Bundle savedInstanceState) {
-            super.a0(savedInstanceState);
-            com.google.firebase.database.m_2 myRef = FirebaseDatabase.c().e()
-                    .e("specials/abu391");
-            TextView hymnText = O().findViewById(R.id.hymnText);
+        public void onActivityCreated(Bundle savedInstanceState) {
+            super.onActivityCreated(savedInstanceState);
+            DatabaseReference myRef = FirebaseDatabase.getInstance().getReference()
+                    .child("specials/abu391");
+            TextView hymnText = getView().findViewById(R.id.hymnText);
 
-            myRef.b(new ValueEventListener() {
+            myRef.addListenerForSingleValueEvent(new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String value = dataSnapshot.getValue(String.class);
@@ -4941,7 +4943,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
 
                 @Override
                 public void onCancelled(DatabaseError error) {
-                    Toast.makeText(m(),
+                    Toast.makeText(getActivity(),
                             "Abu is unavailable! Pls, Try again later.",
                             Toast.LENGTH_SHORT).show();
                 }
@@ -4962,16 +4964,16 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
     /**
      * Same as Abu400Fragment, reading specials/abu390.
      */
-    public static class Abu390Fragment extends Fragment {
+    public static class HymnFragment390 extends Fragment {
 
         @Override
-        public void a0(Bundle savedInstanceState) {
-            super.a0(savedInstanceState);
-            com.google.firebase.database.m_2 myRef = FirebaseDatabase.c().e()
-                    .e("specials/abu390");
-            TextView hymnText = O().findViewById(R.id.hymnText);
+        public void onActivityCreated(Bundle savedInstanceState) {
+            super.onActivityCreated(savedInstanceState);
+            DatabaseReference myRef = FirebaseDatabase.getInstance().getReference()
+                    .child("specials/abu390");
+            TextView hymnText = getView().findViewById(R.id.hymnText);
 
-            myRef.b(new ValueEventListener() {
+            myRef.addListenerForSingleValueEvent(new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String value = dataSnapshot.getValue(String.class);
@@ -4980,7 +4982,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
 
                 @Override
                 public void onCancelled(DatabaseError error) {
-                    Toast.makeText(m(),
+                    Toast.makeText(getActivity(),
                             "Abu is unavailable! Pls, Try again later.",
                             Toast.LENGTH_SHORT).show();
                 }
@@ -5001,16 +5003,16 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
     /**
      * Same as Abu400Fragment, reading specials/abu389.
      */
-    public static class Abu389Fragment extends Fragment {
+    public static class HymnFragment389 extends Fragment {
 
         @Override
-        public void a0(Bundle savedInstanceState) {
-            super.a0(savedInstanceState);
-            com.google.firebase.database.m_2 myRef = FirebaseDatabase.c().e()
-                    .e("specials/abu389");
-            TextView hymnText = O().findViewById(R.id.hymnText);
+        public void onActivityCreated(Bundle savedInstanceState) {
+            super.onActivityCreated(savedInstanceState);
+            DatabaseReference myRef = FirebaseDatabase.getInstance().getReference()
+                    .child("specials/abu389");
+            TextView hymnText = getView().findViewById(R.id.hymnText);
 
-            myRef.b(new ValueEventListener() {
+            myRef.addListenerForSingleValueEvent(new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String value = dataSnapshot.getValue(String.class);
@@ -5019,7 +5021,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
 
                 @Override
                 public void onCancelled(DatabaseError error) {
-                    Toast.makeText(m(),
+                    Toast.makeText(getActivity(),
                             "Abu is unavailable! Pls, Try again later.",
                             Toast.LENGTH_SHORT).show();
                 }
@@ -5040,16 +5042,16 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
     /**
      * Same as Abu400Fragment, reading specials/abu388.
      */
-    public static class Abu388Fragment extends Fragment {
+    public static class HymnFragment388 extends Fragment {
 
         @Override
-        public void a0(Bundle savedInstanceState) {
-            super.a0(savedInstanceState);
-            com.google.firebase.database.m_2 myRef = FirebaseDatabase.c().e()
-                    .e("specials/abu388");
-            TextView hymnText = O().findViewById(R.id.hymnText);
+        public void onActivityCreated(Bundle savedInstanceState) {
+            super.onActivityCreated(savedInstanceState);
+            DatabaseReference myRef = FirebaseDatabase.getInstance().getReference()
+                    .child("specials/abu388");
+            TextView hymnText = getView().findViewById(R.id.hymnText);
 
-            myRef.b(new ValueEventListener() {
+            myRef.addListenerForSingleValueEvent(new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String value = dataSnapshot.getValue(String.class);
@@ -5058,7 +5060,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
 
                 @Override
                 public void onCancelled(DatabaseError error) {
-                    Toast.makeText(m(),
+                    Toast.makeText(getActivity(),
                             "Abu is unavailable! Pls, Try again later.",
                             Toast.LENGTH_SHORT).show();
                 }
@@ -5079,16 +5081,16 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
     /**
      * Same as Abu400Fragment, reading specials/abu387.
      */
-    public static class Abu387Fragment extends Fragment {
+    public static class HymnFragment387 extends Fragment {
 
         @Override
-        public void a0(Bundle savedInstanceState) {
-            super.a0(savedInstanceState);
-            com.google.firebase.database.m_2 myRef = FirebaseDatabase.c().e()
-                    .e("specials/abu387");
-            TextView hymnText = O().findViewById(R.id.hymnText);
+        public void onActivityCreated(Bundle savedInstanceState) {
+            super.onActivityCreated(savedInstanceState);
+            DatabaseReference myRef = FirebaseDatabase.getInstance().getReference()
+                    .child("specials/abu387");
+            TextView hymnText = getView().findViewById(R.id.hymnText);
 
-            myRef.b(new ValueEventListener() {
+            myRef.addListenerForSingleValueEvent(new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String value = dataSnapshot.getValue(String.class);
@@ -5097,7 +5099,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
 
                 @Override
                 public void onCancelled(DatabaseError error) {
-                    Toast.makeText(m(),
+                    Toast.makeText(getActivity(),
                             "Abu is unavailable! Pls, Try again later.",
                             Toast.LENGTH_SHORT).show();
                 }
@@ -5118,16 +5120,16 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
     /**
      * Same as Abu400Fragment, reading specials/abu386.
      */
-    public static class Abu386Fragment extends Fragment {
+    public static class HymnFragment386 extends Fragment {
 
         @Override
-        public void a0(Bundle savedInstanceState) {
-            super.a0(savedInstanceState);
-            com.google.firebase.database.m_2 myRef = FirebaseDatabase.c().e()
-                    .e("specials/abu386");
-            TextView hymnText = O().findViewById(R.id.hymnText);
+        public void onActivityCreated(Bundle savedInstanceState) {
+            super.onActivityCreated(savedInstanceState);
+            DatabaseReference myRef = FirebaseDatabase.getInstance().getReference()
+                    .child("specials/abu386");
+            TextView hymnText = getView().findViewById(R.id.hymnText);
 
-            myRef.b(new ValueEventListener() {
+            myRef.addListenerForSingleValueEvent(new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String value = dataSnapshot.getValue(String.class);
@@ -5136,7 +5138,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
 
                 @Override
                 public void onCancelled(DatabaseError error) {
-                    Toast.makeText(m(),
+                    Toast.makeText(getActivity(),
                             "Abu is unavailable! Pls, Try again later.",
                             Toast.LENGTH_SHORT).show();
                 }
@@ -5157,16 +5159,16 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
     /**
      * Same as Abu400Fragment, reading specials/abu385.
      */
-    public static class Abu385Fragment extends Fragment {
+    public static class HymnFragment385 extends Fragment {
 
         @Override
-        public void a0(Bundle savedInstanceState) {
-            super.a0(savedInstanceState);
-            com.google.firebase.database.m_2 myRef = FirebaseDatabase.c().e()
-                    .e("specials/abu385");
-            TextView hymnText = O().findViewById(R.id.hymnText);
+        public void onActivityCreated(Bundle savedInstanceState) {
+            super.onActivityCreated(savedInstanceState);
+            DatabaseReference myRef = FirebaseDatabase.getInstance().getReference()
+                    .child("specials/abu385");
+            TextView hymnText = getView().findViewById(R.id.hymnText);
 
-            myRef.b(new ValueEventListener() {
+            myRef.addListenerForSingleValueEvent(new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String value = dataSnapshot.getValue(String.class);
@@ -5175,7 +5177,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
 
                 @Override
                 public void onCancelled(DatabaseError error) {
-                    Toast.makeText(m(),
+                    Toast.makeText(getActivity(),
                             "Abu is unavailable! Pls, Try again later.",
                             Toast.LENGTH_SHORT).show();
                 }
@@ -5196,16 +5198,16 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
     /**
      * Same as Abu400Fragment, reading specials/abu384.
      */
-    public static class Abu384Fragment extends Fragment {
+    public static class HymnFragment384 extends Fragment {
 
         @Override
-        public void a0(Bundle savedInstanceState) {
-            super.a0(savedInstanceState);
-            com.google.firebase.database.m_2 myRef = FirebaseDatabase.c().e()
-                    .e("specials/abu384");
-            TextView hymnText = O().findViewById(R.id.hymnText);
+        public void onActivityCreated(Bundle savedInstanceState) {
+            super.onActivityCreated(savedInstanceState);
+            DatabaseReference myRef = FirebaseDatabase.getInstance().getReference()
+                    .child("specials/abu384");
+            TextView hymnText = getView().findViewById(R.id.hymnText);
 
-            myRef.b(new ValueEventListener() {
+            myRef.addListenerForSingleValueEvent(new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String value = dataSnapshot.getValue(String.class);
@@ -5214,7 +5216,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
 
                 @Override
                 public void onCancelled(DatabaseError error) {
-                    Toast.makeText(m(),
+                    Toast.makeText(getActivity(),
                             "Abu is unavailable! Pls, Try again later.",
                             Toast.LENGTH_SHORT).show();
                 }
@@ -5235,16 +5237,16 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
     /**
      * Same as Abu400Fragment, reading specials/abu383.
      */
-    public static class Abu383Fragment extends Fragment {
+    public static class HymnFragment383 extends Fragment {
 
         @Override
-        public void a0(Bundle savedInstanceState) {
-            super.a0(savedInstanceState);
-            com.google.firebase.database.m_2 myRef = FirebaseDatabase.c().e()
-                    .e("specials/abu383");
-            TextView hymnText = O().findViewById(R.id.hymnText);
+        public void onActivityCreated(Bundle savedInstanceState) {
+            super.onActivityCreated(savedInstanceState);
+            DatabaseReference myRef = FirebaseDatabase.getInstance().getReference()
+                    .child("specials/abu383");
+            TextView hymnText = getView().findViewById(R.id.hymnText);
 
-            myRef.b(new ValueEventListener() {
+            myRef.addListenerForSingleValueEvent(new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String value = dataSnapshot.getValue(String.class);
@@ -5253,7 +5255,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
 
                 @Override
                 public void onCancelled(DatabaseError error) {
-                    Toast.makeText(m(),
+                    Toast.makeText(getActivity(),
                             "Abu is unavailable! Pls, Try again later.",
                             Toast.LENGTH_SHORT).show();
                 }
@@ -5274,16 +5276,16 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
     /**
      * Same as Abu400Fragment, reading specials/abu382.
      */
-    public static class Abu382Fragment extends Fragment {
+    public static class HymnFragment382 extends Fragment {
 
         @Override
-        public void a0(Bundle savedInstanceState) {
-            super.a0(savedInstanceState);
-            com.google.firebase.database.m_2 myRef = FirebaseDatabase.c().e()
-                    .e("specials/abu382");
-            TextView hymnText = O().findViewById(R.id.hymnText);
+        public void onActivityCreated(Bundle savedInstanceState) {
+            super.onActivityCreated(savedInstanceState);
+            DatabaseReference myRef = FirebaseDatabase.getInstance().getReference()
+                    .child("specials/abu382");
+            TextView hymnText = getView().findViewById(R.id.hymnText);
 
-            myRef.b(new ValueEventListener() {
+            myRef.addListenerForSingleValueEvent(new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String value = dataSnapshot.getValue(String.class);
@@ -5292,7 +5294,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
 
                 @Override
                 public void onCancelled(DatabaseError error) {
-                    Toast.makeText(m(),
+                    Toast.makeText(getActivity(),
                             "Abu is unavailable! Pls, Try again later.",
                             Toast.LENGTH_SHORT).show();
                 }
@@ -5313,16 +5315,16 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
     /**
      * Same as Abu400Fragment, reading specials/abu381.
      */
-    public static class Abu381Fragment extends Fragment {
+    public static class HymnFragment381 extends Fragment {
 
         @Override
-        public void a0(Bundle savedInstanceState) {
-            super.a0(savedInstanceState);
-            com.google.firebase.database.m_2 myRef = FirebaseDatabase.c().e()
-                    .e("specials/abu381");
-            TextView hymnText = O().findViewById(R.id.hymnText);
+        public void onActivityCreated(Bundle savedInstanceState) {
+            super.onActivityCreated(savedInstanceState);
+            DatabaseReference myRef = FirebaseDatabase.getInstance().getReference()
+                    .child("specials/abu381");
+            TextView hymnText = getView().findViewById(R.id.hymnText);
 
-            myRef.b(new ValueEventListener() {
+            myRef.addListenerForSingleValueEvent(new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String value = dataSnapshot.getValue(String.class);
@@ -5331,7 +5333,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
 
                 @Override
                 public void onCancelled(DatabaseError error) {
-                    Toast.makeText(m(),
+                    Toast.makeText(getActivity(),
                             "Abu is unavailable! Pls, Try again later.",
                             Toast.LENGTH_SHORT).show();
                 }
@@ -5354,33 +5356,33 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
      * Its text comes from the database path below, not from resources, so a read error shows a
      * toast and leaves the text unset.
      */
-    public static class Abu380Fragment extends Fragment {
+    public static class HymnFragment380 extends Fragment {
         @Override
-        public void a0(Bundle savedInstanceState) {
-            super.a0(savedInstanceState);
+        public void onActivityCreated(Bundle savedInstanceState) {
+            super.onActivityCreated(savedInstanceState);
             // Each fragment has its own key under specials/. Changing the string changes which
             // entry is shown, and nothing else in the fragment refers to it.
-            com.google.firebase.database.m_2 mDatabaseReference = com.google.firebase.database.g_2.c().e().e("specials/abu380");
+            DatabaseReference mDatabaseReference = FirebaseDatabase.getInstance().getReference().child("specials/abu380");
             // The callbacks below hold this reference, so they write into this view and not a
             // later one. It relies on hymn_for_all containing R.id.hymnText. If the lookup gave
             // null, setText in the callback would throw NullPointerException.
-            TextView abu380 = O().findViewById(R.id.hymnText);
+            TextView abu380 = getView().findViewById(R.id.hymnText);
 
-            mDatabaseReference.b(new com.google.firebase.database.p() {
+            mDatabaseReference.addListenerForSingleValueEvent(new ValueEventListener() {
                 @Override
-                public void a(com.google.firebase.database.b databaseError) {
+                public void onCancelled(DatabaseError databaseError) {
                     // Toast.makeText needs a Context as its first argument, so the result of m()
                     // must be one at the time this runs. Every fragment of this kind shows the
                     // same message.
-                    Toast.makeText(m(), "Abu is unavailable! Pls, Try again later.",
+                    Toast.makeText(getActivity(), "Abu is unavailable! Pls, Try again later.",
                             Toast.LENGTH_SHORT).show();
                 }
 
                 @Override
-                public void b(com.google.firebase.database.a dataSnapshot) {
+                public void onDataChange(DataSnapshot dataSnapshot) {
                     // The stored value is shown as the hymn text as it stands. If it comes back
                     // null, the TextView shows empty text.
-                    String downloadUrl = dataSnapshot.c(String.class);
+                    String downloadUrl = dataSnapshot.getValue(String.class);
                     abu380.setText(downloadUrl);
                 }
             });
@@ -5400,22 +5402,22 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
     /**
      * Same flow as Abu380Fragment, reading specials/abu379.
      */
-    public static class Abu379Fragment extends Fragment {
+    public static class HymnFragment379 extends Fragment {
         @Override
-        public void a0(Bundle savedInstanceState) {
-            super.a0(savedInstanceState);
-            com.google.firebase.database.m_2 mDatabaseReference = com.google.firebase.database.g_2.c().e().e("specials/abu379");
-            TextView abu379 = O().findViewById(R.id.hymnText);
-            mDatabaseReference.b(new com.google.firebase.database.p() {
+        public void onActivityCreated(Bundle savedInstanceState) {
+            super.onActivityCreated(savedInstanceState);
+            DatabaseReference mDatabaseReference = FirebaseDatabase.getInstance().getReference().child("specials/abu379");
+            TextView abu379 = getView().findViewById(R.id.hymnText);
+            mDatabaseReference.addListenerForSingleValueEvent(new ValueEventListener() {
                 @Override
-                public void a(com.google.firebase.database.b databaseError) {
-                    Toast.makeText(m(), "Abu is unavailable! Pls, Try again later.",
+                public void onCancelled(DatabaseError databaseError) {
+                    Toast.makeText(getActivity(), "Abu is unavailable! Pls, Try again later.",
                             Toast.LENGTH_SHORT).show();
                 }
 
                 @Override
-                public void b(com.google.firebase.database.a dataSnapshot) {
-                    String downloadUrl = dataSnapshot.c(String.class);
+                public void onDataChange(DataSnapshot dataSnapshot) {
+                    String downloadUrl = dataSnapshot.getValue(String.class);
                     abu379.setText(downloadUrl);
                 }
             });
@@ -5433,23 +5435,23 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
     /**
      * Same flow as Abu380Fragment, reading specials/abu378.
      */
-    public static class Abu378Fragment extends Fragment {
+    public static class HymnFragment378 extends Fragment {
         @Override
-        public void a0(Bundle savedInstanceState) {
-            super.a0(savedInstanceState);
-            com.google.firebase.database.m_2 mDatabaseReference = com.google.firebase.database.g_2.c().e().e("specials/abu378");
-            TextView abu378 = O().findViewById(R.id.hymnText);
+        public void onActivityCreated(Bundle savedInstanceState) {
+            super.onActivityCreated(savedInstanceState);
+            DatabaseReference mDatabaseReference = FirebaseDatabase.getInstance().getReference().child("specials/abu378");
+            TextView abu378 = getView().findViewById(R.id.hymnText);
 
-            mDatabaseReference.b(new com.google.firebase.database.p() {
+            mDatabaseReference.addListenerForSingleValueEvent(new ValueEventListener() {
                 @Override
-                public void a(com.google.firebase.database.b databaseError) {
-                    Toast.makeText(m(), "Abu is unavailable! Pls, Try again later.",
+                public void onCancelled(DatabaseError databaseError) {
+                    Toast.makeText(getActivity(), "Abu is unavailable! Pls, Try again later.",
                             Toast.LENGTH_SHORT).show();
                 }
 
                 @Override
-                public void b(com.google.firebase.database.a dataSnapshot) {
-                    String downloadUrl = dataSnapshot.c(String.class);
+                public void onDataChange(DataSnapshot dataSnapshot) {
+                    String downloadUrl = dataSnapshot.getValue(String.class);
                     abu378.setText(downloadUrl);
                 }
             });
@@ -5467,23 +5469,23 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
     /**
      * Same flow as Abu380Fragment, reading specials/abu377.
      */
-    public static class Abu377Fragment extends Fragment {
+    public static class HymnFragment377 extends Fragment {
         @Override
-        public void a0(Bundle savedInstanceState) {
-            super.a0(savedInstanceState);
-            com.google.firebase.database.m_2 mDatabaseReference = com.google.firebase.database.g_2.c().e().e("specials/abu377");
-            TextView abu377 = O().findViewById(R.id.hymnText);
+        public void onActivityCreated(Bundle savedInstanceState) {
+            super.onActivityCreated(savedInstanceState);
+            DatabaseReference mDatabaseReference = FirebaseDatabase.getInstance().getReference().child("specials/abu377");
+            TextView abu377 = getView().findViewById(R.id.hymnText);
 
-            mDatabaseReference.b(new com.google.firebase.database.p() {
+            mDatabaseReference.addListenerForSingleValueEvent(new ValueEventListener() {
                 @Override
-                public void a(com.google.firebase.database.b databaseError) {
-                    Toast.makeText(m(), "Abu is unavailable! Pls, Try again later.",
+                public void onCancelled(DatabaseError databaseError) {
+                    Toast.makeText(getActivity(), "Abu is unavailable! Pls, Try again later.",
                             Toast.LENGTH_SHORT).show();
                 }
 
                 @Override
-                public void b(com.google.firebase.database.a dataSnapshot) {
-                    String downloadUrl = dataSnapshot.c(String.class);
+                public void onDataChange(DataSnapshot dataSnapshot) {
+                    String downloadUrl = dataSnapshot.getValue(String.class);
                     abu377.setText(downloadUrl);
                 }
             });
@@ -5501,23 +5503,23 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
     /**
      * Same flow as Abu380Fragment, reading specials/abu376.
      */
-    public static class Abu376Fragment extends Fragment {
+    public static class HymnFragment376 extends Fragment {
         @Override
-        public void a0(Bundle savedInstanceState) {
-            super.a0(savedInstanceState);
-            com.google.firebase.database.m_2 mDatabaseReference = com.google.firebase.database.g_2.c().e().e("specials/abu376");
-            TextView abu376 = O().findViewById(R.id.hymnText);
+        public void onActivityCreated(Bundle savedInstanceState) {
+            super.onActivityCreated(savedInstanceState);
+            DatabaseReference mDatabaseReference = FirebaseDatabase.getInstance().getReference().child("specials/abu376");
+            TextView abu376 = getView().findViewById(R.id.hymnText);
 
-            mDatabaseReference.b(new com.google.firebase.database.p() {
+            mDatabaseReference.addListenerForSingleValueEvent(new ValueEventListener() {
                 @Override
-                public void a(com.google.firebase.database.b databaseError) {
-                    Toast.makeText(m(), "Abu is unavailable! Pls, Try again later.",
+                public void onCancelled(DatabaseError databaseError) {
+                    Toast.makeText(getActivity(), "Abu is unavailable! Pls, Try again later.",
                             Toast.LENGTH_SHORT).show();
                 }
 
                 @Override
-                public void b(com.google.firebase.database.a dataSnapshot) {
-                    String downloadUrl = dataSnapshot.c(String.class);
+                public void onDataChange(DataSnapshot dataSnapshot) {
+                    String downloadUrl = dataSnapshot.getValue(String.class);
                     abu376.setText(downloadUrl);
                 }
             });
@@ -5535,23 +5537,23 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
     /**
      * Same flow as Abu380Fragment, reading specials/abu375.
      */
-    public static class Abu375Fragment extends Fragment {
+    public static class HymnFragment375 extends Fragment {
         @Override
-        public void a0(Bundle savedInstanceState) {
-            super.a0(savedInstanceState);
-            com.google.firebase.database.m_2 mDatabaseReference = com.google.firebase.database.g_2.c().e().e("specials/abu375");
-            TextView abu375 = O().findViewById(R.id.hymnText);
+        public void onActivityCreated(Bundle savedInstanceState) {
+            super.onActivityCreated(savedInstanceState);
+            DatabaseReference mDatabaseReference = FirebaseDatabase.getInstance().getReference().child("specials/abu375");
+            TextView abu375 = getView().findViewById(R.id.hymnText);
 
-            mDatabaseReference.b(new com.google.firebase.database.p() {
+            mDatabaseReference.addListenerForSingleValueEvent(new ValueEventListener() {
                 @Override
-                public void a(com.google.firebase.database.b databaseError) {
-                    Toast.makeText(m(), "Abu is unavailable! Pls, Try again later.",
+                public void onCancelled(DatabaseError databaseError) {
+                    Toast.makeText(getActivity(), "Abu is unavailable! Pls, Try again later.",
                             Toast.LENGTH_SHORT).show();
                 }
 
                 @Override
-                public void b(com.google.firebase.database.a dataSnapshot) {
-                    String downloadUrl = dataSnapshot.c(String.class);
+                public void onDataChange(DataSnapshot dataSnapshot) {
+                    String downloadUrl = dataSnapshot.getValue(String.class);
                     abu375.setText(downloadUrl);
                 }
             });
@@ -5569,23 +5571,23 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
     /**
      * Same flow as Abu380Fragment, reading specials/abu374.
      */
-    public static class Abu374Fragment extends Fragment {
+    public static class HymnFragment374 extends Fragment {
         @Override
-        public void a0(Bundle savedInstanceState) {
-            super.a0(savedInstanceState);
-            com.google.firebase.database.m_2 mDatabaseReference = com.google.firebase.database.g_2.c().e().e("specials/abu374");
-            TextView abu374 = O().findViewById(R.id.hymnText);
+        public void onActivityCreated(Bundle savedInstanceState) {
+            super.onActivityCreated(savedInstanceState);
+            DatabaseReference mDatabaseReference = FirebaseDatabase.getInstance().getReference().child("specials/abu374");
+            TextView abu374 = getView().findViewById(R.id.hymnText);
 
-            mDatabaseReference.b(new com.google.firebase.database.p() {
+            mDatabaseReference.addListenerForSingleValueEvent(new ValueEventListener() {
                 @Override
-                public void a(com.google.firebase.database.b databaseError) {
-                    Toast.makeText(m(), "Abu is unavailable! Pls, Try again later.",
+                public void onCancelled(DatabaseError databaseError) {
+                    Toast.makeText(getActivity(), "Abu is unavailable! Pls, Try again later.",
                             Toast.LENGTH_SHORT).show();
                 }
 
                 @Override
-                public void b(com.google.firebase.database.a dataSnapshot) {
-                    String downloadUrl = dataSnapshot.c(String.class);
+                public void onDataChange(DataSnapshot dataSnapshot) {
+                    String downloadUrl = dataSnapshot.getValue(String.class);
                     abu374.setText(downloadUrl);
                 }
             });
@@ -5603,23 +5605,23 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
     /**
      * Same flow as Abu380Fragment, reading specials/abu373.
      */
-    public static class Abu373Fragment extends Fragment {
+    public static class HymnFragment373 extends Fragment {
         @Override
-        public void a0(Bundle savedInstanceState) {
-            super.a0(savedInstanceState);
-            com.google.firebase.database.m_2 mDatabaseReference = com.google.firebase.database.g_2.c().e().e("specials/abu373");
-            TextView abu373 = O().findViewById(R.id.hymnText);
+        public void onActivityCreated(Bundle savedInstanceState) {
+            super.onActivityCreated(savedInstanceState);
+            DatabaseReference mDatabaseReference = FirebaseDatabase.getInstance().getReference().child("specials/abu373");
+            TextView abu373 = getView().findViewById(R.id.hymnText);
 
-            mDatabaseReference.b(new com.google.firebase.database.p() {
+            mDatabaseReference.addListenerForSingleValueEvent(new ValueEventListener() {
                 @Override
-                public void a(com.google.firebase.database.b databaseError) {
-                    Toast.makeText(m(), "Abu is unavailable! Pls, Try again later.",
+                public void onCancelled(DatabaseError databaseError) {
+                    Toast.makeText(getActivity(), "Abu is unavailable! Pls, Try again later.",
                             Toast.LENGTH_SHORT).show();
                 }
 
                 @Override
-                public void b(com.google.firebase.database.a dataSnapshot) {
-                    String downloadUrl = dataSnapshot.c(String.class);
+                public void onDataChange(DataSnapshot dataSnapshot) {
+                    String downloadUrl = dataSnapshot.getValue(String.class);
                     abu373.setText(downloadUrl);
                 }
             });
@@ -5637,23 +5639,23 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
     /**
      * Same flow as Abu380Fragment, reading specials/abu372.
      */
-    public static class Abu372Fragment extends Fragment {
+    public static class HymnFragment372 extends Fragment {
         @Override
-        public void a0(Bundle savedInstanceState) {
-            super.a0(savedInstanceState);
-            com.google.firebase.database.m_2 mDatabaseReference = com.google.firebase.database.g_2.c().e().e("specials/abu372");
-            TextView abu372 = O().findViewById(R.id.hymnText);
+        public void onActivityCreated(Bundle savedInstanceState) {
+            super.onActivityCreated(savedInstanceState);
+            DatabaseReference mDatabaseReference = FirebaseDatabase.getInstance().getReference().child("specials/abu372");
+            TextView abu372 = getView().findViewById(R.id.hymnText);
 
-            mDatabaseReference.b(new com.google.firebase.database.p() {
+            mDatabaseReference.addListenerForSingleValueEvent(new ValueEventListener() {
                 @Override
-                public void a(com.google.firebase.database.b databaseError) {
-                    Toast.makeText(m(), "Abu is unavailable! Pls, Try again later.",
+                public void onCancelled(DatabaseError databaseError) {
+                    Toast.makeText(getActivity(), "Abu is unavailable! Pls, Try again later.",
                             Toast.LENGTH_SHORT).show();
                 }
 
                 @Override
-                public void b(com.google.firebase.database.a dataSnapshot) {
-                    String downloadUrl = dataSnapshot.c(String.class);
+                public void onDataChange(DataSnapshot dataSnapshot) {
+                    String downloadUrl = dataSnapshot.getValue(String.class);
                     abu372.setText(downloadUrl);
                 }
             });
@@ -5671,23 +5673,23 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
     /**
      * Same flow as Abu380Fragment, reading specials/abu371.
      */
-    public static class Abu371Fragment extends Fragment {
+    public static class HymnFragment371 extends Fragment {
         @Override
-        public void a0(Bundle savedInstanceState) {
-            super.a0(savedInstanceState);
-            com.google.firebase.database.m_2 mDatabaseReference = com.google.firebase.database.g_2.c().e().e("specials/abu371");
-            TextView abu371 = O().findViewById(R.id.hymnText);
+        public void onActivityCreated(Bundle savedInstanceState) {
+            super.onActivityCreated(savedInstanceState);
+            DatabaseReference mDatabaseReference = FirebaseDatabase.getInstance().getReference().child("specials/abu371");
+            TextView abu371 = getView().findViewById(R.id.hymnText);
 
-            mDatabaseReference.b(new com.google.firebase.database.p() {
+            mDatabaseReference.addListenerForSingleValueEvent(new ValueEventListener() {
                 @Override
-                public void a(com.google.firebase.database.b databaseError) {
-                    Toast.makeText(m(), "Abu is unavailable! Pls, Try again later.",
+                public void onCancelled(DatabaseError databaseError) {
+                    Toast.makeText(getActivity(), "Abu is unavailable! Pls, Try again later.",
                             Toast.LENGTH_SHORT).show();
                 }
 
                 @Override
-                public void b(com.google.firebase.database.a dataSnapshot) {
-                    String downloadUrl = dataSnapshot.c(String.class);
+                public void onDataChange(DataSnapshot dataSnapshot) {
+                    String downloadUrl = dataSnapshot.getValue(String.class);
                     abu371.setText(downloadUrl);
                 }
             });
@@ -5705,23 +5707,23 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
     /**
      * Same flow as Abu380Fragment, reading specials/abu370.
      */
-    public static class Abu370Fragment extends Fragment {
+    public static class HymnFragment370 extends Fragment {
         @Override
-        public void a0(Bundle savedInstanceState) {
-            super.a0(savedInstanceState);
-            com.google.firebase.database.m_2 mDatabaseReference = com.google.firebase.database.g_2.c().e().e("specials/abu370");
-            TextView abu370 = O().findViewById(R.id.hymnText);
+        public void onActivityCreated(Bundle savedInstanceState) {
+            super.onActivityCreated(savedInstanceState);
+            DatabaseReference mDatabaseReference = FirebaseDatabase.getInstance().getReference().child("specials/abu370");
+            TextView abu370 = getView().findViewById(R.id.hymnText);
 
-            mDatabaseReference.b(new com.google.firebase.database.p() {
+            mDatabaseReference.addListenerForSingleValueEvent(new ValueEventListener() {
                 @Override
-                public void a(com.google.firebase.database.b databaseError) {
-                    Toast.makeText(m(), "Abu is unavailable! Pls, Try again later.",
+                public void onCancelled(DatabaseError databaseError) {
+                    Toast.makeText(getActivity(), "Abu is unavailable! Pls, Try again later.",
                             Toast.LENGTH_SHORT).show();
                 }
 
                 @Override
-                public void b(com.google.firebase.database.a dataSnapshot) {
-                    String downloadUrl = dataSnapshot.c(String.class);
+                public void onDataChange(DataSnapshot dataSnapshot) {
+                    String downloadUrl = dataSnapshot.getValue(String.class);
                     abu370.setText(downloadUrl);
                 }
             });
@@ -5739,23 +5741,23 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
     /**
      * Same flow as Abu380Fragment, reading specials/abu369.
      */
-    public static class Abu369Fragment extends Fragment {
+    public static class HymnFragment369 extends Fragment {
         @Override
-        public void a0(Bundle savedInstanceState) {
-            super.a0(savedInstanceState);
-            com.google.firebase.database.m_2 mDatabaseReference = com.google.firebase.database.g_2.c().e().e("specials/abu369");
-            TextView abu369 = O().findViewById(R.id.hymnText);
+        public void onActivityCreated(Bundle savedInstanceState) {
+            super.onActivityCreated(savedInstanceState);
+            DatabaseReference mDatabaseReference = FirebaseDatabase.getInstance().getReference().child("specials/abu369");
+            TextView abu369 = getView().findViewById(R.id.hymnText);
 
-            mDatabaseReference.b(new com.google.firebase.database.p() {
+            mDatabaseReference.addListenerForSingleValueEvent(new ValueEventListener() {
                 @Override
-                public void a(com.google.firebase.database.b databaseError) {
-                    Toast.makeText(m(), "Abu is unavailable! Pls, Try again later.",
+                public void onCancelled(DatabaseError databaseError) {
+                    Toast.makeText(getActivity(), "Abu is unavailable! Pls, Try again later.",
                             Toast.LENGTH_SHORT).show();
                 }
 
                 @Override
-                public void b(com.google.firebase.database.a dataSnapshot) {
-                    String downloadUrl = dataSnapshot.c(String.class);
+                public void onDataChange(DataSnapshot dataSnapshot) {
+                    String downloadUrl = dataSnapshot.getValue(String.class);
                     abu369.setText(downloadUrl);
                 }
             });
@@ -5773,23 +5775,23 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
     /**
      * Same flow as Abu380Fragment, reading specials/abu368.
      */
-    public static class Abu368Fragment extends Fragment {
+    public static class HymnFragment368 extends Fragment {
         @Override
-        public void a0(Bundle savedInstanceState) {
-            super.a0(savedInstanceState);
-            com.google.firebase.database.m_2 mDatabaseReference = com.google.firebase.database.g_2.c().e().e("specials/abu368");
-            TextView abu368 = O().findViewById(R.id.hymnText);
+        public void onActivityCreated(Bundle savedInstanceState) {
+            super.onActivityCreated(savedInstanceState);
+            DatabaseReference mDatabaseReference = FirebaseDatabase.getInstance().getReference().child("specials/abu368");
+            TextView abu368 = getView().findViewById(R.id.hymnText);
 
-            mDatabaseReference.b(new com.google.firebase.database.p() {
+            mDatabaseReference.addListenerForSingleValueEvent(new ValueEventListener() {
                 @Override
-                public void a(com.google.firebase.database.b databaseError) {
-                    Toast.makeText(m(), "Abu is unavailable! Pls, Try again later.",
+                public void onCancelled(DatabaseError databaseError) {
+                    Toast.makeText(getActivity(), "Abu is unavailable! Pls, Try again later.",
                             Toast.LENGTH_SHORT).show();
                 }
 
                 @Override
-                public void b(com.google.firebase.database.a dataSnapshot) {
-                    String downloadUrl = dataSnapshot.c(String.class);
+                public void onDataChange(DataSnapshot dataSnapshot) {
+                    String downloadUrl = dataSnapshot.getValue(String.class);
                     abu368.setText(downloadUrl);
                 }
             });
@@ -5807,23 +5809,23 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
     /**
      * Same flow as Abu380Fragment, reading specials/abu367.
      */
-    public static class Abu367Fragment extends Fragment {
+    public static class HymnFragment367 extends Fragment {
         @Override
-        public void a0(Bundle savedInstanceState) {
-            super.a0(savedInstanceState);
-            com.google.firebase.database.m_2 mDatabaseReference = com.google.firebase.database.g_2.c().e().e("specials/abu367");
-            TextView abu367 = O().findViewById(R.id.hymnText);
+        public void onActivityCreated(Bundle savedInstanceState) {
+            super.onActivityCreated(savedInstanceState);
+            DatabaseReference mDatabaseReference = FirebaseDatabase.getInstance().getReference().child("specials/abu367");
+            TextView abu367 = getView().findViewById(R.id.hymnText);
 
-            mDatabaseReference.b(new com.google.firebase.database.p() {
+            mDatabaseReference.addListenerForSingleValueEvent(new ValueEventListener() {
                 @Override
-                public void a(com.google.firebase.database.b databaseError) {
-                    Toast.makeText(m(), "Abu is unavailable! Pls, Try again later.",
+                public void onCancelled(DatabaseError databaseError) {
+                    Toast.makeText(getActivity(), "Abu is unavailable! Pls, Try again later.",
                             Toast.LENGTH_SHORT).show();
                 }
 
                 @Override
-                public void b(com.google.firebase.database.a dataSnapshot) {
-                    String downloadUrl = dataSnapshot.c(String.class);
+                public void onDataChange(DataSnapshot dataSnapshot) {
+                    String downloadUrl = dataSnapshot.getValue(String.class);
                     abu367.setText(downloadUrl);
                 }
             });
@@ -5841,23 +5843,23 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
     /**
      * Same flow as Abu380Fragment, reading specials/abu366.
      */
-    public static class Abu366Fragment extends Fragment {
+    public static class HymnFragment366 extends Fragment {
         @Override
-        public void a0(Bundle savedInstanceState) {
-            super.a0(savedInstanceState);
-            com.google.firebase.database.m_2 mDatabaseReference = com.google.firebase.database.g_2.c().e().e("specials/abu366");
-            TextView abu366 = O().findViewById(R.id.hymnText);
+        public void onActivityCreated(Bundle savedInstanceState) {
+            super.onActivityCreated(savedInstanceState);
+            DatabaseReference mDatabaseReference = FirebaseDatabase.getInstance().getReference().child("specials/abu366");
+            TextView abu366 = getView().findViewById(R.id.hymnText);
 
-            mDatabaseReference.b(new com.google.firebase.database.p() {
+            mDatabaseReference.addListenerForSingleValueEvent(new ValueEventListener() {
                 @Override
-                public void a(com.google.firebase.database.b databaseError) {
-                    Toast.makeText(m(), "Abu is unavailable! Pls, Try again later.",
+                public void onCancelled(DatabaseError databaseError) {
+                    Toast.makeText(getActivity(), "Abu is unavailable! Pls, Try again later.",
                             Toast.LENGTH_SHORT).show();
                 }
 
                 @Override
-                public void b(com.google.firebase.database.a dataSnapshot) {
-                    String downloadUrl = dataSnapshot.c(String.class);
+                public void onDataChange(DataSnapshot dataSnapshot) {
+                    String downloadUrl = dataSnapshot.getValue(String.class);
                     abu366.setText(downloadUrl);
                 }
             });
@@ -5875,23 +5877,23 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
     /**
      * Same flow as Abu380Fragment, reading specials/abu365.
      */
-    public static class Abu365Fragment extends Fragment {
+    public static class HymnFragment365 extends Fragment {
         @Override
-        public void a0(Bundle savedInstanceState) {
-            super.a0(savedInstanceState);
-            com.google.firebase.database.m_2 mDatabaseReference = com.google.firebase.database.g_2.c().e().e("specials/abu365");
-            TextView abu365 = O().findViewById(R.id.hymnText);
+        public void onActivityCreated(Bundle savedInstanceState) {
+            super.onActivityCreated(savedInstanceState);
+            DatabaseReference mDatabaseReference = FirebaseDatabase.getInstance().getReference().child("specials/abu365");
+            TextView abu365 = getView().findViewById(R.id.hymnText);
 
-            mDatabaseReference.b(new com.google.firebase.database.p() {
+            mDatabaseReference.addListenerForSingleValueEvent(new ValueEventListener() {
                 @Override
-                public void a(com.google.firebase.database.b databaseError) {
-                    Toast.makeText(m(), "Abu is unavailable! Pls, Try again later.",
+                public void onCancelled(DatabaseError databaseError) {
+                    Toast.makeText(getActivity(), "Abu is unavailable! Pls, Try again later.",
                             Toast.LENGTH_SHORT).show();
                 }
 
                 @Override
-                public void b(com.google.firebase.database.a dataSnapshot) {
-                    String downloadUrl = dataSnapshot.c(String.class);
+                public void onDataChange(DataSnapshot dataSnapshot) {
+                    String downloadUrl = dataSnapshot.getValue(String.class);
                     abu365.setText(downloadUrl);
                 }
             });
@@ -5909,23 +5911,23 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
     /**
      * Same flow as Abu380Fragment, reading specials/abu364.
      */
-    public static class Abu364Fragment extends Fragment {
+    public static class HymnFragment364 extends Fragment {
         @Override
-        public void a0(Bundle savedInstanceState) {
-            super.a0(savedInstanceState);
-            com.google.firebase.database.m_2 mDatabaseReference = com.google.firebase.database.g_2.c().e().e("specials/abu364");
-            TextView abu364 = O().findViewById(R.id.hymnText);
+        public void onActivityCreated(Bundle savedInstanceState) {
+            super.onActivityCreated(savedInstanceState);
+            DatabaseReference mDatabaseReference = FirebaseDatabase.getInstance().getReference().child("specials/abu364");
+            TextView abu364 = getView().findViewById(R.id.hymnText);
 
-            mDatabaseReference.b(new com.google.firebase.database.p() {
+            mDatabaseReference.addListenerForSingleValueEvent(new ValueEventListener() {
                 @Override
-                public void a(com.google.firebase.database.b databaseError) {
-                    Toast.makeText(m(), "Abu is unavailable! Pls, Try again later.",
+                public void onCancelled(DatabaseError databaseError) {
+                    Toast.makeText(getActivity(), "Abu is unavailable! Pls, Try again later.",
                             Toast.LENGTH_SHORT).show();
                 }
 
                 @Override
-                public void b(com.google.firebase.database.a dataSnapshot) {
-                    String downloadUrl = dataSnapshot.c(String.class);
+                public void onDataChange(DataSnapshot dataSnapshot) {
+                    String downloadUrl = dataSnapshot.getValue(String.class);
                     abu364.setText(downloadUrl);
                 }
             });
@@ -5944,23 +5946,23 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
      * Same flow as Abu380Fragment, reading specials/abu362. Abu362SecondFragment reads the same
      * path.
      */
-    public static class Abu362Fragment extends Fragment {
+    public static class HymnFragment362 extends Fragment {
         @Override
-        public void a0(Bundle savedInstanceState) {
-            super.a0(savedInstanceState);
-            com.google.firebase.database.m_2 mDatabaseReference = com.google.firebase.database.g_2.c().e().e("specials/abu362");
-            TextView abu = O().findViewById(R.id.hymnText);
+        public void onActivityCreated(Bundle savedInstanceState) {
+            super.onActivityCreated(savedInstanceState);
+            DatabaseReference mDatabaseReference = FirebaseDatabase.getInstance().getReference().child("specials/abu362");
+            TextView abu = getView().findViewById(R.id.hymnText);
 
-            mDatabaseReference.b(new com.google.firebase.database.p() {
+            mDatabaseReference.addListenerForSingleValueEvent(new ValueEventListener() {
                 @Override
-                public void a(com.google.firebase.database.b databaseError) {
-                    Toast.makeText(m(), "Abu is unavailable! Pls, Try again later.",
+                public void onCancelled(DatabaseError databaseError) {
+                    Toast.makeText(getActivity(), "Abu is unavailable! Pls, Try again later.",
                             Toast.LENGTH_SHORT).show();
                 }
 
                 @Override
-                public void b(com.google.firebase.database.a dataSnapshot) {
-                    String downloadUrl = dataSnapshot.c(String.class);
+                public void onDataChange(DataSnapshot dataSnapshot) {
+                    String downloadUrl = dataSnapshot.getValue(String.class);
                     abu.setText(downloadUrl);
                 }
             });
@@ -5978,25 +5980,25 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
     /**
      * Same flow as Abu380Fragment. Its path matches Abu362Fragment's, not a separate entry.
      */
-    public static class Abu362SecondFragment extends Fragment {
+    public static class HymnFragment363 extends Fragment {
         @Override
-        public void a0(Bundle savedInstanceState) {
-            super.a0(savedInstanceState);
+        public void onActivityCreated(Bundle savedInstanceState) {
+            super.onActivityCreated(savedInstanceState);
             // Reads the same path as Abu362Fragment, so both fragments show the same entry.
             // Changing the path in one does not change the other.
-            com.google.firebase.database.m_2 mDatabaseReference = com.google.firebase.database.g_2.c().e().e("specials/abu362");
-            TextView abu = O().findViewById(R.id.hymnText);
+            DatabaseReference mDatabaseReference = FirebaseDatabase.getInstance().getReference().child("specials/abu362");
+            TextView abu = getView().findViewById(R.id.hymnText);
 
-            mDatabaseReference.b(new com.google.firebase.database.p() {
+            mDatabaseReference.addListenerForSingleValueEvent(new ValueEventListener() {
                 @Override
-                public void a(com.google.firebase.database.b databaseError) {
-                    Toast.makeText(m(), "Abu is unavailable! Pls, Try again later.",
+                public void onCancelled(DatabaseError databaseError) {
+                    Toast.makeText(getActivity(), "Abu is unavailable! Pls, Try again later.",
                             Toast.LENGTH_SHORT).show();
                 }
 
                 @Override
-                public void b(com.google.firebase.database.a dataSnapshot) {
-                    String downloadUrl = dataSnapshot.c(String.class);
+                public void onDataChange(DataSnapshot dataSnapshot) {
+                    String downloadUrl = dataSnapshot.getValue(String.class);
                     abu.setText(downloadUrl);
                 }
             });
@@ -6014,23 +6016,23 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
     /**
      * Same flow as Abu380Fragment, reading specials/abu361.
      */
-    public static class Abu361Fragment extends Fragment {
+    public static class HymnFragment361 extends Fragment {
         @Override
-        public void a0(Bundle savedInstanceState) {
-            super.a0(savedInstanceState);
-            com.google.firebase.database.m_2 mDatabaseReference = com.google.firebase.database.g_2.c().e().e("specials/abu361");
-            TextView abu = O().findViewById(R.id.hymnText);
+        public void onActivityCreated(Bundle savedInstanceState) {
+            super.onActivityCreated(savedInstanceState);
+            DatabaseReference mDatabaseReference = FirebaseDatabase.getInstance().getReference().child("specials/abu361");
+            TextView abu = getView().findViewById(R.id.hymnText);
 
-            mDatabaseReference.b(new com.google.firebase.database.p() {
+            mDatabaseReference.addListenerForSingleValueEvent(new ValueEventListener() {
                 @Override
-                public void a(com.google.firebase.database.b databaseError) {
-                    Toast.makeText(m(), "Abu is unavailable! Pls, Try again later.",
+                public void onCancelled(DatabaseError databaseError) {
+                    Toast.makeText(getActivity(), "Abu is unavailable! Pls, Try again later.",
                             Toast.LENGTH_SHORT).show();
                 }
 
                 @Override
-                public void b(com.google.firebase.database.a dataSnapshot) {
-                    String downloadUrl = dataSnapshot.c(String.class);
+                public void onDataChange(DataSnapshot dataSnapshot) {
+                    String downloadUrl = dataSnapshot.getValue(String.class);
                     abu.setText(downloadUrl);
                 }
             });
@@ -6065,7 +6067,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
             // Unit 2 is TypedValue.COMPLEX_UNIT_SP, so the size scales with the user's font
             // setting; a fontSize of 18 gives 18sp. The object from m() must be a
             // HomeMainActivity, or the cast throws ClassCastException.
-            textView.setTextSize(2, Integer.valueOf(((HomeMainActivity) m()).fontSize));
+            textView.setTextSize(2, Integer.valueOf(((HomeMainActivity) getActivity()).fontSize));
 
             // The text becomes selectable only after the first long press. Returning false leaves
             // the event unconsumed, so the view's own long-press handling still runs after the
@@ -6094,7 +6096,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
 
             textView.setText(R.string.abu_10);
 
-            textView.setTextSize(2, Integer.valueOf(((HomeMainActivity) m()).fontSize));
+            textView.setTextSize(2, Integer.valueOf(((HomeMainActivity) getActivity()).fontSize));
 
             textView.setOnLongClickListener(v -> {
                 textView.setTextIsSelectable(true);
@@ -6116,11 +6118,11 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
 	 * Loads its hymn from the database node specials/abu360 instead of a string resource.
 	 * Abu351Fragment through Abu359Fragment repeat these steps and differ only in the node number.
 	 */
-	public static class Abu360Fragment extends Fragment {
+	public static class HymnFragment360 extends Fragment {
 
         @Override
-        public void a0(Bundle savedInstanceState) {
-            super.a0(savedInstanceState);
+        public void onActivityCreated(Bundle savedInstanceState) {
+            super.onActivityCreated(savedInstanceState);
             DatabaseReference reference = FirebaseDatabase.getInstance().getReference();
             // A slash-separated path reaches the nested node in one call, the same as
             // child("specials").child("abu360").
@@ -6130,13 +6132,13 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
             // The view is looked up once and captured by the listener, so every later callback
             // writes into this same TextView. If hymnText is not found, the lookup gives null and
             // the first callback throws NullPointerException.
-            TextView textView = (TextView) O().findViewById(R.id.hymnText);
-            finalReference.b(new ValueEventListener() {
+            TextView textView = (TextView) getView().findViewById(R.id.hymnText);
+            finalReference.addListenerForSingleValueEvent(new ValueEventListener() {
                 @Override
                 public void onCancelled(DatabaseError databaseError) {
                     // On a cancelled read the text is left as it was and only a short toast is
                     // shown. No retry is made.
-                    Toast.makeText(m(), "Abu is unavailable! Pls, Try again later.", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), "Abu is unavailable! Pls, Try again later.", Toast.LENGTH_SHORT).show();
                 }
 
                 @Override
@@ -6166,20 +6168,20 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
 	 * Remote hymn read from specials/abu359, with the same steps and failure handling as
 	 * Abu360Fragment.
 	 */
-	public static class Abu359Fragment extends Fragment {
+	public static class HymnFragment359 extends Fragment {
 
         @Override
-        public void a0(Bundle savedInstanceState) {
-            super.a0(savedInstanceState);
+        public void onActivityCreated(Bundle savedInstanceState) {
+            super.onActivityCreated(savedInstanceState);
             DatabaseReference reference = FirebaseDatabase.getInstance().getReference();
             reference = reference.child("specials/abu359");
 
             DatabaseReference finalReference = reference;
-            TextView textView = (TextView) O().findViewById(R.id.hymnText);
-            finalReference.b(new ValueEventListener() {
+            TextView textView = (TextView) getView().findViewById(R.id.hymnText);
+            finalReference.addListenerForSingleValueEvent(new ValueEventListener() {
                 @Override
                 public void onCancelled(DatabaseError databaseError) {
-                    Toast.makeText(m(), "Abu is unavailable! Pls, Try again later.", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), "Abu is unavailable! Pls, Try again later.", Toast.LENGTH_SHORT).show();
                 }
 
                 @Override
@@ -6204,20 +6206,20 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
 	 * Remote hymn read from specials/abu358, with the same steps and failure handling as
 	 * Abu360Fragment.
 	 */
-	public static class Abu358Fragment extends Fragment {
+	public static class HymnFragment358 extends Fragment {
 
         @Override
-        public void a0(Bundle savedInstanceState) {
-            super.a0(savedInstanceState);
+        public void onActivityCreated(Bundle savedInstanceState) {
+            super.onActivityCreated(savedInstanceState);
             DatabaseReference reference = FirebaseDatabase.getInstance().getReference();
             reference = reference.child("specials/abu358");
 
             DatabaseReference finalReference = reference;
-            TextView textView = (TextView) O().findViewById(R.id.hymnText);
-            finalReference.b(new ValueEventListener() {
+            TextView textView = (TextView) getView().findViewById(R.id.hymnText);
+            finalReference.addListenerForSingleValueEvent(new ValueEventListener() {
                 @Override
                 public void onCancelled(DatabaseError databaseError) {
-                    Toast.makeText(m(), "Abu is unavailable! Pls, Try again later.", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), "Abu is unavailable! Pls, Try again later.", Toast.LENGTH_SHORT).show();
                 }
 
                 @Override
@@ -6242,20 +6244,20 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
 	 * Remote hymn read from specials/abu357, with the same steps and failure handling as
 	 * Abu360Fragment.
 	 */
-	public static class Abu357Fragment extends Fragment {
+	public static class HymnFragment357 extends Fragment {
 
         @Override
-        public void a0(Bundle savedInstanceState) {
-            super.a0(savedInstanceState);
+        public void onActivityCreated(Bundle savedInstanceState) {
+            super.onActivityCreated(savedInstanceState);
             DatabaseReference reference = FirebaseDatabase.getInstance().getReference();
             reference = reference.child("specials/abu357");
 
             DatabaseReference finalReference = reference;
-            TextView textView = (TextView) O().findViewById(R.id.hymnText);
-            finalReference.b(new ValueEventListener() {
+            TextView textView = (TextView) getView().findViewById(R.id.hymnText);
+            finalReference.addListenerForSingleValueEvent(new ValueEventListener() {
                 @Override
                 public void onCancelled(DatabaseError databaseError) {
-                    Toast.makeText(m(), "Abu is unavailable! Pls, Try again later.", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), "Abu is unavailable! Pls, Try again later.", Toast.LENGTH_SHORT).show();
                 }
 
                 @Override
@@ -6280,20 +6282,20 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
 	 * Remote hymn read from specials/abu356, with the same steps and failure handling as
 	 * Abu360Fragment.
 	 */
-	public static class Abu356Fragment extends Fragment {
+	public static class HymnFragment356 extends Fragment {
 
         @Override
-        public void a0(Bundle savedInstanceState) {
-            super.a0(savedInstanceState);
+        public void onActivityCreated(Bundle savedInstanceState) {
+            super.onActivityCreated(savedInstanceState);
             DatabaseReference reference = FirebaseDatabase.getInstance().getReference();
             reference = reference.child("specials/abu356");
 
             DatabaseReference finalReference = reference;
-            TextView textView = (TextView) O().findViewById(R.id.hymnText);
-            finalReference.b(new ValueEventListener() {
+            TextView textView = (TextView) getView().findViewById(R.id.hymnText);
+            finalReference.addListenerForSingleValueEvent(new ValueEventListener() {
                 @Override
                 public void onCancelled(DatabaseError databaseError) {
-                    Toast.makeText(m(), "Abu is unavailable! Pls, Try again later.", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), "Abu is unavailable! Pls, Try again later.", Toast.LENGTH_SHORT).show();
                 }
 
                 @Override
@@ -6318,20 +6320,20 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
 	 * Remote hymn read from specials/abu355, with the same steps and failure handling as
 	 * Abu360Fragment.
 	 */
-	public static class Abu355Fragment extends Fragment {
+	public static class HymnFragment355 extends Fragment {
 
         @Override
-        public void a0(Bundle savedInstanceState) {
-            super.a0(savedInstanceState);
+        public void onActivityCreated(Bundle savedInstanceState) {
+            super.onActivityCreated(savedInstanceState);
             DatabaseReference reference = FirebaseDatabase.getInstance().getReference();
             reference = reference.child("specials/abu355");
 
             DatabaseReference finalReference = reference;
-            TextView textView = (TextView) O().findViewById(R.id.hymnText);
-            finalReference.b(new ValueEventListener() {
+            TextView textView = (TextView) getView().findViewById(R.id.hymnText);
+            finalReference.addListenerForSingleValueEvent(new ValueEventListener() {
                 @Override
                 public void onCancelled(DatabaseError databaseError) {
-                    Toast.makeText(m(), "Abu is unavailable! Pls, Try again later.", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), "Abu is unavailable! Pls, Try again later.", Toast.LENGTH_SHORT).show();
                 }
 
                 @Override
@@ -6356,20 +6358,20 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
 	 * Remote hymn read from specials/abu354, with the same steps and failure handling as
 	 * Abu360Fragment.
 	 */
-	public static class Abu354Fragment extends Fragment {
+	public static class HymnFragment354 extends Fragment {
 
         @Override
-        public void a0(Bundle savedInstanceState) {
-            super.a0(savedInstanceState);
+        public void onActivityCreated(Bundle savedInstanceState) {
+            super.onActivityCreated(savedInstanceState);
             DatabaseReference reference = FirebaseDatabase.getInstance().getReference();
             reference = reference.child("specials/abu354");
 
             DatabaseReference finalReference = reference;
-            TextView textView = (TextView) O().findViewById(R.id.hymnText);
-            finalReference.b(new ValueEventListener() {
+            TextView textView = (TextView) getView().findViewById(R.id.hymnText);
+            finalReference.addListenerForSingleValueEvent(new ValueEventListener() {
                 @Override
                 public void onCancelled(DatabaseError databaseError) {
-                    Toast.makeText(m(), "Abu is unavailable! Pls, Try again later.", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), "Abu is unavailable! Pls, Try again later.", Toast.LENGTH_SHORT).show();
                 }
 
                 @Override
@@ -6394,20 +6396,20 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
 	 * Remote hymn read from specials/abu353, with the same steps and failure handling as
 	 * Abu360Fragment.
 	 */
-	public static class Abu353Fragment extends Fragment {
+	public static class HymnFragment353 extends Fragment {
 
         @Override
-        public void a0(Bundle savedInstanceState) {
-            super.a0(savedInstanceState);
+        public void onActivityCreated(Bundle savedInstanceState) {
+            super.onActivityCreated(savedInstanceState);
             DatabaseReference reference = FirebaseDatabase.getInstance().getReference();
             reference = reference.child("specials/abu353");
 
             DatabaseReference finalReference = reference;
-            TextView textView = (TextView) O().findViewById(R.id.hymnText);
-            finalReference.b(new ValueEventListener() {
+            TextView textView = (TextView) getView().findViewById(R.id.hymnText);
+            finalReference.addListenerForSingleValueEvent(new ValueEventListener() {
                 @Override
                 public void onCancelled(DatabaseError databaseError) {
-                    Toast.makeText(m(), "Abu is unavailable! Pls, Try again later.", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), "Abu is unavailable! Pls, Try again later.", Toast.LENGTH_SHORT).show();
                 }
 
                 @Override
@@ -6432,20 +6434,20 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
 	 * Remote hymn read from specials/abu352, with the same steps and failure handling as
 	 * Abu360Fragment.
 	 */
-	public static class Abu352Fragment extends Fragment {
+	public static class HymnFragment352 extends Fragment {
 
         @Override
-        public void a0(Bundle savedInstanceState) {
-            super.a0(savedInstanceState);
+        public void onActivityCreated(Bundle savedInstanceState) {
+            super.onActivityCreated(savedInstanceState);
             DatabaseReference reference = FirebaseDatabase.getInstance().getReference();
             reference = reference.child("specials/abu352");
 
             DatabaseReference finalReference = reference;
-            TextView textView = (TextView) O().findViewById(R.id.hymnText);
-            finalReference.b(new ValueEventListener() {
+            TextView textView = (TextView) getView().findViewById(R.id.hymnText);
+            finalReference.addListenerForSingleValueEvent(new ValueEventListener() {
                 @Override
                 public void onCancelled(DatabaseError databaseError) {
-                    Toast.makeText(m(), "Abu is unavailable! Pls, Try again later.", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), "Abu is unavailable! Pls, Try again later.", Toast.LENGTH_SHORT).show();
                 }
 
                 @Override
@@ -6470,20 +6472,20 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
 	 * Remote hymn read from specials/abu351, with the same steps and failure handling as
 	 * Abu360Fragment.
 	 */
-	public static class Abu351Fragment extends Fragment {
+	public static class HymnFragment351 extends Fragment {
 
         @Override
-        public void a0(Bundle savedInstanceState) {
-            super.a0(savedInstanceState);
+        public void onActivityCreated(Bundle savedInstanceState) {
+            super.onActivityCreated(savedInstanceState);
             DatabaseReference reference = FirebaseDatabase.getInstance().getReference();
             reference = reference.child("specials/abu351");
 
             DatabaseReference finalReference = reference;
-            TextView textView = (TextView) O().findViewById(R.id.hymnText);
-            finalReference.b(new ValueEventListener() {
+            TextView textView = (TextView) getView().findViewById(R.id.hymnText);
+            finalReference.addListenerForSingleValueEvent(new ValueEventListener() {
                 @Override
                 public void onCancelled(DatabaseError databaseError) {
-                    Toast.makeText(m(), "Abu is unavailable! Pls, Try again later.", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), "Abu is unavailable! Pls, Try again later.", Toast.LENGTH_SHORT).show();
                 }
 
                 @Override
@@ -6520,7 +6522,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
             textView.setText(R.string.abu_350);
             
             // The cast needs a HomeMainActivity host, as in every bundled hymn here.
-            textView.setTextSize(2, Integer.valueOf(((HomeMainActivity) m()).fontSize));
+            textView.setTextSize(2, Integer.valueOf(((HomeMainActivity) getActivity()).fontSize));
 
             textView.setOnLongClickListener(v -> {
                 textView.setTextIsSelectable(true);
@@ -6545,7 +6547,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
 
             textView.setText(R.string.abu_349);
             
-            textView.setTextSize(2, Integer.valueOf(((HomeMainActivity) m()).fontSize));
+            textView.setTextSize(2, Integer.valueOf(((HomeMainActivity) getActivity()).fontSize));
 
             textView.setOnLongClickListener(v -> {
                 textView.setTextIsSelectable(true);
@@ -6570,7 +6572,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
 
             textView.setText(R.string.abu_348);
             
-            textView.setTextSize(2, Integer.valueOf(((HomeMainActivity) m()).fontSize));
+            textView.setTextSize(2, Integer.valueOf(((HomeMainActivity) getActivity()).fontSize));
 
             textView.setOnLongClickListener(v -> {
                 textView.setTextIsSelectable(true);
@@ -6595,7 +6597,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
 
             textView.setText(R.string.abu_347);
             
-            textView.setTextSize(2, Integer.valueOf(((HomeMainActivity) m()).fontSize));
+            textView.setTextSize(2, Integer.valueOf(((HomeMainActivity) getActivity()).fontSize));
 
             textView.setOnLongClickListener(v -> {
                 textView.setTextIsSelectable(true);
@@ -6620,7 +6622,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
 
             textView.setText(R.string.abu_346);
             
-            textView.setTextSize(2, Integer.valueOf(((HomeMainActivity) m()).fontSize));
+            textView.setTextSize(2, Integer.valueOf(((HomeMainActivity) getActivity()).fontSize));
 
             textView.setOnLongClickListener(v -> {
                 textView.setTextIsSelectable(true);
@@ -6645,7 +6647,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
 
             textView.setText(R.string.abu_345);
             
-            textView.setTextSize(2, Integer.valueOf(((HomeMainActivity) m()).fontSize));
+            textView.setTextSize(2, Integer.valueOf(((HomeMainActivity) getActivity()).fontSize));
 
             textView.setOnLongClickListener(v -> {
                 textView.setTextIsSelectable(true);
@@ -6670,7 +6672,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
 
             textView.setText(R.string.abu_344);
 
-            textView.setTextSize(2, Integer.valueOf(((HomeMainActivity) m()).fontSize));
+            textView.setTextSize(2, Integer.valueOf(((HomeMainActivity) getActivity()).fontSize));
 
             textView.setOnLongClickListener(v -> {
                 textView.setTextIsSelectable(true);
@@ -6684,7 +6686,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
     /**
      * Bundled hymn from R.string.abu_343, with the same steps as Abu350Fragment.
      */
-    public static class Abu343Fragment extends Fragment {
+    public static class HymnFragment343 extends Fragment {
 
         @Override
         public View onCreateView(LayoutInflater inflater, ViewGroup container,
@@ -6695,7 +6697,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
 
             textView.setText(R.string.abu_343);
             
-            textView.setTextSize(2, Integer.valueOf(((HomeMainActivity) m()).fontSize));
+            textView.setTextSize(2, Integer.valueOf(((HomeMainActivity) getActivity()).fontSize));
 
             textView.setOnLongClickListener(v -> {
                 textView.setTextIsSelectable(true);
@@ -6709,7 +6711,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
     /**
      * Bundled hymn from R.string.abu_342, with the same steps as Abu350Fragment.
      */
-    public static class Abu342Fragment extends Fragment {
+    public static class HymnFragment342 extends Fragment {
 
         @Override
         public View onCreateView(LayoutInflater inflater, ViewGroup container,
@@ -6720,7 +6722,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
 
             textView.setText(R.string.abu_342);
             
-            textView.setTextSize(2, Integer.valueOf(((HomeMainActivity) m()).fontSize));
+            textView.setTextSize(2, Integer.valueOf(((HomeMainActivity) getActivity()).fontSize));
 
             textView.setOnLongClickListener(v -> {
                 textView.setTextIsSelectable(true);
@@ -6734,7 +6736,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
     /**
      * Bundled hymn from R.string.abu_341, with the same steps as Abu350Fragment.
      */
-    public static class Abu341Fragment extends Fragment {
+    public static class HymnFragment341 extends Fragment {
 
         @Override
         public View onCreateView(LayoutInflater inflater, ViewGroup container,
@@ -6745,7 +6747,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
 
             textView.setText(R.string.abu_341);
             
-            textView.setTextSize(2, Integer.valueOf(((HomeMainActivity) m()).fontSize));
+            textView.setTextSize(2, Integer.valueOf(((HomeMainActivity) getActivity()).fontSize));
 
             textView.setOnLongClickListener(v -> {
                 textView.setTextIsSelectable(true);
@@ -6759,7 +6761,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
     /**
      * Bundled hymn from R.string.abu_340, with the same steps as Abu350Fragment.
      */
-    public static class Abu340Fragment extends Fragment {
+    public static class HymnFragment340 extends Fragment {
 
         @Override
         public View onCreateView(LayoutInflater inflater, ViewGroup container,
@@ -6770,7 +6772,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
 
             textView.setText(R.string.abu_340);
 
-            textView.setTextSize(2, Integer.valueOf(((HomeMainActivity) m()).fontSize));
+            textView.setTextSize(2, Integer.valueOf(((HomeMainActivity) getActivity()).fontSize));
 
             textView.setOnLongClickListener(v -> {
                 textView.setTextIsSelectable(true);
@@ -6784,7 +6786,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
     /**
      * Bundled hymn from R.string.abu_339, with the same steps as Abu350Fragment.
      */
-    public static class Abu339Fragment extends Fragment {
+    public static class HymnFragment339 extends Fragment {
 
         @Override
         public View onCreateView(LayoutInflater inflater, ViewGroup container,
@@ -6795,7 +6797,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
 
             textView.setText(R.string.abu_339);
             
-            textView.setTextSize(2, Integer.valueOf(((HomeMainActivity) m()).fontSize));
+            textView.setTextSize(2, Integer.valueOf(((HomeMainActivity) getActivity()).fontSize));
 
             textView.setOnLongClickListener(v -> {
                 textView.setTextIsSelectable(true);
@@ -6809,7 +6811,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
     /**
      * Bundled hymn from R.string.abu_338, with the same steps as Abu350Fragment.
      */
-    public static class Abu338Fragment extends Fragment {
+    public static class HymnFragment338 extends Fragment {
 
         @Override
         public View onCreateView(LayoutInflater inflater, ViewGroup container,
@@ -6820,7 +6822,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
 
             textView.setText(R.string.abu_338);
             
-            textView.setTextSize(2, Integer.valueOf(((HomeMainActivity) m()).fontSize));
+            textView.setTextSize(2, Integer.valueOf(((HomeMainActivity) getActivity()).fontSize));
 
             textView.setOnLongClickListener(v -> {
                 textView.setTextIsSelectable(true);
@@ -6834,7 +6836,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
     /**
      * Bundled hymn from R.string.abu_337, with the same steps as Abu350Fragment.
      */
-    public static class Abu337Fragment extends Fragment {
+    public static class HymnFragment337 extends Fragment {
 
         @Override
         public View onCreateView(LayoutInflater inflater, ViewGroup container,
@@ -6845,7 +6847,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
 
             textView.setText(R.string.abu_337);
             
-            textView.setTextSize(2, Integer.valueOf(((HomeMainActivity) m()).fontSize));
+            textView.setTextSize(2, Integer.valueOf(((HomeMainActivity) getActivity()).fontSize));
 
             textView.setOnLongClickListener(v -> {
                 textView.setTextIsSelectable(true);
@@ -6859,7 +6861,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
     /**
      * Bundled hymn from R.string.abu_336, with the same steps as Abu350Fragment.
      */
-    public static class Abu336Fragment extends Fragment {
+    public static class HymnFragment336 extends Fragment {
 
         @Override
         public View onCreateView(LayoutInflater inflater, ViewGroup container,
@@ -6870,7 +6872,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
 
             textView.setText(R.string.abu_336);
             
-            textView.setTextSize(2, Integer.valueOf(((HomeMainActivity) m()).fontSize));
+            textView.setTextSize(2, Integer.valueOf(((HomeMainActivity) getActivity()).fontSize));
 
             textView.setOnLongClickListener(v -> {
                 textView.setTextIsSelectable(true);
@@ -6884,7 +6886,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
     /**
      * Bundled hymn from R.string.abu_335, with the same steps as Abu350Fragment.
      */
-    public static class Abu335Fragment extends Fragment {
+    public static class HymnFragment335 extends Fragment {
 
         @Override
         public View onCreateView(LayoutInflater inflater, ViewGroup container,
@@ -6895,7 +6897,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
 
             textView.setText(R.string.abu_335);
             
-            textView.setTextSize(2, Integer.valueOf(((HomeMainActivity) m()).fontSize));
+            textView.setTextSize(2, Integer.valueOf(((HomeMainActivity) getActivity()).fontSize));
 
             textView.setOnLongClickListener(v -> {
                 textView.setTextIsSelectable(true);
@@ -6911,7 +6913,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
      * From here down, the number in each class name matches its string resource suffix. Only the
      * setText line ties a fragment to its hymn, so keep the two in step when copying a class.
      */
-    public static class HymnTextFragment334 extends Fragment {
+    public static class HymnFragment334 extends Fragment {
 
         @Override
         public View onCreateView(LayoutInflater inflater,
@@ -6922,7 +6924,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
             TextView text_box = (TextView) rootView.findViewById(R.id.hymnText);
             text_box.setText(R.string.abu_334);
 
-            int mySize = Integer.valueOf(((HomeMainActivity) this.m()).fontSize);
+            int mySize = Integer.valueOf(((HomeMainActivity) this.getActivity()).fontSize);
             text_box.setTextSize(2, mySize);
 
             text_box.setOnLongClickListener(v -> {
@@ -6937,7 +6939,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
     /**
      * Shows abu_333; same layout, sp font size and long-press selection as the fragments above.
      */
-    public static class HymnTextFragment333 extends Fragment {
+    public static class HymnFragment333 extends Fragment {
 
         @Override
         public View onCreateView(LayoutInflater inflater,
@@ -6948,7 +6950,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
             TextView text_box = (TextView) rootView.findViewById(R.id.hymnText);
             text_box.setText(R.string.abu_333);
 
-            int mySize = Integer.valueOf(((HomeMainActivity) this.m()).fontSize);
+            int mySize = Integer.valueOf(((HomeMainActivity) this.getActivity()).fontSize);
             text_box.setTextSize(2, mySize);
 
             text_box.setOnLongClickListener(v -> {
@@ -6963,7 +6965,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
     /**
      * Shows abu_332; same layout, sp font size and long-press selection as the fragments above.
      */
-    public static class HymnTextFragment332 extends Fragment {
+    public static class HymnFragment332 extends Fragment {
 
         @Override
         public View onCreateView(LayoutInflater inflater,
@@ -6974,7 +6976,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
             TextView text_box = (TextView) rootView.findViewById(R.id.hymnText);
             text_box.setText(R.string.abu_332);
 
-            int mySize = Integer.valueOf(((HomeMainActivity) this.m()).fontSize);
+            int mySize = Integer.valueOf(((HomeMainActivity) this.getActivity()).fontSize);
             text_box.setTextSize(2, mySize);
 
             text_box.setOnLongClickListener(v -> {
@@ -6989,7 +6991,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
     /**
      * Shows abu_331; same layout, sp font size and long-press selection as the fragments above.
      */
-    public static class HymnTextFragment331 extends Fragment {
+    public static class HymnFragment331 extends Fragment {
 
         @Override
         public View onCreateView(LayoutInflater inflater,
@@ -7000,7 +7002,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
             TextView text_box = (TextView) rootView.findViewById(R.id.hymnText);
             text_box.setText(R.string.abu_331);
 
-            int mySize = Integer.valueOf(((HomeMainActivity) this.m()).fontSize);
+            int mySize = Integer.valueOf(((HomeMainActivity) this.getActivity()).fontSize);
             text_box.setTextSize(2, mySize);
 
             text_box.setOnLongClickListener(v -> {
@@ -7015,7 +7017,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
     /**
      * Shows abu_330; same layout, sp font size and long-press selection as the fragments above.
      */
-    public static class HymnTextFragment330 extends Fragment {
+    public static class HymnFragment330 extends Fragment {
 
         @Override
         public View onCreateView(LayoutInflater inflater,
@@ -7026,7 +7028,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
             TextView text_box = (TextView) rootView.findViewById(R.id.hymnText);
             text_box.setText(R.string.abu_330);
 
-            int mySize = Integer.valueOf(((HomeMainActivity) this.m()).fontSize);
+            int mySize = Integer.valueOf(((HomeMainActivity) this.getActivity()).fontSize);
             text_box.setTextSize(2, mySize);
 
             text_box.setOnLongClickListener(v -> {
@@ -7041,7 +7043,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
     /**
      * Shows abu_329; same layout, sp font size and long-press selection as the fragments above.
      */
-    public static class HymnTextFragment329 extends Fragment {
+    public static class HymnFragment329 extends Fragment {
 
         @Override
         public View onCreateView(LayoutInflater inflater,
@@ -7052,7 +7054,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
             TextView text_box = (TextView) rootView.findViewById(R.id.hymnText);
             text_box.setText(R.string.abu_329);
 
-            int mySize = Integer.valueOf(((HomeMainActivity) this.m()).fontSize);
+            int mySize = Integer.valueOf(((HomeMainActivity) this.getActivity()).fontSize);
             text_box.setTextSize(2, mySize);
 
             text_box.setOnLongClickListener(v -> {
@@ -7067,7 +7069,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
     /**
      * Shows abu_328; same layout, sp font size and long-press selection as the fragments above.
      */
-    public static class HymnTextFragment328 extends Fragment {
+    public static class HymnFragment328 extends Fragment {
 
         @Override
         public View onCreateView(LayoutInflater inflater,
@@ -7078,7 +7080,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
             TextView text_box = (TextView) rootView.findViewById(R.id.hymnText);
             text_box.setText(R.string.abu_328);
 
-            int mySize = Integer.valueOf(((HomeMainActivity) this.m()).fontSize);
+            int mySize = Integer.valueOf(((HomeMainActivity) this.getActivity()).fontSize);
             text_box.setTextSize(2, mySize);
 
             text_box.setOnLongClickListener(v -> {
@@ -7093,7 +7095,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
     /**
      * Shows abu_327; same layout, sp font size and long-press selection as the fragments above.
      */
-    public static class HymnTextFragment327 extends Fragment {
+    public static class HymnFragment327 extends Fragment {
 
         @Override
         public View onCreateView(LayoutInflater inflater,
@@ -7104,7 +7106,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
             TextView text_box = (TextView) rootView.findViewById(R.id.hymnText);
             text_box.setText(R.string.abu_327);
 
-            int mySize = Integer.valueOf(((HomeMainActivity) this.m()).fontSize);
+            int mySize = Integer.valueOf(((HomeMainActivity) this.getActivity()).fontSize);
             text_box.setTextSize(2, mySize);
 
             text_box.setOnLongClickListener(v -> {
@@ -7119,7 +7121,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
     /**
      * Shows abu_326; same layout, sp font size and long-press selection as the fragments above.
      */
-    public static class HymnTextFragment326 extends Fragment {
+    public static class HymnFragment326 extends Fragment {
 
         @Override
         public View onCreateView(LayoutInflater inflater,
@@ -7130,7 +7132,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
             TextView text_box = (TextView) rootView.findViewById(R.id.hymnText);
             text_box.setText(R.string.abu_326);
 
-            int mySize = Integer.valueOf(((HomeMainActivity) this.m()).fontSize);
+            int mySize = Integer.valueOf(((HomeMainActivity) this.getActivity()).fontSize);
             text_box.setTextSize(2, mySize);
 
             text_box.setOnLongClickListener(v -> {
@@ -7145,7 +7147,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
     /**
      * Shows abu_325; same layout, sp font size and long-press selection as the fragments above.
      */
-    public static class HymnTextFragment325 extends Fragment {
+    public static class HymnFragment325 extends Fragment {
 
         @Override
         public View onCreateView(LayoutInflater inflater,
@@ -7156,7 +7158,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
             TextView text_box = (TextView) rootView.findViewById(R.id.hymnText);
             text_box.setText(R.string.abu_325);
 
-            int mySize = Integer.valueOf(((HomeMainActivity) this.m()).fontSize);
+            int mySize = Integer.valueOf(((HomeMainActivity) this.getActivity()).fontSize);
             text_box.setTextSize(2, mySize);
 
             text_box.setOnLongClickListener(v -> {
@@ -7171,7 +7173,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
     /**
      * Shows abu_324; same layout, sp font size and long-press selection as the fragments above.
      */
-    public static class HymnTextFragment324 extends Fragment {
+    public static class HymnFragment324 extends Fragment {
 
         @Override
         public View onCreateView(LayoutInflater inflater,
@@ -7182,7 +7184,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
             TextView text_box = (TextView) rootView.findViewById(R.id.hymnText);
             text_box.setText(R.string.abu_324);
 
-            int mySize = Integer.valueOf(((HomeMainActivity) this.m()).fontSize);
+            int mySize = Integer.valueOf(((HomeMainActivity) this.getActivity()).fontSize);
             text_box.setTextSize(2, mySize);
 
             text_box.setOnLongClickListener(v -> {
@@ -7197,7 +7199,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
     /**
      * Shows abu_323; same layout, sp font size and long-press selection as the fragments above.
      */
-    public static class HymnTextFragment323 extends Fragment {
+    public static class HymnFragment323 extends Fragment {
 
         @Override
         public View onCreateView(LayoutInflater inflater,
@@ -7208,7 +7210,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
             TextView text_box = (TextView) rootView.findViewById(R.id.hymnText);
             text_box.setText(R.string.abu_323);
 
-            int mySize = Integer.valueOf(((HomeMainActivity) this.m()).fontSize);
+            int mySize = Integer.valueOf(((HomeMainActivity) this.getActivity()).fontSize);
             text_box.setTextSize(2, mySize);
 
             text_box.setOnLongClickListener(v -> {
@@ -7223,7 +7225,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
     /**
      * Shows abu_322; same layout, sp font size and long-press selection as the fragments above.
      */
-    public static class HymnTextFragment322 extends Fragment {
+    public static class HymnFragment322 extends Fragment {
 
         @Override
         public View onCreateView(LayoutInflater inflater,
@@ -7234,7 +7236,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
             TextView text_box = (TextView) rootView.findViewById(R.id.hymnText);
             text_box.setText(R.string.abu_322);
 
-            int mySize = Integer.valueOf(((HomeMainActivity) this.m()).fontSize);
+            int mySize = Integer.valueOf(((HomeMainActivity) this.getActivity()).fontSize);
             text_box.setTextSize(2, mySize);
 
             text_box.setOnLongClickListener(v -> {
@@ -7249,7 +7251,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
     /**
      * Shows abu_321; same layout, sp font size and long-press selection as the fragments above.
      */
-    public static class HymnTextFragment321 extends Fragment {
+    public static class HymnFragment321 extends Fragment {
 
         @Override
         public View onCreateView(LayoutInflater inflater,
@@ -7260,7 +7262,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
             TextView text_box = (TextView) rootView.findViewById(R.id.hymnText);
             text_box.setText(R.string.abu_321);
 
-            int mySize = Integer.valueOf(((HomeMainActivity) this.m()).fontSize);
+            int mySize = Integer.valueOf(((HomeMainActivity) this.getActivity()).fontSize);
             text_box.setTextSize(2, mySize);
             text_box.setOnLongClickListener(v -> {
                 text_box.setTextIsSelectable(true);
@@ -7274,7 +7276,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
     /**
      * Shows abu_320; same layout, sp font size and long-press selection as the fragments above.
      */
-    public static class HymnTextFragment320 extends Fragment {
+    public static class HymnFragment320 extends Fragment {
 
         @Override
         public View onCreateView(LayoutInflater inflater,
@@ -7285,7 +7287,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
             TextView text_box = (TextView) rootView.findViewById(R.id.hymnText);
             text_box.setText(R.string.abu_320);
 
-            int mySize = Integer.valueOf(((HomeMainActivity) this.m()).fontSize);
+            int mySize = Integer.valueOf(((HomeMainActivity) this.getActivity()).fontSize);
             text_box.setTextSize(2, mySize);
 
             text_box.setOnLongClickListener(v -> {
@@ -7300,7 +7302,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
     /**
      * Shows abu_319; same layout, sp font size and long-press selection as the fragments above.
      */
-    public static class HymnTextFragment319 extends Fragment {
+    public static class HymnFragment319 extends Fragment {
 
         @Override
         public View onCreateView(LayoutInflater inflater,
@@ -7311,7 +7313,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
             TextView text_box = (TextView) rootView.findViewById(R.id.hymnText);
             text_box.setText(R.string.abu_319);
 
-            int mySize = Integer.valueOf(((HomeMainActivity) this.m()).fontSize);
+            int mySize = Integer.valueOf(((HomeMainActivity) this.getActivity()).fontSize);
             text_box.setTextSize(2, mySize);
 
             text_box.setOnLongClickListener(v -> {
@@ -7326,7 +7328,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
     /**
      * Shows abu_318; same layout, sp font size and long-press selection as the fragments above.
      */
-    public static class HymnTextFragment318 extends Fragment {
+    public static class HymnFragment318 extends Fragment {
 
         @Override
         public View onCreateView(LayoutInflater inflater,
@@ -7337,7 +7339,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
             TextView text_box = (TextView) rootView.findViewById(R.id.hymnText);
             text_box.setText(R.string.abu_318);
 
-            int mySize = Integer.valueOf(((HomeMainActivity) this.m()).fontSize);
+            int mySize = Integer.valueOf(((HomeMainActivity) this.getActivity()).fontSize);
             text_box.setTextSize(2, mySize);
 
             text_box.setOnLongClickListener(v -> {
@@ -7352,7 +7354,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
     /**
      * Shows abu_317; same layout, sp font size and long-press selection as the fragments above.
      */
-    public static class HymnTextFragment317 extends Fragment {
+    public static class HymnFragment317 extends Fragment {
 
         @Override
         public View onCreateView(LayoutInflater inflater,
@@ -7363,7 +7365,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
             TextView text_box = (TextView) rootView.findViewById(R.id.hymnText);
             text_box.setText(R.string.abu_317);
 
-            int mySize = Integer.valueOf(((HomeMainActivity) this.m()).fontSize);
+            int mySize = Integer.valueOf(((HomeMainActivity) this.getActivity()).fontSize);
             text_box.setTextSize(2, mySize);
 
             text_box.setOnLongClickListener(v -> {
@@ -7378,7 +7380,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
     /**
      * Shows abu_316; same layout, sp font size and long-press selection as the fragments above.
      */
-    public static class HymnTextFragment316 extends Fragment {
+    public static class HymnFragment316 extends Fragment {
 
         @Override
         public View onCreateView(LayoutInflater inflater,
@@ -7389,7 +7391,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
             TextView text_box = (TextView) rootView.findViewById(R.id.hymnText);
             text_box.setText(R.string.abu_316);
 
-            int mySize = Integer.valueOf(((HomeMainActivity) this.m()).fontSize);
+            int mySize = Integer.valueOf(((HomeMainActivity) this.getActivity()).fontSize);
             text_box.setTextSize(2, mySize);
 
             text_box.setOnLongClickListener(v -> {
@@ -7404,7 +7406,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
     /**
      * Shows abu_315; same layout, sp font size and long-press selection as the fragments above.
      */
-    public static class HymnTextFragment315 extends Fragment {
+    public static class HymnFragment315 extends Fragment {
 
         @Override
         public View onCreateView(LayoutInflater inflater,
@@ -7415,7 +7417,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
             TextView text_box = (TextView) rootView.findViewById(R.id.hymnText);
             text_box.setText(R.string.abu_315);
 
-            int mySize = Integer.valueOf(((HomeMainActivity) this.m()).fontSize);
+            int mySize = Integer.valueOf(((HomeMainActivity) this.getActivity()).fontSize);
             text_box.setTextSize(2, mySize);
 
             text_box.setOnLongClickListener(v -> {
@@ -7430,7 +7432,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
     /**
      * Shows abu_314; same layout, sp font size and long-press selection as the fragments above.
      */
-    public static class HymnTextFragment314 extends Fragment {
+    public static class HymnFragment314 extends Fragment {
 
         @Override
         public View onCreateView(LayoutInflater inflater,
@@ -7441,7 +7443,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
             TextView text_box = (TextView) rootView.findViewById(R.id.hymnText);
             text_box.setText(R.string.abu_314);
 
-            int mySize = Integer.valueOf(((HomeMainActivity) this.m()).fontSize);
+            int mySize = Integer.valueOf(((HomeMainActivity) this.getActivity()).fontSize);
             text_box.setTextSize(2, mySize);
 
             text_box.setOnLongClickListener(v -> {
@@ -7456,7 +7458,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
     /**
      * Shows abu_313; same layout, sp font size and long-press selection as the fragments above.
      */
-    public static class HymnTextFragment313 extends Fragment {
+    public static class HymnFragment313 extends Fragment {
 
         @Override
         public View onCreateView(LayoutInflater inflater,
@@ -7467,7 +7469,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
             TextView text_box = (TextView) rootView.findViewById(R.id.hymnText);
             text_box.setText(R.string.abu_313);
 
-            int mySize = Integer.valueOf(((HomeMainActivity) this.m()).fontSize);
+            int mySize = Integer.valueOf(((HomeMainActivity) this.getActivity()).fontSize);
             text_box.setTextSize(2, mySize);
 
             text_box.setOnLongClickListener(v -> {
@@ -7482,7 +7484,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
     /**
      * Shows abu_312; same layout, sp font size and long-press selection as the fragments above.
      */
-    public static class HymnTextFragment312 extends Fragment {
+    public static class HymnFragment312 extends Fragment {
 
         @Override
         public View onCreateView(LayoutInflater inflater,
@@ -7493,7 +7495,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
             TextView text_box = (TextView) rootView.findViewById(R.id.hymnText);
             text_box.setText(R.string.abu_312);
 
-            int mySize = Integer.valueOf(((HomeMainActivity) this.m()).fontSize);
+            int mySize = Integer.valueOf(((HomeMainActivity) this.getActivity()).fontSize);
             text_box.setTextSize(2, mySize);
 
             text_box.setOnLongClickListener(v -> {
@@ -7508,7 +7510,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
     /**
      * Shows abu_311; same layout, sp font size and long-press selection as the fragments above.
      */
-    public static class HymnTextFragment311 extends Fragment {
+    public static class HymnFragment311 extends Fragment {
 
         @Override
         public View onCreateView(LayoutInflater inflater,
@@ -7519,7 +7521,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
             TextView text_box = (TextView) rootView.findViewById(R.id.hymnText);
             text_box.setText(R.string.abu_311);
 
-            int mySize = Integer.valueOf(((HomeMainActivity) this.m()).fontSize);
+            int mySize = Integer.valueOf(((HomeMainActivity) this.getActivity()).fontSize);
             text_box.setTextSize(2, mySize);
 
             text_box.setOnLongClickListener(v -> {
@@ -7534,7 +7536,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
     /**
      * Shows abu_310; same layout, sp font size and long-press selection as the fragments above.
      */
-    public static class HymnTextFragment310 extends Fragment {
+    public static class HymnFragment310 extends Fragment {
 
         @Override
         public View onCreateView(LayoutInflater inflater,
@@ -7545,7 +7547,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
             TextView text_box = (TextView) rootView.findViewById(R.id.hymnText);
             text_box.setText(R.string.abu_310);
 
-            int mySize = Integer.valueOf(((HomeMainActivity) this.m()).fontSize);
+            int mySize = Integer.valueOf(((HomeMainActivity) this.getActivity()).fontSize);
             text_box.setTextSize(2, mySize);
 
             text_box.setOnLongClickListener(v -> {
@@ -7560,7 +7562,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
     /**
      * Shows abu_309; same layout, sp font size and long-press selection as the fragments above.
      */
-    public static class HymnTextFragment309 extends Fragment {
+    public static class HymnFragment309 extends Fragment {
 
         @Override
         public View onCreateView(LayoutInflater inflater,
@@ -7571,7 +7573,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
             TextView text_box = (TextView) rootView.findViewById(R.id.hymnText);
             text_box.setText(R.string.abu_309);
 
-            int mySize = Integer.valueOf(((HomeMainActivity) this.m()).fontSize);
+            int mySize = Integer.valueOf(((HomeMainActivity) this.getActivity()).fontSize);
             text_box.setTextSize(2, mySize);
 
             text_box.setOnLongClickListener(v -> {
@@ -7586,7 +7588,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
     /**
      * Shows abu_308; same layout, sp font size and long-press selection as the fragments above.
      */
-    public static class HymnTextFragment308 extends Fragment {
+    public static class HymnFragment308 extends Fragment {
 
         @Override
         public View onCreateView(LayoutInflater inflater,
@@ -7597,7 +7599,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
             TextView text_box = (TextView) rootView.findViewById(R.id.hymnText);
             text_box.setText(R.string.abu_308);
 
-            int mySize = Integer.valueOf(((HomeMainActivity) this.m()).fontSize);
+            int mySize = Integer.valueOf(((HomeMainActivity) this.getActivity()).fontSize);
             text_box.setTextSize(2, mySize);
 
             text_box.setOnLongClickListener(v -> {
@@ -7612,7 +7614,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
     /**
      * Shows abu_307; same layout, sp font size and long-press selection as the fragments above.
      */
-    public static class HymnTextFragment307 extends Fragment {
+    public static class HymnFragment307 extends Fragment {
 
         @Override
         public View onCreateView(LayoutInflater inflater,
@@ -7623,7 +7625,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
             TextView text_box = (TextView) rootView.findViewById(R.id.hymnText);
             text_box.setText(R.string.abu_307);
 
-            int mySize = Integer.valueOf(((HomeMainActivity) this.m()).fontSize);
+            int mySize = Integer.valueOf(((HomeMainActivity) this.getActivity()).fontSize);
             text_box.setTextSize(2, mySize);
 
             text_box.setOnLongClickListener(v -> {
@@ -7638,7 +7640,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
     /**
      * Shows abu_306; same layout, sp font size and long-press selection as the fragments above.
      */
-    public static class HymnTextFragment306 extends Fragment {
+    public static class HymnFragment306 extends Fragment {
 
         @Override
         public View onCreateView(LayoutInflater inflater,
@@ -7649,7 +7651,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
             TextView text_box = (TextView) rootView.findViewById(R.id.hymnText);
             text_box.setText(R.string.abu_306);
 
-            int mySize = Integer.valueOf(((HomeMainActivity) this.m()).fontSize);
+            int mySize = Integer.valueOf(((HomeMainActivity) this.getActivity()).fontSize);
             text_box.setTextSize(2, mySize);
 
             text_box.setOnLongClickListener(v -> {
@@ -7664,7 +7666,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
     /**
      * Shows abu_305; same layout, sp font size and long-press selection as the fragments above.
      */
-    public static class HymnTextFragment305 extends Fragment {
+    public static class HymnFragment305 extends Fragment {
 
         @Override
         public View onCreateView(LayoutInflater inflater,
@@ -7675,7 +7677,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
             TextView text_box = (TextView) rootView.findViewById(R.id.hymnText);
             text_box.setText(R.string.abu_305);
 
-            int mySize = Integer.valueOf(((HomeMainActivity) this.m()).fontSize);
+            int mySize = Integer.valueOf(((HomeMainActivity) this.getActivity()).fontSize);
             text_box.setTextSize(2, mySize);
 
             text_box.setOnLongClickListener(v -> {
@@ -7690,7 +7692,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
     /**
      * Shows abu_304; same layout, sp font size and long-press selection as the fragments above.
      */
-    public static class HymnTextFragment304 extends Fragment {
+    public static class HymnFragment304 extends Fragment {
 
         @Override
         public View onCreateView(LayoutInflater inflater,
@@ -7701,7 +7703,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
             TextView text_box = (TextView) rootView.findViewById(R.id.hymnText);
             text_box.setText(R.string.abu_304);
 
-            int mySize = Integer.valueOf(((HomeMainActivity) this.m()).fontSize);
+            int mySize = Integer.valueOf(((HomeMainActivity) this.getActivity()).fontSize);
             text_box.setTextSize(2, mySize);
 
             text_box.setOnLongClickListener(v -> {
@@ -7716,7 +7718,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
     /**
      * Shows abu_303; same layout, sp font size and long-press selection as the fragments above.
      */
-    public static class HymnTextFragment303 extends Fragment {
+    public static class HymnFragment303 extends Fragment {
 
         @Override
         public View onCreateView(LayoutInflater inflater,
@@ -7727,7 +7729,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
             TextView text_box = (TextView) rootView.findViewById(R.id.hymnText);
             text_box.setText(R.string.abu_303);
 
-            int mySize = Integer.valueOf(((HomeMainActivity) this.m()).fontSize);
+            int mySize = Integer.valueOf(((HomeMainActivity) this.getActivity()).fontSize);
             text_box.setTextSize(2, mySize);
 
             text_box.setOnLongClickListener(v -> {
@@ -7742,7 +7744,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
     /**
      * Shows abu_302; same layout, sp font size and long-press selection as the fragments above.
      */
-    public static class HymnTextFragment302 extends Fragment {
+    public static class HymnFragment302 extends Fragment {
 
         @Override
         public View onCreateView(LayoutInflater inflater,
@@ -7753,7 +7755,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
             TextView text_box = (TextView) rootView.findViewById(R.id.hymnText);
             text_box.setText(R.string.abu_302);
 
-            int mySize = Integer.valueOf(((HomeMainActivity) this.m()).fontSize);
+            int mySize = Integer.valueOf(((HomeMainActivity) this.getActivity()).fontSize);
             text_box.setTextSize(2, mySize);
 
             text_box.setOnLongClickListener(v -> {
@@ -7769,7 +7771,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
      * Same steps as Hymn131Fragment, showing R.string.abu_301. It needs the same HomeMainActivity
      * host.
      */
-    public static class Hymn301Fragment extends Fragment {
+    public static class HymnFragment301 extends Fragment {
 
         @Override
         public View onCreateView(LayoutInflater inflater, ViewGroup container,
@@ -7796,7 +7798,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
     /**
      * Same steps as Hymn131Fragment, showing R.string.abu_300.
      */
-    public static class Hymn300Fragment extends Fragment {
+    public static class HymnFragment300 extends Fragment {
 
         @Override
         public View onCreateView(LayoutInflater inflater, ViewGroup container,
@@ -7823,7 +7825,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
     /**
      * Same steps as Hymn131Fragment, showing R.string.abu_299.
      */
-    public static class Hymn299Fragment extends Fragment {
+    public static class HymnFragment299 extends Fragment {
 
         @Override
         public View onCreateView(LayoutInflater inflater, ViewGroup container,
@@ -7850,7 +7852,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
     /**
      * Same steps as Hymn131Fragment, showing R.string.abu_298.
      */
-    public static class Hymn298Fragment extends Fragment {
+    public static class HymnFragment298 extends Fragment {
 
         @Override
         public View onCreateView(LayoutInflater inflater, ViewGroup container,
@@ -7877,7 +7879,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
     /**
      * Same steps as Hymn131Fragment, showing R.string.abu_297.
      */
-    public static class Hymn297Fragment extends Fragment {
+    public static class HymnFragment297 extends Fragment {
 
         @Override
         public View onCreateView(LayoutInflater inflater, ViewGroup container,
@@ -7904,7 +7906,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
     /**
      * Same steps as Hymn131Fragment, showing R.string.abu_296.
      */
-    public static class Hymn296Fragment extends Fragment {
+    public static class HymnFragment296 extends Fragment {
 
         @Override
         public View onCreateView(LayoutInflater inflater, ViewGroup container,
@@ -7931,7 +7933,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
     /**
      * Same steps as Hymn131Fragment, showing R.string.abu_295.
      */
-    public static class Hymn295Fragment extends Fragment {
+    public static class HymnFragment295 extends Fragment {
 
         @Override
         public View onCreateView(LayoutInflater inflater, ViewGroup container,
@@ -7958,7 +7960,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
     /**
      * Same steps as Hymn131Fragment, showing R.string.abu_294.
      */
-    public static class Hymn294Fragment extends Fragment {
+    public static class HymnFragment294 extends Fragment {
 
         @Override
         public View onCreateView(LayoutInflater inflater, ViewGroup container,
@@ -7985,7 +7987,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
     /**
      * Same steps as Hymn131Fragment, showing R.string.abu_293.
      */
-    public static class Hymn293Fragment extends Fragment {
+    public static class HymnFragment293 extends Fragment {
 
         @Override
         public View onCreateView(LayoutInflater inflater, ViewGroup container,
@@ -8012,7 +8014,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
     /**
      * Same steps as Hymn131Fragment, showing R.string.abu_292.
      */
-    public static class Hymn292Fragment extends Fragment {
+    public static class HymnFragment292 extends Fragment {
 
         @Override
         public View onCreateView(LayoutInflater inflater, ViewGroup container,
@@ -8039,7 +8041,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
     /**
      * Same steps as Hymn131Fragment, showing R.string.abu_291.
      */
-    public static class Hymn291Fragment extends Fragment {
+    public static class HymnFragment291 extends Fragment {
 
         @Override
         public View onCreateView(LayoutInflater inflater, ViewGroup container,
@@ -8066,7 +8068,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
     /**
      * Same steps as Hymn131Fragment, showing R.string.abu_290.
      */
-    public static class Hymn290Fragment extends Fragment {
+    public static class HymnFragment290 extends Fragment {
 
         @Override
         public View onCreateView(LayoutInflater inflater, ViewGroup container,
@@ -8093,7 +8095,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
     /**
      * Same steps as Hymn131Fragment, showing R.string.abu_289.
      */
-    public static class Hymn289Fragment extends Fragment {
+    public static class HymnFragment289 extends Fragment {
 
         @Override
         public View onCreateView(LayoutInflater inflater, ViewGroup container,
@@ -8120,7 +8122,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
     /**
      * Same steps as Hymn131Fragment, showing R.string.abu_288.
      */
-    public static class Hymn288Fragment extends Fragment {
+    public static class HymnFragment288 extends Fragment {
 
         @Override
         public View onCreateView(LayoutInflater inflater, ViewGroup container,
@@ -8147,7 +8149,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
     /**
      * Same steps as Hymn131Fragment, showing R.string.abu_287.
      */
-    public static class Hymn287Fragment extends Fragment {
+    public static class HymnFragment287 extends Fragment {
 
         @Override
         public View onCreateView(LayoutInflater inflater, ViewGroup container,
@@ -8174,7 +8176,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
     /**
      * Same steps as Hymn131Fragment, showing R.string.abu_286.
      */
-    public static class Hymn286Fragment extends Fragment {
+    public static class HymnFragment286 extends Fragment {
 
         @Override
         public View onCreateView(LayoutInflater inflater, ViewGroup container,
@@ -8201,7 +8203,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
     /**
      * Same steps as Hymn131Fragment, showing R.string.abu_285.
      */
-    public static class Hymn285Fragment extends Fragment {
+    public static class HymnFragment285 extends Fragment {
 
         @Override
         public View onCreateView(LayoutInflater inflater, ViewGroup container,
@@ -8228,7 +8230,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
     /**
      * Same steps as Hymn131Fragment, showing R.string.abu_284.
      */
-    public static class Hymn284Fragment extends Fragment {
+    public static class HymnFragment284 extends Fragment {
 
         @Override
         public View onCreateView(LayoutInflater inflater, ViewGroup container,
@@ -8255,7 +8257,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
     /**
      * Same steps as Hymn131Fragment, showing R.string.abu_283.
      */
-    public static class Hymn283Fragment extends Fragment {
+    public static class HymnFragment283 extends Fragment {
 
         @Override
         public View onCreateView(LayoutInflater inflater, ViewGroup container,
@@ -8282,7 +8284,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
     /**
      * Same steps as Hymn131Fragment, showing R.string.abu_282.
      */
-    public static class Hymn282Fragment extends Fragment {
+    public static class HymnFragment282 extends Fragment {
 
         @Override
         public View onCreateView(LayoutInflater inflater, ViewGroup container,
@@ -8309,7 +8311,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
     /**
      * Same steps as Hymn131Fragment, showing R.string.abu_281.
      */
-    public static class Hymn281Fragment extends Fragment {
+    public static class HymnFragment281 extends Fragment {
 
         @Override
         public View onCreateView(LayoutInflater inflater, ViewGroup container,
@@ -8336,7 +8338,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
     /**
      * Same steps as Hymn131Fragment, showing R.string.abu_280.
      */
-    public static class Hymn280Fragment extends Fragment {
+    public static class HymnFragment280 extends Fragment {
 
         @Override
         public View onCreateView(LayoutInflater inflater, ViewGroup container,
@@ -8363,7 +8365,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
     /**
      * Same steps as Hymn131Fragment, showing R.string.abu_279.
      */
-    public static class Hymn279Fragment extends Fragment {
+    public static class HymnFragment279 extends Fragment {
 
         @Override
         public View onCreateView(LayoutInflater inflater, ViewGroup container,
@@ -8390,7 +8392,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
     /**
      * Same steps as Hymn131Fragment, showing R.string.abu_278.
      */
-    public static class Hymn278Fragment extends Fragment {
+    public static class HymnFragment278 extends Fragment {
 
         @Override
         public View onCreateView(LayoutInflater inflater, ViewGroup container,
@@ -8417,7 +8419,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
     /**
      * Same steps as Hymn131Fragment, showing R.string.abu_277.
      */
-    public static class Hymn277Fragment extends Fragment {
+    public static class HymnFragment277 extends Fragment {
 
         @Override
         public View onCreateView(LayoutInflater inflater, ViewGroup container,
@@ -8444,7 +8446,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
     /**
      * Same steps as Hymn131Fragment, showing R.string.abu_276.
      */
-    public static class Hymn276Fragment extends Fragment {
+    public static class HymnFragment276 extends Fragment {
 
         @Override
         public View onCreateView(LayoutInflater inflater, ViewGroup container,
@@ -8471,7 +8473,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
     /**
      * Same steps as Hymn131Fragment, showing R.string.abu_275.
      */
-    public static class Hymn275Fragment extends Fragment {
+    public static class HymnFragment275 extends Fragment {
 
         @Override
         public View onCreateView(LayoutInflater inflater, ViewGroup container,
@@ -8498,7 +8500,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
     /**
      * Same steps as Hymn131Fragment, showing R.string.abu_274.
      */
-    public static class Hymn274Fragment extends Fragment {
+    public static class HymnFragment274 extends Fragment {
 
         @Override
         public View onCreateView(LayoutInflater inflater, ViewGroup container,
@@ -8525,7 +8527,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
     /**
      * Same steps as Hymn131Fragment, showing R.string.abu_273.
      */
-    public static class Hymn273Fragment extends Fragment {
+    public static class HymnFragment273 extends Fragment {
 
         @Override
         public View onCreateView(LayoutInflater inflater, ViewGroup container,
@@ -8552,7 +8554,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
     /**
      * Same steps as Hymn131Fragment, showing R.string.abu_272.
      */
-    public static class Hymn272Fragment extends Fragment {
+    public static class HymnFragment272 extends Fragment {
 
         @Override
         public View onCreateView(LayoutInflater inflater, ViewGroup container,
@@ -8579,7 +8581,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
     /**
      * Same steps as Hymn131Fragment, showing R.string.abu_271.
      */
-    public static class Hymn271Fragment extends Fragment {
+    public static class HymnFragment271 extends Fragment {
 
         @Override
         public View onCreateView(LayoutInflater inflater, ViewGroup container,
@@ -8606,7 +8608,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
     /**
      * Same steps as Hymn131Fragment, showing R.string.abu_270.
      */
-    public static class Hymn270Fragment extends Fragment {
+    public static class HymnFragment270 extends Fragment {
 
         @Override
         public View onCreateView(LayoutInflater inflater, ViewGroup container,
@@ -8633,7 +8635,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
     /**
      * Same steps as Hymn131Fragment, showing R.string.abu_269.
      */
-    public static class Hymn269Fragment extends Fragment {
+    public static class HymnFragment269 extends Fragment {
 
         @Override
         public View onCreateView(LayoutInflater inflater, ViewGroup container,
@@ -9388,7 +9390,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
     /**
      * Shows hymn 230. Every HymnText fragment below differs only in the string resource it sets.
      */
-    public static class HymnText230Fragment extends Fragment
+    public static class HymnFragment230 extends Fragment
     {
         @Override
         public View onCreateView(LayoutInflater inflater,
@@ -9414,7 +9416,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
             hymnText.setTextSize
                            (
                                TypedValue.COMPLEX_UNIT_SP,
-                               Integer.valueOf(((HomeMainActivity) m()).fontSize).intValue()
+                               Integer.valueOf(((HomeMainActivity) getActivity()).fontSize).intValue()
                            );
 
             hymnText.setOnLongClickListener
@@ -9433,7 +9435,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
     /**
      * Shows hymn 229.
      */
-    public static class HymnText229Fragment extends Fragment
+    public static class HymnFragment229 extends Fragment
     {
         @Override
         public View onCreateView(LayoutInflater inflater,
@@ -9458,7 +9460,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
             hymnText.setTextSize
                            (
                                TypedValue.COMPLEX_UNIT_SP,
-                               Integer.valueOf(((HomeMainActivity) m()).fontSize).intValue()
+                               Integer.valueOf(((HomeMainActivity) getActivity()).fontSize).intValue()
                            );
 
             hymnText.setOnLongClickListener
@@ -9477,7 +9479,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
     /**
      * Shows hymn 228.
      */
-    public static class HymnText228Fragment extends Fragment
+    public static class HymnFragment228 extends Fragment
     {
         @Override
         public View onCreateView(LayoutInflater inflater,
@@ -9502,7 +9504,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
             hymnText.setTextSize
                            (
                                TypedValue.COMPLEX_UNIT_SP,
-                               Integer.valueOf(((HomeMainActivity) m()).fontSize).intValue()
+                               Integer.valueOf(((HomeMainActivity) getActivity()).fontSize).intValue()
                            );
 
             hymnText.setOnLongClickListener
@@ -9520,7 +9522,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
     /**
      * Shows hymn 227.
      */
-    public static class HymnText227Fragment extends Fragment
+    public static class HymnFragment227 extends Fragment
     {
         @Override
         public View onCreateView(LayoutInflater inflater,
@@ -9544,7 +9546,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
             hymnText.setTextSize
                            (
                                TypedValue.COMPLEX_UNIT_SP,
-                               Integer.valueOf(((HomeMainActivity) m()).fontSize).intValue()
+                               Integer.valueOf(((HomeMainActivity) getActivity()).fontSize).intValue()
                            );
 
             hymnText.setOnLongClickListener
@@ -9563,7 +9565,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
     /**
      * Shows hymn 226.
      */
-    public static class HymnText226Fragment extends Fragment
+    public static class HymnFragment226 extends Fragment
     {
         @Override
         public View onCreateView(LayoutInflater inflater,
@@ -9587,7 +9589,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
             hymnText.setTextSize
                            (
                                TypedValue.COMPLEX_UNIT_SP,
-                               Integer.valueOf(((HomeMainActivity) m()).fontSize).intValue()
+                               Integer.valueOf(((HomeMainActivity) getActivity()).fontSize).intValue()
                            );
 
             hymnText.setOnLongClickListener
@@ -9605,7 +9607,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
     /**
      * Shows hymn 225.
      */
-    public static class HymnText225Fragment extends Fragment
+    public static class HymnFragment225 extends Fragment
     {
         @Override
         public View onCreateView(LayoutInflater inflater,
@@ -9629,7 +9631,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
             hymnText.setTextSize
                            (
                                TypedValue.COMPLEX_UNIT_SP,
-                               Integer.valueOf(((HomeMainActivity) m()).fontSize).intValue()
+                               Integer.valueOf(((HomeMainActivity) getActivity()).fontSize).intValue()
                            );
 
             hymnText.setOnLongClickListener
@@ -9647,7 +9649,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
     /**
      * Shows hymn 224.
      */
-    public static class HymnText224Fragment extends Fragment
+    public static class HymnFragment224 extends Fragment
     {
         @Override
         public View onCreateView(LayoutInflater inflater,
@@ -9671,7 +9673,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
             hymnText.setTextSize
                            (
                                TypedValue.COMPLEX_UNIT_SP,
-                               Integer.valueOf(((HomeMainActivity) m()).fontSize).intValue()
+                               Integer.valueOf(((HomeMainActivity) getActivity()).fontSize).intValue()
                            );
 
             hymnText.setOnLongClickListener
@@ -9689,7 +9691,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
     /**
      * Shows hymn 223.
      */
-    public static class HymnText223Fragment extends Fragment
+    public static class HymnFragment223 extends Fragment
     {
         @Override
         public View onCreateView(LayoutInflater inflater,
@@ -9713,7 +9715,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
             hymnText.setTextSize
                            (
                                TypedValue.COMPLEX_UNIT_SP,
-                                Integer.valueOf(((HomeMainActivity) m()).fontSize).intValue()
+                                Integer.valueOf(((HomeMainActivity) getActivity()).fontSize).intValue()
                            );
             // The view is the same one captured as hymnText. Returning false keeps the default
             // long-press handling.
@@ -9730,7 +9732,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
     /**
      * Shows hymn 222.
      */
-    public static class HymnText222Fragment extends Fragment
+    public static class HymnFragment222 extends Fragment
     {
         @Override
         public View onCreateView(LayoutInflater inflater,
@@ -9754,7 +9756,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
             hymnText.setTextSize
                            (
                                TypedValue.COMPLEX_UNIT_SP,
-                               Integer.valueOf(((HomeMainActivity) m()).fontSize).intValue()
+                               Integer.valueOf(((HomeMainActivity) getActivity()).fontSize).intValue()
                            );
             hymnText.setOnLongClickListener(
                     v ->
@@ -9769,7 +9771,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
     /**
      * Shows hymn 221.
      */
-    public static class HymnText221Fragment extends Fragment
+    public static class HymnFragment221 extends Fragment
     {
         @Override
         public View onCreateView(LayoutInflater inflater,
@@ -9793,7 +9795,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
             hymnText.setTextSize
                            (
                                 TypedValue.COMPLEX_UNIT_SP,
-                                Integer.valueOf(((HomeMainActivity) m()).fontSize).intValue()
+                                Integer.valueOf(((HomeMainActivity) getActivity()).fontSize).intValue()
                            );
             hymnText.setOnLongClickListener(
                    v ->
@@ -9808,7 +9810,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
     /**
      * Shows hymn 220.
      */
-    public static class HymnText220Fragment extends Fragment
+    public static class HymnFragment220 extends Fragment
     {
         @Override
         public View onCreateView(LayoutInflater inflater,
@@ -9832,7 +9834,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
           hymnText.setTextSize
                          (
                             TypedValue.COMPLEX_UNIT_SP,
-                            Integer.valueOf(((HomeMainActivity) m()).fontSize).intValue()
+                            Integer.valueOf(((HomeMainActivity) getActivity()).fontSize).intValue()
                          );
           hymnText.setOnLongClickListener
                                    (
@@ -9848,7 +9850,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
     /**
      * Shows hymn 219.
      */
-    public static class HymnText219Fragment extends Fragment
+    public static class HymnFragment219 extends Fragment
     {
         @Override
         public View onCreateView(LayoutInflater inflater,
@@ -9872,7 +9874,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
           hymnText.setTextSize
                          (
                                TypedValue.COMPLEX_UNIT_SP,
-                               Integer.valueOf(((HomeMainActivity) m()).fontSize).intValue()
+                               Integer.valueOf(((HomeMainActivity) getActivity()).fontSize).intValue()
                          );
           hymnText.setOnLongClickListener(
                    v ->
@@ -9887,7 +9889,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
     /**
      * Shows hymn 218.
      */
-    public static class HymnText218Fragment extends Fragment
+    public static class HymnFragment218 extends Fragment
     {
         @Override
         public View onCreateView(LayoutInflater inflater,
@@ -9911,7 +9913,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
           hymnText.setTextSize
                       (
                                    TypedValue.COMPLEX_UNIT_SP,
-                                     Integer.valueOf(((HomeMainActivity) m()).fontSize).intValue()
+                                     Integer.valueOf(((HomeMainActivity) getActivity()).fontSize).intValue()
                       );
           hymnText.setOnLongClickListener
                                     (
@@ -9927,7 +9929,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
     /**
      * Shows hymn 217.
      */
-    public static class HymnText217Fragment extends Fragment
+    public static class HymnFragment217 extends Fragment
     {
         @Override
         public View onCreateView(LayoutInflater inflater,
@@ -9951,7 +9953,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
             hymnText.setTextSize
                            (
                                     TypedValue.COMPLEX_UNIT_SP,
-                                          Integer.valueOf(((HomeMainActivity) m()).fontSize).intValue()
+                                          Integer.valueOf(((HomeMainActivity) getActivity()).fontSize).intValue()
                            );
             hymnText.setOnLongClickListener
                                      (
@@ -9967,7 +9969,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
     /**
      * Shows hymn 216.
      */
-    public static class HymnText216Fragment extends Fragment
+    public static class HymnFragment216 extends Fragment
     {
         @Override
         public View onCreateView(LayoutInflater inflater,
@@ -9991,7 +9993,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
           hymnText.setTextSize
                       (
                                    TypedValue.COMPLEX_UNIT_SP,
-                                      Integer.valueOf(((HomeMainActivity) m()).fontSize).intValue()
+                                      Integer.valueOf(((HomeMainActivity) getActivity()).fontSize).intValue()
                       );
           hymnText.setOnLongClickListener
                                     (
@@ -10007,7 +10009,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
     /**
      * Shows hymn 215.
      */
-    public static class HymnText215Fragment extends Fragment
+    public static class HymnFragment215 extends Fragment
     {
         @Override
         public View onCreateView(LayoutInflater inflater,
@@ -10031,7 +10033,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
         hymnText.setTextSize
                        (
                                       TypedValue.COMPLEX_UNIT_SP,
-                                          Integer.valueOf(((HomeMainActivity) m()).fontSize).intValue()
+                                          Integer.valueOf(((HomeMainActivity) getActivity()).fontSize).intValue()
                        );
         hymnText.setOnLongClickListener
                                   (
@@ -10047,7 +10049,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
     /**
      * Shows hymn 214.
      */
-    public static class HymnText214Fragment extends Fragment
+    public static class HymnFragment214 extends Fragment
     {
         @Override
         public View onCreateView(LayoutInflater inflater,
@@ -10071,7 +10073,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
             hymnText.setTextSize
                           (
                                        TypedValue.COMPLEX_UNIT_SP,
-                                           Integer.valueOf(((HomeMainActivity) m()).fontSize).intValue()
+                                           Integer.valueOf(((HomeMainActivity) getActivity()).fontSize).intValue()
                           );
             hymnText.setOnLongClickListener
                                     (
@@ -10087,7 +10089,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
     /**
      * Shows hymn 213.
      */
-    public static class HymnText213Fragment extends Fragment
+    public static class HymnFragment213 extends Fragment
     {
         @Override
         public View onCreateView(LayoutInflater inflater,
@@ -10111,7 +10113,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
            hymnText.setTextSize
                         (
                                   TypedValue.COMPLEX_UNIT_SP,
-                                          Integer.valueOf(((HomeMainActivity) m()).fontSize).intValue()
+                                          Integer.valueOf(((HomeMainActivity) getActivity()).fontSize).intValue()
                       );
            hymnText.setOnLongClickListener
                                  (
@@ -10127,7 +10129,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
     /**
      * Shows hymn 212.
      */
-    public static class HymnText212Fragment extends Fragment
+    public static class HymnFragment212 extends Fragment
     {
         @Override
         public View onCreateView(LayoutInflater inflater,
@@ -10151,7 +10153,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
             hymnText.setTextSize
                           (
                                           TypedValue.COMPLEX_UNIT_SP,
-                                      Integer.valueOf(((HomeMainActivity) m()).fontSize).intValue()
+                                      Integer.valueOf(((HomeMainActivity) getActivity()).fontSize).intValue()
                          );
             hymnText.setOnLongClickListener
                                   (
@@ -10167,7 +10169,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
     /**
      * Shows hymn 211.
      */
-    public static class HymnText211Fragment extends Fragment
+    public static class HymnFragment211 extends Fragment
     {
         @Override
         public View onCreateView(LayoutInflater inflater,
@@ -10191,7 +10193,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
            hymnText.setTextSize
                           (
                                  TypedValue.COMPLEX_UNIT_SP,
-                                     Integer.valueOf(((HomeMainActivity) m()).fontSize).intValue()
+                                     Integer.valueOf(((HomeMainActivity) getActivity()).fontSize).intValue()
                           );
             hymnText.setOnLongClickListener(
                                     v ->
@@ -10206,7 +10208,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
     /**
      * Shows hymn 210.
      */
-    public static class HymnText210Fragment extends Fragment
+    public static class HymnFragment210 extends Fragment
     {
         @Override
         public View onCreateView(LayoutInflater inflater,
@@ -10230,7 +10232,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
           hymnText.setTextSize
                         (
                                TypedValue.COMPLEX_UNIT_SP,
-                                  Integer.valueOf(((HomeMainActivity) m()).fontSize).intValue()
+                                  Integer.valueOf(((HomeMainActivity) getActivity()).fontSize).intValue()
                         );
           hymnText.setOnLongClickListener
                                  (
@@ -10246,7 +10248,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
     /**
      * Shows hymn 209.
      */
-    public static class HymnText209Fragment extends Fragment
+    public static class HymnFragment209 extends Fragment
     {
         @Override
         public View onCreateView(LayoutInflater inflater,
@@ -10270,7 +10272,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
            hymnText.setTextSize
                          (
                                   TypedValue.COMPLEX_UNIT_SP,
-                                    Integer.valueOf(((HomeMainActivity) m()).fontSize).intValue()
+                                    Integer.valueOf(((HomeMainActivity) getActivity()).fontSize).intValue()
                          );
            hymnText.setOnLongClickListener
                                    (
@@ -10286,7 +10288,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
     /**
      * Shows hymn 208.
      */
-    public static class HymnText208Fragment extends Fragment
+    public static class HymnFragment208 extends Fragment
     {
         @Override
         public View onCreateView(LayoutInflater inflater,
@@ -10310,7 +10312,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
            hymnText.setTextSize
                          (
                                 TypedValue.COMPLEX_UNIT_SP,
-                                     Integer.valueOf(((HomeMainActivity) m()).fontSize).intValue()
+                                     Integer.valueOf(((HomeMainActivity) getActivity()).fontSize).intValue()
                          );
            hymnText.setOnLongClickListener
                                     (
@@ -10326,7 +10328,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
     /**
      * Shows hymn 207.
      */
-    public static class HymnText207Fragment extends Fragment
+    public static class HymnFragment207 extends Fragment
     {
         @Override
         public View onCreateView(LayoutInflater inflater,
@@ -10350,7 +10352,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
             hymnText.setTextSize
                           (
                                    TypedValue.COMPLEX_UNIT_SP,
-                                       Integer.valueOf(((HomeMainActivity) m()).fontSize).intValue()
+                                       Integer.valueOf(((HomeMainActivity) getActivity()).fontSize).intValue()
                          );
             hymnText.setOnLongClickListener
                                      (
@@ -10366,7 +10368,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
     /**
      * Shows hymn 206.
      */
-    public static class HymnText206Fragment extends Fragment
+    public static class HymnFragment206 extends Fragment
     {
         @Override
         public View onCreateView(LayoutInflater inflater,
@@ -10390,7 +10392,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
             hymnText.setTextSize
                           (
                                 TypedValue.COMPLEX_UNIT_SP,
-                                       Integer.valueOf(((HomeMainActivity) m()).fontSize).intValue()
+                                       Integer.valueOf(((HomeMainActivity) getActivity()).fontSize).intValue()
                          );
             hymnText.setOnLongClickListener
                                      (
@@ -10406,7 +10408,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
     /**
      * Shows hymn 205.
      */
-    public static class HymnText205Fragment extends Fragment
+    public static class HymnFragment205 extends Fragment
     {
         @Override
         public View onCreateView(LayoutInflater inflater,
@@ -10432,7 +10434,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
            hymnText.setTextSize
                           (
                                  TypedValue.COMPLEX_UNIT_SP,
-                                      Integer.valueOf(((HomeMainActivity) m()).fontSize).intValue()
+                                      Integer.valueOf(((HomeMainActivity) getActivity()).fontSize).intValue()
                           );
            hymnText.setOnLongClickListener
                                     (
@@ -10448,7 +10450,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
     /**
      * Shows hymn 204.
      */
-    public static class HymnText204Fragment extends Fragment
+    public static class HymnFragment204 extends Fragment
     {
         @Override
         public View onCreateView(LayoutInflater inflater,
@@ -10472,7 +10474,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
             hymnText.setTextSize
                           (
                                 TypedValue.COMPLEX_UNIT_SP,
-                                     Integer.valueOf(((HomeMainActivity) m()).fontSize).intValue()
+                                     Integer.valueOf(((HomeMainActivity) getActivity()).fontSize).intValue()
                           );
             hymnText.setOnLongClickListener
                                      (
@@ -10488,7 +10490,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
     /**
      * Shows hymn 203.
      */
-    public static class HymnText203Fragment extends Fragment
+    public static class HymnFragment203 extends Fragment
     {
         @Override
         public View onCreateView(LayoutInflater inflater,
@@ -10512,7 +10514,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
             hymnText.setTextSize
                           (
                                TypedValue.COMPLEX_UNIT_SP,
-                                    Integer.valueOf(((HomeMainActivity) m()).fontSize).intValue()
+                                    Integer.valueOf(((HomeMainActivity) getActivity()).fontSize).intValue()
                           );
             hymnText.setOnLongClickListener
                                      (
@@ -10528,7 +10530,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
     /**
      * Shows hymn 202.
      */
-    public static class HymnText202Fragment extends Fragment
+    public static class HymnFragment202 extends Fragment
     {
         @Override
         public View onCreateView(LayoutInflater inflater,
@@ -10553,7 +10555,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
          hymnText.setTextSize
                        (
                                TypedValue.COMPLEX_UNIT_SP,
-                                      Integer.valueOf(((HomeMainActivity) m()).fontSize).intValue()
+                                      Integer.valueOf(((HomeMainActivity) getActivity()).fontSize).intValue()
                        );
          hymnText.setOnLongClickListener(
                       v ->
@@ -10570,7 +10572,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
     /**
      * Shows hymn 201.
      */
-    public static class HymnText201Fragment extends Fragment
+    public static class HymnFragment201 extends Fragment
     {
         @Override
         public View onCreateView(LayoutInflater inflater,
@@ -10594,7 +10596,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
             hymnText.setTextSize
                            (
                                   TypedValue.COMPLEX_UNIT_SP,
-                                      Integer.valueOf(((HomeMainActivity) m()).fontSize).intValue()
+                                      Integer.valueOf(((HomeMainActivity) getActivity()).fontSize).intValue()
                            );
             hymnText.setOnLongClickListener
                                     (
@@ -10611,7 +10613,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
     /**
      * Shows hymn 200.
      */
-    public static class HymnText200Fragment extends Fragment
+    public static class HymnFragment200 extends Fragment
     {
         @Override
         public View onCreateView(LayoutInflater inflater,
@@ -10636,7 +10638,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
           hymnText.setTextSize
                         (
                              TypedValue.COMPLEX_UNIT_SP,
-                                     Integer.valueOf(((HomeMainActivity) m()).fontSize).intValue()
+                                     Integer.valueOf(((HomeMainActivity) getActivity()).fontSize).intValue()
                         );
            hymnText.setOnLongClickListener(
                                    v ->
@@ -10652,7 +10654,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
      * Shows hymn 199. The long-press handler is an anonymous class here, with the same behaviour
      * as the lambdas above.
      */
-    public static class HymnText199Fragment extends Fragment
+    public static class HymnFragment199 extends Fragment
     {
         @Override
         public View onCreateView(LayoutInflater inflater,
@@ -10677,7 +10679,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
            hymnText.setTextSize
                          (
                               TypedValue.COMPLEX_UNIT_SP,
-                                     Integer.valueOf(((HomeMainActivity) m()).fontSize).intValue()
+                                     Integer.valueOf(((HomeMainActivity) getActivity()).fontSize).intValue()
                          );
            // An anonymous class captures hymnText under the same effectively-final rule as a
            // lambda.
@@ -10700,7 +10702,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
     /**
      * Shows hymn 198, with the same steps as the other fragments written in a more compact form.
      */
-    public static class HymnText198Fragment extends Fragment {
+    public static class HymnFragment198 extends Fragment {
         @Override
         public View onCreateView(LayoutInflater inflater,
                                  ViewGroup container,
@@ -10715,7 +10717,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
             // The size is read from the host each time the view is built. Any host other than a
             // HomeMainActivity throws ClassCastException.
             hymnText.setTextSize( TypedValue.COMPLEX_UNIT_SP,
-                    Integer.valueOf(((HomeMainActivity) m()).fontSize).intValue()
+                    Integer.valueOf(((HomeMainActivity) getActivity()).fontSize).intValue()
                            );
             hymnText.setOnLongClickListener(
                                      new View.OnLongClickListener()
@@ -10740,7 +10742,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
      * change or process restart. A constructor with arguments and no no-arg one would make that
      * rebuild fail.
      */
-    public static class HymnText197Fragment extends Fragment {
+    public static class HymnFragment197 extends Fragment {
 
         /**
          * Builds a new view on every call. The font size is read once here, so a later change to
@@ -10762,7 +10764,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
             // but "18.5" or "" makes Integer.valueOf throw NumberFormatException. The Integer is
             // unboxed and widened to the float that setTextSize takes. With SP units the size also
             // follows the user's font scale, so 18 sp at a scale of 1.3 draws like 23.4 dp.
-            textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) m()).fontSize));
+            textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) getActivity()).fontSize));
             // Text becomes selectable only after the first long press. Nothing here turns
             // selection off again, so it stays on for the life of this view.
             textView.setOnLongClickListener(v -> {
@@ -10780,14 +10782,14 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
     /**
      * Same steps as HymnText197Fragment; shows R.string.abu_196.
      */
-    public static class HymnText196Fragment extends Fragment {
+    public static class HymnFragment196 extends Fragment {
 
         @Override
         public View onCreateView(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
             View view = inflater.inflate(R.layout.hymn_for_all, container, false);
             TextView textView = view.findViewById(R.id.hymnText);
             textView.setText(R.string.abu_196);
-            textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) m()).fontSize));
+            textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) getActivity()).fontSize));
             textView.setOnLongClickListener(v -> {
                 textView.setTextIsSelectable(true);
                 return false;
@@ -10799,14 +10801,14 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
     /**
      * Same steps as HymnText197Fragment; shows R.string.abu_195.
      */
-    public static class HymnText195Fragment extends Fragment {
+    public static class HymnFragment195 extends Fragment {
 
         @Override
         public View onCreateView(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
             View view = inflater.inflate(R.layout.hymn_for_all, container, false);
             TextView textView = view.findViewById(R.id.hymnText);
             textView.setText(R.string.abu_195);
-            textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) m()).fontSize));
+            textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) getActivity()).fontSize));
             textView.setOnLongClickListener(v -> {
                 textView.setTextIsSelectable(true);
                 return false;
@@ -10818,14 +10820,14 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
     /**
      * Same steps as HymnText197Fragment; shows R.string.abu_194.
      */
-    public static class HymnText194Fragment extends Fragment {
+    public static class HymnFragment194 extends Fragment {
 
         @Override
         public View onCreateView(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
             View view = inflater.inflate(R.layout.hymn_for_all, container, false);
             TextView textView = view.findViewById(R.id.hymnText);
             textView.setText(R.string.abu_194);
-            textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) m()).fontSize));
+            textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) getActivity()).fontSize));
             textView.setOnLongClickListener(v -> {
                 textView.setTextIsSelectable(true);
                 return false;
@@ -10837,14 +10839,14 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
     /**
      * Same steps as HymnText197Fragment; shows R.string.abu_193.
      */
-    public static class HymnText193Fragment extends Fragment {
+    public static class HymnFragment193 extends Fragment {
 
         @Override
         public View onCreateView(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
             View view = inflater.inflate(R.layout.hymn_for_all, container, false);
             TextView textView = view.findViewById(R.id.hymnText);
             textView.setText(R.string.abu_193);
-            textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) m()).fontSize));
+            textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) getActivity()).fontSize));
             textView.setOnLongClickListener(v -> {
                 textView.setTextIsSelectable(true);
                 return false;
@@ -10856,14 +10858,14 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
     /**
      * Same steps as HymnText197Fragment; shows R.string.abu_192.
      */
-    public static class HymnText192Fragment extends Fragment {
+    public static class HymnFragment192 extends Fragment {
 
         @Override
         public View onCreateView(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
             View view = inflater.inflate(R.layout.hymn_for_all, container, false);
             TextView textView = view.findViewById(R.id.hymnText);
             textView.setText(R.string.abu_192);
-            textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) m()).fontSize));
+            textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) getActivity()).fontSize));
             textView.setOnLongClickListener(v -> {
                 textView.setTextIsSelectable(true);
                 return false;
@@ -10875,14 +10877,14 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
     /**
      * Same steps as HymnText197Fragment; shows R.string.abu_191.
      */
-    public static class HymnText191Fragment extends Fragment {
+    public static class HymnFragment191 extends Fragment {
 
         @Override
         public View onCreateView(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
             View view = inflater.inflate(R.layout.hymn_for_all, container, false);
             TextView textView = view.findViewById(R.id.hymnText);
             textView.setText(R.string.abu_191);
-            textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) m()).fontSize));
+            textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) getActivity()).fontSize));
             textView.setOnLongClickListener(v -> {
                 textView.setTextIsSelectable(true);
                 return false;
@@ -10894,14 +10896,14 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
     /**
      * Same steps as HymnText197Fragment; shows R.string.abu_190.
      */
-    public static class HymnText190Fragment extends Fragment {
+    public static class HymnFragment190 extends Fragment {
 
         @Override
         public View onCreateView(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
             View view = inflater.inflate(R.layout.hymn_for_all, container, false);
             TextView textView = view.findViewById(R.id.hymnText);
             textView.setText(R.string.abu_190);
-            textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) m()).fontSize));
+            textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) getActivity()).fontSize));
             textView.setOnLongClickListener(v -> {
                 textView.setTextIsSelectable(true);
                 return false;
@@ -10913,14 +10915,14 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
     /**
      * Same steps as HymnText197Fragment; shows R.string.abu_189.
      */
-    public static class HymnText189Fragment extends Fragment {
+    public static class HymnFragment189 extends Fragment {
 
         @Override
         public View onCreateView(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
             View view = inflater.inflate(R.layout.hymn_for_all, container, false);
             TextView textView = view.findViewById(R.id.hymnText);
             textView.setText(R.string.abu_189);
-            textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) m()).fontSize));
+            textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) getActivity()).fontSize));
             textView.setOnLongClickListener(v -> {
                 textView.setTextIsSelectable(true);
                 return false;
@@ -10932,14 +10934,14 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
     /**
      * Same steps as HymnText197Fragment; shows R.string.abu_188.
      */
-    public static class HymnText188Fragment extends Fragment {
+    public static class HymnFragment188 extends Fragment {
 
         @Override
         public View onCreateView(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
             View view = inflater.inflate(R.layout.hymn_for_all, container, false);
             TextView textView = view.findViewById(R.id.hymnText);
             textView.setText(R.string.abu_188);
-            textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) m()).fontSize));
+            textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) getActivity()).fontSize));
             textView.setOnLongClickListener(v -> {
                 textView.setTextIsSelectable(true);
                 return false;
@@ -10951,14 +10953,14 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
     /**
      * Same steps as HymnText197Fragment; shows R.string.abu_187.
      */
-    public static class HymnText187Fragment extends Fragment {
+    public static class HymnFragment187 extends Fragment {
 
         @Override
         public View onCreateView(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
             View view = inflater.inflate(R.layout.hymn_for_all, container, false);
             TextView textView = view.findViewById(R.id.hymnText);
             textView.setText(R.string.abu_187);
-            textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) m()).fontSize));
+            textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) getActivity()).fontSize));
             textView.setOnLongClickListener(v -> {
                 textView.setTextIsSelectable(true);
                 return false;
@@ -10970,14 +10972,14 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
     /**
      * Same steps as HymnText197Fragment; shows R.string.abu_186.
      */
-    public static class HymnText186Fragment extends Fragment {
+    public static class HymnFragment186 extends Fragment {
 
         @Override
         public View onCreateView(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
             View view = inflater.inflate(R.layout.hymn_for_all, container, false);
             TextView textView = view.findViewById(R.id.hymnText);
             textView.setText(R.string.abu_186);
-            textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) m()).fontSize));
+            textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) getActivity()).fontSize));
             textView.setOnLongClickListener(v -> {
                 textView.setTextIsSelectable(true);
                 return false;
@@ -10989,14 +10991,14 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
     /**
      * Same steps as HymnText197Fragment; shows R.string.abu_185.
      */
-    public static class HymnText185Fragment extends Fragment {
+    public static class HymnFragment185 extends Fragment {
 
         @Override
         public View onCreateView(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
             View view = inflater.inflate(R.layout.hymn_for_all, container, false);
             TextView textView = view.findViewById(R.id.hymnText);
             textView.setText(R.string.abu_185);
-            textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) m()).fontSize));
+            textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) getActivity()).fontSize));
             textView.setOnLongClickListener(v -> {
                 textView.setTextIsSelectable(true);
                 return false;
@@ -11008,14 +11010,14 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
     /**
      * Same steps as HymnText197Fragment; shows R.string.abu_184.
      */
-    public static class HymnText184Fragment extends Fragment {
+    public static class HymnFragment184 extends Fragment {
 
         @Override
         public View onCreateView(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
             View view = inflater.inflate(R.layout.hymn_for_all, container, false);
             TextView textView = view.findViewById(R.id.hymnText);
             textView.setText(R.string.abu_184);
-            textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) m()).fontSize));
+            textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) getActivity()).fontSize));
             textView.setOnLongClickListener(v -> {
                 textView.setTextIsSelectable(true);
                 return false;
@@ -11027,14 +11029,14 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
     /**
      * Same steps as HymnText197Fragment; shows R.string.abu_183.
      */
-    public static class HymnText183Fragment extends Fragment {
+    public static class HymnFragment183 extends Fragment {
 
         @Override
         public View onCreateView(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
             View view = inflater.inflate(R.layout.hymn_for_all, container, false);
             TextView textView = view.findViewById(R.id.hymnText);
             textView.setText(R.string.abu_183);
-            textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) m()).fontSize));
+            textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) getActivity()).fontSize));
             textView.setOnLongClickListener(v -> {
                 textView.setTextIsSelectable(true);
                 return false;
@@ -11046,14 +11048,14 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
     /**
      * Same steps as HymnText197Fragment; shows R.string.abu_182.
      */
-    public static class HymnText182Fragment extends Fragment {
+    public static class HymnFragment182 extends Fragment {
 
         @Override
         public View onCreateView(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
             View view = inflater.inflate(R.layout.hymn_for_all, container, false);
             TextView textView = view.findViewById(R.id.hymnText);
             textView.setText(R.string.abu_182);
-            textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) m()).fontSize));
+            textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) getActivity()).fontSize));
             textView.setOnLongClickListener(v -> {
                 textView.setTextIsSelectable(true);
                 return false;
@@ -11065,14 +11067,14 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
     /**
      * Same steps as HymnText197Fragment; shows R.string.abu_181.
      */
-    public static class HymnText181Fragment extends Fragment {
+    public static class HymnFragment181 extends Fragment {
 
         @Override
         public View onCreateView(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
             View view = inflater.inflate(R.layout.hymn_for_all, container, false);
             TextView textView = view.findViewById(R.id.hymnText);
             textView.setText(R.string.abu_181);
-            textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) m()).fontSize));
+            textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) getActivity()).fontSize));
             textView.setOnLongClickListener(v -> {
                 textView.setTextIsSelectable(true);
                 return false;
@@ -11084,14 +11086,14 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
     /**
      * Same steps as HymnText197Fragment; shows R.string.abu_180.
      */
-    public static class HymnText180Fragment extends Fragment {
+    public static class HymnFragment180 extends Fragment {
 
         @Override
         public View onCreateView(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
             View view = inflater.inflate(R.layout.hymn_for_all, container, false);
             TextView textView = view.findViewById(R.id.hymnText);
             textView.setText(R.string.abu_180);
-            textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) m()).fontSize));
+            textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) getActivity()).fontSize));
             textView.setOnLongClickListener(v -> {
                 textView.setTextIsSelectable(true);
                 return false;
@@ -11103,14 +11105,14 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
     /**
      * Same steps as HymnText197Fragment; shows R.string.abu_179.
      */
-    public static class HymnText179Fragment extends Fragment {
+    public static class HymnFragment179 extends Fragment {
 
         @Override
         public View onCreateView(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
             View view = inflater.inflate(R.layout.hymn_for_all, container, false);
             TextView textView = view.findViewById(R.id.hymnText);
             textView.setText(R.string.abu_179);
-            textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) m()).fontSize));
+            textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) getActivity()).fontSize));
             textView.setOnLongClickListener(v -> {
                 textView.setTextIsSelectable(true);
                 return false;
@@ -11122,14 +11124,14 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
     /**
      * Same steps as HymnText197Fragment; shows R.string.abu_178.
      */
-    public static class HymnText178Fragment extends Fragment {
+    public static class HymnFragment178 extends Fragment {
 
         @Override
         public View onCreateView(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
             View view = inflater.inflate(R.layout.hymn_for_all, container, false);
             TextView textView = view.findViewById(R.id.hymnText);
             textView.setText(R.string.abu_178);
-            textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) m()).fontSize));
+            textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) getActivity()).fontSize));
             textView.setOnLongClickListener(v -> {
                 textView.setTextIsSelectable(true);
                 return false;
@@ -11141,14 +11143,14 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
     /**
      * Same steps as HymnText197Fragment; shows R.string.abu_177.
      */
-    public static class HymnText177Fragment extends Fragment {
+    public static class HymnFragment177 extends Fragment {
 
         @Override
         public View onCreateView(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
             View view = inflater.inflate(R.layout.hymn_for_all, container, false);
             TextView textView = view.findViewById(R.id.hymnText);
             textView.setText(R.string.abu_177);
-            textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) m()).fontSize));
+            textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) getActivity()).fontSize));
             textView.setOnLongClickListener(v -> {
                 textView.setTextIsSelectable(true);
                 return false;
@@ -11160,14 +11162,14 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
     /**
      * Same steps as HymnText197Fragment; shows R.string.abu_176.
      */
-    public static class HymnText176Fragment extends Fragment {
+    public static class HymnFragment176 extends Fragment {
 
         @Override
         public View onCreateView(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
             View view = inflater.inflate(R.layout.hymn_for_all, container, false);
             TextView textView = view.findViewById(R.id.hymnText);
             textView.setText(R.string.abu_176);
-            textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) m()).fontSize));
+            textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) getActivity()).fontSize));
             textView.setOnLongClickListener(v -> {
                 textView.setTextIsSelectable(true);
                 return false;
@@ -11179,14 +11181,14 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
     /**
      * Same steps as HymnText197Fragment; shows R.string.abu_175.
      */
-    public static class HymnText175Fragment extends Fragment {
+    public static class HymnFragment175 extends Fragment {
 
         @Override
         public View onCreateView(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
             View view = inflater.inflate(R.layout.hymn_for_all, container, false);
             TextView textView = view.findViewById(R.id.hymnText);
             textView.setText(R.string.abu_175);
-            textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) m()).fontSize));
+            textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) getActivity()).fontSize));
             textView.setOnLongClickListener(v -> {
                 textView.setTextIsSelectable(true);
                 return false;
@@ -11198,14 +11200,14 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
     /**
      * Same steps as HymnText197Fragment; shows R.string.abu_174.
      */
-    public static class HymnText174Fragment extends Fragment {
+    public static class HymnFragment174 extends Fragment {
 
         @Override
         public View onCreateView(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
             View view = inflater.inflate(R.layout.hymn_for_all, container, false);
             TextView textView = view.findViewById(R.id.hymnText);
             textView.setText(R.string.abu_174);
-            textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) m()).fontSize));
+            textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) getActivity()).fontSize));
             textView.setOnLongClickListener(v -> {
                 textView.setTextIsSelectable(true);
                 return false;
@@ -11217,14 +11219,14 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
     /**
      * Same steps as HymnText197Fragment; shows R.string.abu_173.
      */
-    public static class HymnText173Fragment extends Fragment {
+    public static class HymnFragment173 extends Fragment {
 
         @Override
         public View onCreateView(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
             View view = inflater.inflate(R.layout.hymn_for_all, container, false);
             TextView textView = view.findViewById(R.id.hymnText);
             textView.setText(R.string.abu_173);
-            textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) m()).fontSize));
+            textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) getActivity()).fontSize));
             textView.setOnLongClickListener(v -> {
                 textView.setTextIsSelectable(true);
                 return false;
@@ -11236,14 +11238,14 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
     /**
      * Same steps as HymnText197Fragment; shows R.string.abu_172.
      */
-    public static class HymnText172Fragment extends Fragment {
+    public static class HymnFragment172 extends Fragment {
 
         @Override
         public View onCreateView(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
             View view = inflater.inflate(R.layout.hymn_for_all, container, false);
             TextView textView = view.findViewById(R.id.hymnText);
             textView.setText(R.string.abu_172);
-            textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) m()).fontSize));
+            textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) getActivity()).fontSize));
             textView.setOnLongClickListener(v -> {
                 textView.setTextIsSelectable(true);
                 return false;
@@ -11255,14 +11257,14 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
     /**
      * Same steps as HymnText197Fragment; shows R.string.abu_171.
      */
-    public static class HymnText171Fragment extends Fragment {
+    public static class HymnFragment171 extends Fragment {
 
         @Override
         public View onCreateView(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
             View view = inflater.inflate(R.layout.hymn_for_all, container, false);
             TextView textView = view.findViewById(R.id.hymnText);
             textView.setText(R.string.abu_171);
-            textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) m()).fontSize));
+            textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) getActivity()).fontSize));
             textView.setOnLongClickListener(v -> {
                 textView.setTextIsSelectable(true);
                 return false;
@@ -11274,14 +11276,14 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
     /**
      * Same steps as HymnText197Fragment; shows R.string.abu_170.
      */
-    public static class HymnText170Fragment extends Fragment {
+    public static class HymnFragment170 extends Fragment {
 
         @Override
         public View onCreateView(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
             View view = inflater.inflate(R.layout.hymn_for_all, container, false);
             TextView textView = view.findViewById(R.id.hymnText);
             textView.setText(R.string.abu_170);
-            textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) m()).fontSize));
+            textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) getActivity()).fontSize));
             textView.setOnLongClickListener(v -> {
                 textView.setTextIsSelectable(true);
                 return false;
@@ -11293,14 +11295,14 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
     /**
      * Same steps as HymnText197Fragment; shows R.string.abu_169.
      */
-    public static class HymnText169Fragment extends Fragment {
+    public static class HymnFragment169 extends Fragment {
 
         @Override
         public View onCreateView(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
             View view = inflater.inflate(R.layout.hymn_for_all, container, false);
             TextView textView = view.findViewById(R.id.hymnText);
             textView.setText(R.string.abu_169);
-            textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) m()).fontSize));
+            textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) getActivity()).fontSize));
             textView.setOnLongClickListener(v -> {
                 textView.setTextIsSelectable(true);
                 return false;
@@ -11319,7 +11321,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
             View view = inflater.inflate(R.layout.hymn_for_all, container, false);
             TextView textView = view.findViewById(R.id.hymnText);
             textView.setText(R.string.abu_168);
-            textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) m()).fontSize));
+            textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) getActivity()).fontSize));
             textView.setOnLongClickListener(v -> {
                 textView.setTextIsSelectable(true);
                 return false;
@@ -11338,7 +11340,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
             View view = inflater.inflate(R.layout.hymn_for_all, container, false);
             TextView textView = view.findViewById(R.id.hymnText);
             textView.setText(R.string.abu_167);
-            textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) m()).fontSize));
+            textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) getActivity()).fontSize));
             textView.setOnLongClickListener(v -> {
                 textView.setTextIsSelectable(true);
                 return false;
@@ -11357,7 +11359,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
             View view = inflater.inflate(R.layout.hymn_for_all, container, false);
             TextView textView = view.findViewById(R.id.hymnText);
             textView.setText(R.string.abu_166);
-            textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) m()).fontSize));
+            textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) getActivity()).fontSize));
             textView.setOnLongClickListener(v -> {
                 textView.setTextIsSelectable(true);
                 return false;
@@ -11369,14 +11371,14 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
     /**
      * Same steps as HymnText197Fragment; shows R.string.abu_165.
      */
-    public static class HymnText165Fragment extends Fragment {
+    public static class HymnFragment165 extends Fragment {
 
         @Override
         public View onCreateView(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
             View view = inflater.inflate(R.layout.hymn_for_all, container, false);
             TextView textView = view.findViewById(R.id.hymnText);
             textView.setText(R.string.abu_165);
-            textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) m()).fontSize));
+            textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) getActivity()).fontSize));
             textView.setOnLongClickListener(v -> {
                 textView.setTextIsSelectable(true);
                 return false;
@@ -11387,13 +11389,13 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
     /**
      * Same steps as Hymn10Fragment, showing abu_164.
      */
-    public static class Hymn164Fragment extends Fragment{
+    public static class HymnFragment164 extends Fragment{
         @Override
         public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
             View rootView = inflater.inflate(R.layout.hymn_for_all, container, false);
             TextView hymnTextView= rootView.findViewById(R.id.hymnText);
             hymnTextView.setText(R.string.abu_164);
-            hymnTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) m()).fontSize));
+            hymnTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) getActivity()).fontSize));
 
             hymnTextView.setOnLongClickListener(v ->
             {
@@ -11406,13 +11408,13 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
     /**
      * Same steps as Hymn10Fragment, showing abu_163.
      */
-    public static class Hymn163Fragment extends Fragment{
+    public static class HymnFragment163 extends Fragment{
         @Override
         public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
             View rootView = inflater.inflate(R.layout.hymn_for_all, container, false);
             TextView hymnTextView= rootView.findViewById(R.id.hymnText);
             hymnTextView.setText(R.string.abu_163);
-            hymnTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) m()).fontSize));
+            hymnTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) getActivity()).fontSize));
 
             hymnTextView.setOnLongClickListener(v ->
             {
@@ -11425,13 +11427,13 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
     /**
      * Same steps as Hymn10Fragment, showing abu_162.
      */
-    public static class Hymn162Fragment extends Fragment{
+    public static class HymnFragment162 extends Fragment{
         @Override
         public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
             View rootView = inflater.inflate(R.layout.hymn_for_all, container, false);
             TextView hymnTextView= rootView.findViewById(R.id.hymnText);
             hymnTextView.setText(R.string.abu_162);
-            hymnTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) m()).fontSize));
+            hymnTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) getActivity()).fontSize));
 
             hymnTextView.setOnLongClickListener(v ->
             {
@@ -11444,13 +11446,13 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
     /**
      * Same steps as Hymn10Fragment, showing abu_161.
      */
-    public static class Hymn161Fragment extends Fragment{
+    public static class HymnFragment161 extends Fragment{
         @Override
         public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
             View rootView = inflater.inflate(R.layout.hymn_for_all, container, false);
             TextView hymnTextView= rootView.findViewById(R.id.hymnText);
             hymnTextView.setText(R.string.abu_161);
-            hymnTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) m()).fontSize));
+            hymnTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) getActivity()).fontSize));
 
             hymnTextView.setOnLongClickListener(v ->
             {
@@ -11463,13 +11465,13 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
     /**
      * Same steps as Hymn10Fragment, showing abu_160.
      */
-    public static class Hymn160Fragment extends Fragment{
+    public static class HymnFragment160 extends Fragment{
         @Override
         public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
             View rootView = inflater.inflate(R.layout.hymn_for_all, container, false);
             TextView hymnTextView= rootView.findViewById(R.id.hymnText);
             hymnTextView.setText(R.string.abu_160);
-            hymnTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) m()).fontSize));
+            hymnTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) getActivity()).fontSize));
 
             hymnTextView.setOnLongClickListener(v ->
             {
@@ -11482,13 +11484,13 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
     /**
      * Same steps as Hymn10Fragment, showing abu_159.
      */
-    public static class Hymn159Fragment extends Fragment{
+    public static class HymnFragment159 extends Fragment{
         @Override
         public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
             View rootView = inflater.inflate(R.layout.hymn_for_all, container, false);
             TextView hymnTextView= rootView.findViewById(R.id.hymnText);
             hymnTextView.setText(R.string.abu_159);
-            hymnTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) m()).fontSize));
+            hymnTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) getActivity()).fontSize));
 
             hymnTextView.setOnLongClickListener(v ->
             {
@@ -11507,7 +11509,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
             View rootView = inflater.inflate(R.layout.hymn_for_all, container, false);
             TextView hymnTextView= rootView.findViewById(R.id.hymnText);
             hymnTextView.setText(R.string.abu_158);
-            hymnTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) m()).fontSize));
+            hymnTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) getActivity()).fontSize));
 
             hymnTextView.setOnLongClickListener(v ->
             {
@@ -11520,13 +11522,13 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
     /**
      * Same steps as Hymn10Fragment, showing abu_157.
      */
-    public static class Hymn157Fragment extends Fragment{
+    public static class HymnFragment157 extends Fragment{
         @Override
         public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
             View rootView = inflater.inflate(R.layout.hymn_for_all, container, false);
             TextView hymnTextView= rootView.findViewById(R.id.hymnText);
             hymnTextView.setText(R.string.abu_157);
-            hymnTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) m()).fontSize));
+            hymnTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) getActivity()).fontSize));
 
             hymnTextView.setOnLongClickListener(v ->
             {
@@ -11539,13 +11541,13 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
     /**
      * Same steps as Hymn10Fragment, showing abu_156.
      */
-    public static class Hymn156Fragment extends Fragment{
+    public static class HymnFragment156 extends Fragment{
         @Override
         public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
             View rootView = inflater.inflate(R.layout.hymn_for_all, container, false);
             TextView hymnTextView= rootView.findViewById(R.id.hymnText);
             hymnTextView.setText(R.string.abu_156);
-            hymnTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) m()).fontSize));
+            hymnTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) getActivity()).fontSize));
 
             hymnTextView.setOnLongClickListener(v ->
             {
@@ -11558,13 +11560,13 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
     /**
      * Same steps as Hymn10Fragment, showing abu_155.
      */
-    public static class Hymn155Fragment extends Fragment{
+    public static class HymnFragment155 extends Fragment{
         @Override
         public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
             View rootView = inflater.inflate(R.layout.hymn_for_all, container, false);
             TextView hymnTextView= rootView.findViewById(R.id.hymnText);
             hymnTextView.setText(R.string.abu_155);
-            hymnTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) m()).fontSize));
+            hymnTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) getActivity()).fontSize));
 
             hymnTextView.setOnLongClickListener(v ->
             {
@@ -11577,13 +11579,13 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
     /**
      * Same steps as Hymn10Fragment, showing abu_154.
      */
-    public static class Hymn154Fragment extends Fragment{
+    public static class HymnFragment154 extends Fragment{
         @Override
         public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
             View rootView = inflater.inflate(R.layout.hymn_for_all, container, false);
             TextView hymnTextView= rootView.findViewById(R.id.hymnText);
             hymnTextView.setText(R.string.abu_154);
-            hymnTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) m()).fontSize));
+            hymnTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) getActivity()).fontSize));
 
             hymnTextView.setOnLongClickListener(v ->
             {
@@ -11596,13 +11598,13 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
     /**
      * Same steps as Hymn10Fragment, showing abu_153.
      */
-    public static class Hymn153Fragment extends Fragment{
+    public static class HymnFragment153 extends Fragment{
         @Override
         public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
             View rootView = inflater.inflate(R.layout.hymn_for_all, container, false);
             TextView hymnTextView= rootView.findViewById(R.id.hymnText);
             hymnTextView.setText(R.string.abu_153);
-            hymnTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) m()).fontSize));
+            hymnTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) getActivity()).fontSize));
 
             hymnTextView.setOnLongClickListener(v ->
             {
@@ -11615,13 +11617,13 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
     /**
      * Same steps as Hymn10Fragment, showing abu_152.
      */
-    public static class Hymn152Fragment extends Fragment{
+    public static class HymnFragment152 extends Fragment{
         @Override
         public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
             View rootView = inflater.inflate(R.layout.hymn_for_all, container, false);
             TextView hymnTextView= rootView.findViewById(R.id.hymnText);
             hymnTextView.setText(R.string.abu_152);
-            hymnTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) m()).fontSize));
+            hymnTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) getActivity()).fontSize));
 
             hymnTextView.setOnLongClickListener(v ->
             {
@@ -11634,13 +11636,13 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
     /**
      * Same steps as Hymn10Fragment, showing abu_151.
      */
-    public static class Hymn151Fragment extends Fragment{
+    public static class HymnFragment151 extends Fragment{
         @Override
         public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
             View rootView = inflater.inflate(R.layout.hymn_for_all, container, false);
             TextView hymnTextView= rootView.findViewById(R.id.hymnText);
             hymnTextView.setText(R.string.abu_151);
-            hymnTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) m()).fontSize));
+            hymnTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) getActivity()).fontSize));
 
             hymnTextView.setOnLongClickListener(v ->
             {
@@ -11653,13 +11655,13 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
     /**
      * Same steps as Hymn10Fragment, showing abu_150.
      */
-    public static class Hymn150Fragment extends Fragment{
+    public static class HymnFragment150 extends Fragment{
         @Override
         public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
             View rootView = inflater.inflate(R.layout.hymn_for_all, container, false);
             TextView hymnTextView= rootView.findViewById(R.id.hymnText);
             hymnTextView.setText(R.string.abu_150);
-            hymnTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) m()).fontSize));
+            hymnTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) getActivity()).fontSize));
 
             hymnTextView.setOnLongClickListener(v ->
             {
@@ -11672,13 +11674,13 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
     /**
      * Same steps as Hymn10Fragment, showing abu_149.
      */
-    public static class Hymn149Fragment extends Fragment{
+    public static class HymnFragment149 extends Fragment{
         @Override
         public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
             View rootView = inflater.inflate(R.layout.hymn_for_all, container, false);
             TextView hymnTextView= rootView.findViewById(R.id.hymnText);
             hymnTextView.setText(R.string.abu_149);
-            hymnTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) m()).fontSize));
+            hymnTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) getActivity()).fontSize));
 
             hymnTextView.setOnLongClickListener(v ->
             {
@@ -11691,13 +11693,13 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
     /**
      * Same steps as Hymn10Fragment, showing abu_148.
      */
-    public static class Hymn148Fragment extends Fragment{
+    public static class HymnFragment148 extends Fragment{
         @Override
         public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
             View rootView = inflater.inflate(R.layout.hymn_for_all, container, false);
             TextView hymnTextView= rootView.findViewById(R.id.hymnText);
             hymnTextView.setText(R.string.abu_148);
-            hymnTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) m()).fontSize));
+            hymnTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) getActivity()).fontSize));
 
             hymnTextView.setOnLongClickListener(v ->
             {
@@ -11710,13 +11712,13 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
     /**
      * Same steps as Hymn10Fragment, showing abu_147.
      */
-    public static class Hymn147Fragment extends Fragment{
+    public static class HymnFragment147 extends Fragment{
         @Override
         public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
             View rootView = inflater.inflate(R.layout.hymn_for_all, container, false);
             TextView hymnTextView= rootView.findViewById(R.id.hymnText);
             hymnTextView.setText(R.string.abu_147);
-            hymnTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) m()).fontSize));
+            hymnTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) getActivity()).fontSize));
 
             hymnTextView.setOnLongClickListener(v ->
             {
@@ -11729,13 +11731,13 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
     /**
      * Same steps as Hymn10Fragment, showing abu_146.
      */
-    public static class Hymn146Fragment extends Fragment{
+    public static class HymnFragment146 extends Fragment{
         @Override
         public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
             View rootView = inflater.inflate(R.layout.hymn_for_all, container, false);
             TextView hymnTextView= rootView.findViewById(R.id.hymnText);
             hymnTextView.setText(R.string.abu_146);
-            hymnTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) m()).fontSize));
+            hymnTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) getActivity()).fontSize));
 
             hymnTextView.setOnLongClickListener(v ->
             {
@@ -11748,13 +11750,13 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
     /**
      * Same steps as Hymn10Fragment, showing abu_145.
      */
-    public static class Hymn145Fragment extends Fragment{
+    public static class HymnFragment145 extends Fragment{
         @Override
         public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
             View rootView = inflater.inflate(R.layout.hymn_for_all, container, false);
             TextView hymnTextView= rootView.findViewById(R.id.hymnText);
             hymnTextView.setText(R.string.abu_145);
-            hymnTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) m()).fontSize));
+            hymnTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) getActivity()).fontSize));
 
             hymnTextView.setOnLongClickListener(v ->
             {
@@ -11768,7 +11770,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
      * Unlike most of its siblings, this fragment registers no long-press listener. Whether its
      * text is selectable is left to whatever the layout declares.
      */
-    public static class Hymn144Fragment extends Fragment{
+    public static class HymnFragment144 extends Fragment{
         @Override
         public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
             View rootView = inflater.inflate(R.layout.hymn_for_all, container, false);
@@ -11776,7 +11778,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
             hymnTextView.setText(R.string.abu_144);
             // The view is returned right after sizing, so nothing here ever calls
             // setTextIsSelectable.
-            hymnTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) m()).fontSize));
+            hymnTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) getActivity()).fontSize));
             return rootView;
         }
     }
@@ -11784,13 +11786,13 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
      * Same shape as Hymn144Fragment: the text is shown and sized, but no long-press listener is
      * added.
      */
-    public static class Hymn143Fragment extends Fragment{
+    public static class HymnFragment143 extends Fragment{
         @Override
         public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
             View rootView = inflater.inflate(R.layout.hymn_for_all, container, false);
             TextView hymnTextView= rootView.findViewById(R.id.hymnText);
             hymnTextView.setText(R.string.abu_143);
-            hymnTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) m()).fontSize));
+            hymnTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) getActivity()).fontSize));
             return rootView;
         }
     }
@@ -11798,26 +11800,26 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
      * Same shape as Hymn144Fragment: the text is shown and sized, but no long-press listener is
      * added.
      */
-    public static class Hymn142Fragment extends Fragment{
+    public static class HymnFragment142 extends Fragment{
         @Override
         public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
             View rootView = inflater.inflate(R.layout.hymn_for_all, container, false);
             TextView hymnTextView= rootView.findViewById(R.id.hymnText);
             hymnTextView.setText(R.string.abu_142);
-            hymnTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) m()).fontSize));
+            hymnTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) getActivity()).fontSize));
             return rootView;
         }
     }
     /**
      * Same steps as Hymn10Fragment, showing abu_141, with the long-press listener present again.
      */
-    public static class Hymn141Fragment extends Fragment{
+    public static class HymnFragment141 extends Fragment{
         @Override
         public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
             View rootView = inflater.inflate(R.layout.hymn_for_all, container, false);
             TextView hymnTextView= rootView.findViewById(R.id.hymnText);
             hymnTextView.setText(R.string.abu_141);
-            hymnTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) m()).fontSize));
+            hymnTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) getActivity()).fontSize));
 
             hymnTextView.setOnLongClickListener(v ->
             {
@@ -11830,13 +11832,13 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
     /**
      * Same steps as Hymn10Fragment, showing abu_140.
      */
-    public static class Hymn140Fragment extends Fragment{
+    public static class HymnFragment140 extends Fragment{
         @Override
         public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
             View rootView = inflater.inflate(R.layout.hymn_for_all, container, false);
             TextView hymnTextView= rootView.findViewById(R.id.hymnText);
             hymnTextView.setText(R.string.abu_140);
-            hymnTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) m()).fontSize));
+            hymnTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) getActivity()).fontSize));
 
             hymnTextView.setOnLongClickListener(v ->
             {
@@ -11849,13 +11851,13 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
     /**
      * Same steps as Hymn10Fragment, showing abu_139.
      */
-    public static class Hymn139Fragment extends Fragment{
+    public static class HymnFragment139 extends Fragment{
         @Override
         public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
             View rootView = inflater.inflate(R.layout.hymn_for_all, container, false);
             TextView hymnTextView= rootView.findViewById(R.id.hymnText);
             hymnTextView.setText(R.string.abu_139);
-            hymnTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) m()).fontSize));
+            hymnTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) getActivity()).fontSize));
 
             hymnTextView.setOnLongClickListener(v ->
             {
@@ -11869,7 +11871,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
      * Follows the Hymn10Fragment steps. The class name carries a 2 suffix and the string resource
      * is abu_38, so any lookup by class name must use this exact name.
      */
-    public static class Hymn38Fragment2 extends Fragment{
+    public static class HymnFragment138 extends Fragment{
         @Override
         public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
             View rootView = inflater.inflate(R.layout.hymn_for_all, container, false);
@@ -11877,7 +11879,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
             // This is the only resource in the nested classes whose number does not fall within
             // 131–164 or equal 10.
             hymnTextView.setText(R.string.abu_38);
-            hymnTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) m()).fontSize));
+            hymnTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) getActivity()).fontSize));
 
             hymnTextView.setOnLongClickListener(v ->
             {
@@ -11890,13 +11892,13 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
     /**
      * Same steps as Hymn10Fragment, showing abu_137.
      */
-    public static class Hymn137Fragment extends Fragment{
+    public static class HymnFragment137 extends Fragment{
         @Override
         public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
             View rootView = inflater.inflate(R.layout.hymn_for_all, container, false);
             TextView hymnTextView= rootView.findViewById(R.id.hymnText);
             hymnTextView.setText(R.string.abu_137);
-            hymnTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) m()).fontSize));
+            hymnTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) getActivity()).fontSize));
 
             hymnTextView.setOnLongClickListener(v ->
             {
@@ -11909,13 +11911,13 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
     /**
      * Same steps as Hymn10Fragment, showing abu_136.
      */
-    public static class Hymn136Fragment extends Fragment{
+    public static class HymnFragment136 extends Fragment{
         @Override
         public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
             View rootView = inflater.inflate(R.layout.hymn_for_all, container, false);
             TextView hymnTextView= rootView.findViewById(R.id.hymnText);
             hymnTextView.setText(R.string.abu_136);
-            hymnTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) m()).fontSize));
+            hymnTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) getActivity()).fontSize));
 
             hymnTextView.setOnLongClickListener(v ->
             {
@@ -11928,13 +11930,13 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
     /**
      * Same steps as Hymn10Fragment, showing abu_135.
      */
-    public static class Hymn135Fragment extends Fragment{
+    public static class HymnFragment135 extends Fragment{
         @Override
         public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
             View rootView = inflater.inflate(R.layout.hymn_for_all, container, false);
             TextView hymnTextView= rootView.findViewById(R.id.hymnText);
             hymnTextView.setText(R.string.abu_135);
-            hymnTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) m()).fontSize));
+            hymnTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) getActivity()).fontSize));
 
             hymnTextView.setOnLongClickListener(v ->
             {
@@ -11947,13 +11949,13 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
     /**
      * Same steps as Hymn10Fragment, showing abu_134.
      */
-    public static class Hymn134Fragment extends Fragment{
+    public static class HymnFragment134 extends Fragment{
         @Override
         public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
             View rootView = inflater.inflate(R.layout.hymn_for_all, container, false);
             TextView hymnTextView= rootView.findViewById(R.id.hymnText);
             hymnTextView.setText(R.string.abu_134);
-            hymnTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) m()).fontSize));
+            hymnTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) getActivity()).fontSize));
 
             hymnTextView.setOnLongClickListener(v ->
             {
@@ -11966,13 +11968,13 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
     /**
      * Same steps as Hymn10Fragment, showing abu_133.
      */
-    public static class Hymn133Fragment extends Fragment{
+    public static class HymnFragment133 extends Fragment{
         @Override
         public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
             View rootView = inflater.inflate(R.layout.hymn_for_all, container, false);
             TextView hymnTextView= rootView.findViewById(R.id.hymnText);
             hymnTextView.setText(R.string.abu_133);
-            hymnTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) m()).fontSize));
+            hymnTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) getActivity()).fontSize));
 
             hymnTextView.setOnLongClickListener(v ->
             {
@@ -11985,13 +11987,13 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
     /**
      * Same steps as Hymn10Fragment, showing abu_132.
      */
-    public static class Hymn132Fragment extends Fragment{
+    public static class HymnFragment132 extends Fragment{
         @Override
         public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
             View rootView = inflater.inflate(R.layout.hymn_for_all, container, false);
             TextView hymnTextView= rootView.findViewById(R.id.hymnText);
             hymnTextView.setText(R.string.abu_132);
-            hymnTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) m()).fontSize));
+            hymnTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) getActivity()).fontSize));
 
             hymnTextView.setOnLongClickListener(v ->
             {
@@ -12014,7 +12016,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
             View view = inflater.inflate(R.layout.hymn_for_all, container, false);
             final TextView hoTextView = view.findViewById(R.id.hymnText);
             hoTextView.setText(R.string.abu_130);
-            hoTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) m()).fontSize));
+            hoTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) getActivity()).fontSize));
             hoTextView.setOnLongClickListener((v) -> {
                 hoTextView.setTextIsSelectable(true);
                 return false;
@@ -12027,7 +12029,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
      * Shows R.string.abu_129, with the same layout, sizing and long-press rules as
      * Hymn131Fragment.
      */
-    public static class HymnText129Fragment extends Fragment {
+    public static class HymnFragment129 extends Fragment {
 
         @Nullable
         @Override
@@ -12035,7 +12037,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
             View view = inflater.inflate(R.layout.hymn_for_all, container, false);
             final TextView hoTextView = view.findViewById(R.id.hymnText);
             hoTextView.setText(R.string.abu_129);
-            hoTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) m()).fontSize));
+            hoTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) getActivity()).fontSize));
             hoTextView.setOnLongClickListener((v) -> {
                 hoTextView.setTextIsSelectable(true);
                 return false;
@@ -12048,7 +12050,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
      * Shows R.string.abu_128, with the same layout, sizing and long-press rules as
      * Hymn131Fragment.
      */
-    public static class HymnText128Fragment extends Fragment {
+    public static class HymnFragment128 extends Fragment {
 
         @Nullable
         @Override
@@ -12056,7 +12058,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
             View view = inflater.inflate(R.layout.hymn_for_all, container, false);
             final TextView hoTextView = view.findViewById(R.id.hymnText);
             hoTextView.setText(R.string.abu_128);
-            hoTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) m()).fontSize));
+            hoTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) getActivity()).fontSize));
             hoTextView.setOnLongClickListener((v) -> {
                 hoTextView.setTextIsSelectable(true);
                 return false;
@@ -12069,7 +12071,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
      * Shows R.string.abu_127, with the same layout, sizing and long-press rules as
      * Hymn131Fragment.
      */
-    public static class HymnText127Fragment extends Fragment {
+    public static class HymnFragment127 extends Fragment {
 
         @Nullable
         @Override
@@ -12077,7 +12079,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
             View view = inflater.inflate(R.layout.hymn_for_all, container, false);
             final TextView hoTextView = view.findViewById(R.id.hymnText);
             hoTextView.setText(R.string.abu_127);
-            hoTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) m()).fontSize));
+            hoTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) getActivity()).fontSize));
             hoTextView.setOnLongClickListener((v) -> {
                 hoTextView.setTextIsSelectable(true);
                 return false;
@@ -12090,7 +12092,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
      * Shows R.string.abu_126, with the same layout, sizing and long-press rules as
      * Hymn131Fragment.
      */
-    public static class HymnText126Fragment extends Fragment {
+    public static class HymnFragment126 extends Fragment {
 
         @Nullable
         @Override
@@ -12098,7 +12100,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
             View view = inflater.inflate(R.layout.hymn_for_all, container, false);
             final TextView hoTextView = view.findViewById(R.id.hymnText);
             hoTextView.setText(R.string.abu_126);
-            hoTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) m()).fontSize));
+            hoTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) getActivity()).fontSize));
             hoTextView.setOnLongClickListener((v) -> {
                 hoTextView.setTextIsSelectable(true);
                 return false;
@@ -12111,7 +12113,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
      * Shows R.string.abu_125, with the same layout, sizing and long-press rules as
      * Hymn131Fragment.
      */
-    public static class HymnText125Fragment extends Fragment {
+    public static class HymnFragment125 extends Fragment {
 
         @Nullable
         @Override
@@ -12119,7 +12121,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
             View view = inflater.inflate(R.layout.hymn_for_all, container, false);
             final TextView hoTextView = view.findViewById(R.id.hymnText);
             hoTextView.setText(R.string.abu_125);
-            hoTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) m()).fontSize));
+            hoTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) getActivity()).fontSize));
             hoTextView.setOnLongClickListener((v) -> {
                 hoTextView.setTextIsSelectable(true);
                 return false;
@@ -12132,7 +12134,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
      * Shows R.string.abu_124, with the same layout, sizing and long-press rules as
      * Hymn131Fragment.
      */
-    public static class HymnText124Fragment extends Fragment {
+    public static class HymnFragment124 extends Fragment {
 
         @Nullable
         @Override
@@ -12140,7 +12142,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
             View view = inflater.inflate(R.layout.hymn_for_all, container, false);
             final TextView hoTextView = view.findViewById(R.id.hymnText);
             hoTextView.setText(R.string.abu_124);
-            hoTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) m()).fontSize));
+            hoTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) getActivity()).fontSize));
             hoTextView.setOnLongClickListener((v) -> {
                 hoTextView.setTextIsSelectable(true);
                 return false;
@@ -12161,7 +12163,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
             View view = inflater.inflate(R.layout.hymn_for_all, container, false);
             final TextView hoTextView = view.findViewById(R.id.hymnText);
             hoTextView.setText(R.string.abu_123);
-            hoTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) m()).fontSize));
+            hoTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) getActivity()).fontSize));
             hoTextView.setOnLongClickListener((v) -> {
                 hoTextView.setTextIsSelectable(true);
                 return false;
@@ -12174,7 +12176,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
      * Shows R.string.abu_121, with the same layout, sizing and long-press rules as
      * Hymn131Fragment.
      */
-    public static class HymnText121Fragment extends Fragment {
+    public static class HymnFragment121 extends Fragment {
 
         @Nullable
         @Override
@@ -12182,7 +12184,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
             View view = inflater.inflate(R.layout.hymn_for_all, container, false);
             final TextView hoTextView = view.findViewById(R.id.hymnText);
             hoTextView.setText(R.string.abu_121);
-            hoTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) m()).fontSize));
+            hoTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) getActivity()).fontSize));
             hoTextView.setOnLongClickListener((v) -> {
                 hoTextView.setTextIsSelectable(true);
                 return false;
@@ -12195,7 +12197,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
      * Shows R.string.abu_120, with the same layout, sizing and long-press rules as
      * Hymn131Fragment.
      */
-    public static class HymnText120Fragment extends Fragment {
+    public static class HymnFragment120 extends Fragment {
 
         @Nullable
         @Override
@@ -12203,7 +12205,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
             View view = inflater.inflate(R.layout.hymn_for_all, container, false);
             final TextView hoTextView = view.findViewById(R.id.hymnText);
             hoTextView.setText(R.string.abu_120);
-            hoTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) m()).fontSize));
+            hoTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) getActivity()).fontSize));
             hoTextView.setOnLongClickListener((v) -> {
                 hoTextView.setTextIsSelectable(true);
                 return false;
@@ -12216,7 +12218,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
      * Shows R.string.abu_119, with the same layout, sizing and long-press rules as
      * Hymn131Fragment.
      */
-    public static class HymnText119Fragment extends Fragment {
+    public static class HymnFragment119 extends Fragment {
 
         @Nullable
         @Override
@@ -12224,7 +12226,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
             View view = inflater.inflate(R.layout.hymn_for_all, container, false);
             final TextView hoTextView = view.findViewById(R.id.hymnText);
             hoTextView.setText(R.string.abu_119);
-            hoTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) m()).fontSize));
+            hoTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) getActivity()).fontSize));
             hoTextView.setOnLongClickListener((v) -> {
                 hoTextView.setTextIsSelectable(true);
                 return false;
@@ -12237,7 +12239,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
      * Shows R.string.abu_118, with the same layout, sizing and long-press rules as
      * Hymn131Fragment.
      */
-    public static class HymnText118Fragment extends Fragment {
+    public static class HymnFragment118 extends Fragment {
 
         @Nullable
         @Override
@@ -12245,7 +12247,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
             View view = inflater.inflate(R.layout.hymn_for_all, container, false);
             final TextView hoTextView = view.findViewById(R.id.hymnText);
             hoTextView.setText(R.string.abu_118);
-            hoTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) m()).fontSize));
+            hoTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) getActivity()).fontSize));
             hoTextView.setOnLongClickListener((v) -> {
                 hoTextView.setTextIsSelectable(true);
                 return false;
@@ -12258,7 +12260,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
      * Shows R.string.abu_117, with the same layout, sizing and long-press rules as
      * Hymn131Fragment.
      */
-    public static class HymnText117Fragment extends Fragment {
+    public static class HymnFragment117 extends Fragment {
 
         @Nullable
         @Override
@@ -12266,7 +12268,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
             View view = inflater.inflate(R.layout.hymn_for_all, container, false);
             final TextView hoTextView = view.findViewById(R.id.hymnText);
             hoTextView.setText(R.string.abu_117);
-            hoTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) m()).fontSize));
+            hoTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) getActivity()).fontSize));
             hoTextView.setOnLongClickListener((v) -> {
                 hoTextView.setTextIsSelectable(true);
                 return false;
@@ -12279,7 +12281,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
      * Shows R.string.abu_116, with the same layout, sizing and long-press rules as
      * Hymn131Fragment.
      */
-    public static class HymnText116Fragment extends Fragment {
+    public static class HymnFragment116 extends Fragment {
 
         @Nullable
         @Override
@@ -12287,7 +12289,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
             View view = inflater.inflate(R.layout.hymn_for_all, container, false);
             final TextView hoTextView = view.findViewById(R.id.hymnText);
             hoTextView.setText(R.string.abu_116);
-            hoTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) m()).fontSize));
+            hoTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) getActivity()).fontSize));
             hoTextView.setOnLongClickListener((v) -> {
                 hoTextView.setTextIsSelectable(true);
                 return false;
@@ -12308,7 +12310,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
             View view = inflater.inflate(R.layout.hymn_for_all, container, false);
             final TextView hoTextView = view.findViewById(R.id.hymnText);
             hoTextView.setText(R.string.abu_115);
-            hoTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) m()).fontSize));
+            hoTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) getActivity()).fontSize));
             hoTextView.setOnLongClickListener((v) -> {
                 hoTextView.setTextIsSelectable(true);
                 return false;
@@ -12321,7 +12323,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
      * Shows R.string.abu_114, with the same layout, sizing and long-press rules as
      * Hymn131Fragment.
      */
-    public static class HymnText114Fragment extends Fragment {
+    public static class HymnFragment114 extends Fragment {
 
         @Nullable
         @Override
@@ -12329,7 +12331,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
             View view = inflater.inflate(R.layout.hymn_for_all, container, false);
             final TextView hoTextView = view.findViewById(R.id.hymnText);
             hoTextView.setText(R.string.abu_114);
-            hoTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) m()).fontSize));
+            hoTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) getActivity()).fontSize));
             hoTextView.setOnLongClickListener((v) -> {
                 hoTextView.setTextIsSelectable(true);
                 return false;
@@ -12342,7 +12344,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
      * Shows R.string.abu_113, with the same layout, sizing and long-press rules as
      * Hymn131Fragment.
      */
-    public static class HymnText113Fragment extends Fragment {
+    public static class HymnFragment113 extends Fragment {
 
         @Nullable
         @Override
@@ -12350,7 +12352,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
             View view = inflater.inflate(R.layout.hymn_for_all, container, false);
             final TextView hoTextView = view.findViewById(R.id.hymnText);
             hoTextView.setText(R.string.abu_113);
-            hoTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) m()).fontSize));
+            hoTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) getActivity()).fontSize));
             hoTextView.setOnLongClickListener((v) -> {
                 hoTextView.setTextIsSelectable(true);
                 return false;
@@ -12363,7 +12365,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
      * Shows R.string.abu_112, with the same layout, sizing and long-press rules as
      * Hymn131Fragment.
      */
-    public static class HymnText112Fragment extends Fragment {
+    public static class HymnFragment112 extends Fragment {
 
         @Nullable
         @Override
@@ -12371,7 +12373,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
             View view = inflater.inflate(R.layout.hymn_for_all, container, false);
             final TextView hoTextView = view.findViewById(R.id.hymnText);
             hoTextView.setText(R.string.abu_112);
-            hoTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) m()).fontSize));
+            hoTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) getActivity()).fontSize));
             hoTextView.setOnLongClickListener((v) -> {
                 hoTextView.setTextIsSelectable(true);
                 return false;
@@ -12384,7 +12386,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
      * Shows R.string.abu_111, with the same layout, sizing and long-press rules as
      * Hymn131Fragment.
      */
-    public static class HymnText111Fragment extends Fragment {
+    public static class HymnFragment111 extends Fragment {
 
         @Nullable
         @Override
@@ -12392,7 +12394,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
             View view = inflater.inflate(R.layout.hymn_for_all, container, false);
             final TextView hoTextView = view.findViewById(R.id.hymnText);
             hoTextView.setText(R.string.abu_111);
-            hoTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) m()).fontSize));
+            hoTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) getActivity()).fontSize));
             hoTextView.setOnLongClickListener((v) -> {
                 hoTextView.setTextIsSelectable(true);
                 return false;
@@ -12405,7 +12407,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
      * Shows R.string.abu_110, with the same layout, sizing and long-press rules as
      * Hymn131Fragment.
      */
-    public static class HymnText110Fragment extends Fragment {
+    public static class HymnFragment110 extends Fragment {
 
         @Nullable
         @Override
@@ -12413,7 +12415,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
             View view = inflater.inflate(R.layout.hymn_for_all, container, false);
             final TextView hoTextView = view.findViewById(R.id.hymnText);
             hoTextView.setText(R.string.abu_110);
-            hoTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) m()).fontSize));
+            hoTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) getActivity()).fontSize));
             hoTextView.setOnLongClickListener((v) -> {
                 hoTextView.setTextIsSelectable(true);
                 return false;
@@ -12426,7 +12428,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
      * Shows R.string.abu_109, with the same layout, sizing and long-press rules as
      * Hymn131Fragment.
      */
-    public static class HymnText109Fragment extends Fragment {
+    public static class HymnFragment109 extends Fragment {
 
         @Nullable
         @Override
@@ -12434,7 +12436,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
             View view = inflater.inflate(R.layout.hymn_for_all, container, false);
             final TextView hoTextView = view.findViewById(R.id.hymnText);
             hoTextView.setText(R.string.abu_109);
-            hoTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) m()).fontSize));
+            hoTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) getActivity()).fontSize));
             hoTextView.setOnLongClickListener((v) -> {
                 hoTextView.setTextIsSelectable(true);
                 return false;
@@ -12447,7 +12449,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
      * Shows R.string.abu_108, with the same layout, sizing and long-press rules as
      * Hymn131Fragment.
      */
-    public static class HymnText108Fragment extends Fragment {
+    public static class HymnFragment108 extends Fragment {
 
         @Nullable
         @Override
@@ -12455,7 +12457,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
             View view = inflater.inflate(R.layout.hymn_for_all, container, false);
             final TextView hoTextView = view.findViewById(R.id.hymnText);
             hoTextView.setText(R.string.abu_108);
-            hoTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) m()).fontSize));
+            hoTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) getActivity()).fontSize));
             hoTextView.setOnLongClickListener((v) -> {
                 hoTextView.setTextIsSelectable(true);
                 return false;
@@ -12468,7 +12470,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
      * Shows R.string.abu_107, with the same layout, sizing and long-press rules as
      * Hymn131Fragment.
      */
-    public static class HymnText107Fragment extends Fragment {
+    public static class HymnFragment107 extends Fragment {
 
         @Nullable
         @Override
@@ -12476,7 +12478,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
             View view = inflater.inflate(R.layout.hymn_for_all, container, false);
             final TextView hoTextView = view.findViewById(R.id.hymnText);
             hoTextView.setText(R.string.abu_107);
-            hoTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) m()).fontSize));
+            hoTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) getActivity()).fontSize));
             hoTextView.setOnLongClickListener((v) -> {
                 hoTextView.setTextIsSelectable(true);
                 return false;
@@ -12489,7 +12491,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
      * Shows R.string.abu_106, with the same layout, sizing and long-press rules as
      * Hymn131Fragment.
      */
-    public static class HymnText106Fragment extends Fragment {
+    public static class HymnFragment106 extends Fragment {
 
         @Nullable
         @Override
@@ -12497,7 +12499,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
             View view = inflater.inflate(R.layout.hymn_for_all, container, false);
             final TextView hoTextView = view.findViewById(R.id.hymnText);
             hoTextView.setText(R.string.abu_106);
-            hoTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) m()).fontSize));
+            hoTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) getActivity()).fontSize));
             hoTextView.setOnLongClickListener((v) -> {
                 hoTextView.setTextIsSelectable(true);
                 return false;
@@ -12510,7 +12512,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
      * Shows R.string.abu_105, with the same layout, sizing and long-press rules as
      * Hymn131Fragment.
      */
-    public static class HymnText105Fragment extends Fragment {
+    public static class HymnFragment105 extends Fragment {
 
         @Nullable
         @Override
@@ -12518,7 +12520,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
             View view = inflater.inflate(R.layout.hymn_for_all, container, false);
             final TextView hoTextView = view.findViewById(R.id.hymnText);
             hoTextView.setText(R.string.abu_105);
-            hoTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) m()).fontSize));
+            hoTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) getActivity()).fontSize));
             hoTextView.setOnLongClickListener((v) -> {
                 hoTextView.setTextIsSelectable(true);
                 return false;
@@ -12531,7 +12533,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
      * Shows R.string.abu_104, with the same layout, sizing and long-press rules as
      * Hymn131Fragment.
      */
-    public static class HymnText104Fragment extends Fragment {
+    public static class HymnFragment104 extends Fragment {
 
         @Nullable
         @Override
@@ -12539,7 +12541,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
             View view = inflater.inflate(R.layout.hymn_for_all, container, false);
             final TextView hoTextView = view.findViewById(R.id.hymnText);
             hoTextView.setText(R.string.abu_104);
-            hoTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) m()).fontSize));
+            hoTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) getActivity()).fontSize));
             hoTextView.setOnLongClickListener((v) -> {
                 hoTextView.setTextIsSelectable(true);
                 return false;
@@ -12552,7 +12554,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
      * Shows R.string.abu_103, with the same layout, sizing and long-press rules as
      * Hymn131Fragment.
      */
-    public static class HymnText103Fragment extends Fragment {
+    public static class HymnFragment103 extends Fragment {
 
         @Nullable
         @Override
@@ -12560,7 +12562,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
             View view = inflater.inflate(R.layout.hymn_for_all, container, false);
             final TextView hoTextView = view.findViewById(R.id.hymnText);
             hoTextView.setText(R.string.abu_103);
-            hoTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) m()).fontSize));
+            hoTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) getActivity()).fontSize));
             hoTextView.setOnLongClickListener((v) -> {
                 hoTextView.setTextIsSelectable(true);
                 return false;
@@ -12581,7 +12583,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
             View view = inflater.inflate(R.layout.hymn_for_all, container, false);
             final TextView hoTextView = view.findViewById(R.id.hymnText);
             hoTextView.setText(R.string.abu_102);
-            hoTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) m()).fontSize));
+            hoTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) getActivity()).fontSize));
             hoTextView.setOnLongClickListener((v) -> {
                 hoTextView.setTextIsSelectable(true);
                 return false;
@@ -12602,7 +12604,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
             View view = inflater.inflate(R.layout.hymn_for_all, container, false);
             final TextView hoTextView = view.findViewById(R.id.hymnText);
             hoTextView.setText(R.string.abu_101);
-            hoTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) m()).fontSize));
+            hoTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) getActivity()).fontSize));
             hoTextView.setOnLongClickListener((v) -> {
                 hoTextView.setTextIsSelectable(true);
                 return false;
@@ -12623,7 +12625,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
             View view = inflater.inflate(R.layout.hymn_for_all, container, false);
             final TextView hoTextView = view.findViewById(R.id.hymnText);
             hoTextView.setText(R.string.abu_100);
-            hoTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) m()).fontSize));
+            hoTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) getActivity()).fontSize));
             hoTextView.setOnLongClickListener((v) -> {
                 hoTextView.setTextIsSelectable(true);
                 return false;
@@ -12635,7 +12637,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
     /**
      * Shows R.string.abu_99, with the same layout, sizing and long-press rules as Hymn131Fragment.
      */
-    public static class HymnText99Fragment extends Fragment {
+    public static class HymnFragment99 extends Fragment {
 
         @Nullable
         @Override
@@ -12643,7 +12645,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
             View view = inflater.inflate(R.layout.hymn_for_all, container, false);
             final TextView hoTextView = view.findViewById(R.id.hymnText);
             hoTextView.setText(R.string.abu_99);
-            hoTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) m()).fontSize));
+            hoTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) getActivity()).fontSize));
             hoTextView.setOnLongClickListener((v) -> {
                 hoTextView.setTextIsSelectable(true);
                 return false;
@@ -12655,7 +12657,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
     /**
      * Shows R.string.abu_98, with the same layout, sizing and long-press rules as Hymn131Fragment.
      */
-    public static class HymnText98Fragment extends Fragment {
+    public static class HymnFragment98 extends Fragment {
 
         @Nullable
         @Override
@@ -12663,7 +12665,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
             View view = inflater.inflate(R.layout.hymn_for_all, container, false);
             final TextView hoTextView = view.findViewById(R.id.hymnText);
             hoTextView.setText(R.string.abu_98);
-            hoTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) m()).fontSize));
+            hoTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) getActivity()).fontSize));
             hoTextView.setOnLongClickListener((v) -> {
                 hoTextView.setTextIsSelectable(true);
                 return false;
@@ -12676,14 +12678,14 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
      * Identical to Hymn131Fragment except for the string resource; changes to sizing or selection
      * belong in every copy.
      */
-    public static class Hymn97Fragment extends Fragment {
+    public static class HymnFragment97 extends Fragment {
         @Override
         public View onCreateView(LayoutInflater inflater, ViewGroup container,
                                  Bundle savedInstanceState) {
             View hymn97View = inflater.inflate(R.layout.hymn_for_all, container, false);
             TextView t = hymn97View.findViewById(R.id.hymnText);
             t.setText(R.string.abu_97);
-            t.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity)m()).fontSize));
+            t.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity)getActivity()).fontSize));
             // Make the text selectable once it is long-pressed
             t.setOnLongClickListener((v)->{t.setTextIsSelectable(true); return false;});
             return hymn97View;
@@ -12693,14 +12695,14 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
     /**
      * Same steps and rules as Hymn131Fragment; only the string id differs.
      */
-    public static class Hymn96Fragment extends Fragment {
+    public static class HymnFragment96 extends Fragment {
         @Override
         public View onCreateView(LayoutInflater inflater, ViewGroup container,
                                  Bundle savedInstanceState) {
             View hymn96View = inflater.inflate(R.layout.hymn_for_all, container, false);
             TextView t = hymn96View.findViewById(R.id.hymnText);
             t.setText(R.string.abu_96);
-            t.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity)m()).fontSize));
+            t.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity)getActivity()).fontSize));
             // Make the text selectable once it is long-pressed
             t.setOnLongClickListener((v)->{t.setTextIsSelectable(true); return false;});
             return hymn96View;
@@ -12710,14 +12712,14 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
     /**
      * Same steps and rules as Hymn131Fragment; only the string id differs.
      */
-    public static class Hymn95Fragment extends Fragment {
+    public static class HymnFragment95 extends Fragment {
         @Override
         public View onCreateView(LayoutInflater inflater, ViewGroup container,
                                  Bundle savedInstanceState) {
             View hymn95View = inflater.inflate(R.layout.hymn_for_all, container, false);
             TextView t = hymn95View.findViewById(R.id.hymnText);
             t.setText(R.string.abu_95);
-            t.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity)m()).fontSize));
+            t.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity)getActivity()).fontSize));
             // Make the text selectable once it is long-pressed
             t.setOnLongClickListener((v)->{t.setTextIsSelectable(true); return false;});
             return hymn95View;
@@ -12727,14 +12729,14 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
     /**
      * Same steps and rules as Hymn131Fragment; only the string id differs.
      */
-    public static class Hymn94Fragment extends Fragment {
+    public static class HymnFragment94 extends Fragment {
         @Override
         public View onCreateView(LayoutInflater inflater, ViewGroup container,
                                  Bundle savedInstanceState) {
             View hymn94View = inflater.inflate(R.layout.hymn_for_all, container, false);
             TextView t = hymn94View.findViewById(R.id.hymnText);
             t.setText(R.string.abu_94);
-            t.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity)m()).fontSize));
+            t.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity)getActivity()).fontSize));
             // Make the text selectable once it is long-pressed
             t.setOnLongClickListener((v)->{t.setTextIsSelectable(true); return false;});
             return hymn94View;
@@ -12744,14 +12746,14 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
     /**
      * Same steps and rules as Hymn131Fragment; only the string id differs.
      */
-    public static class Hymn93Fragment extends Fragment {
+    public static class HymnFragment93 extends Fragment {
         @Override
         public View onCreateView(LayoutInflater inflater, ViewGroup container,
                                  Bundle savedInstanceState) {
             View hymn93View = inflater.inflate(R.layout.hymn_for_all, container, false);
             TextView t = hymn93View.findViewById(R.id.hymnText);
             t.setText(R.string.abu_93);
-            t.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity)m()).fontSize));
+            t.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity)getActivity()).fontSize));
             // Make the text selectable once it is long-pressed
             t.setOnLongClickListener((v)->{t.setTextIsSelectable(true); return false;});
             return hymn93View;
@@ -12761,14 +12763,14 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
     /**
      * Same steps and rules as Hymn131Fragment; only the string id differs.
      */
-    public static class Hymn92Fragment extends Fragment {
+    public static class HymnFragment92 extends Fragment {
         @Override
         public View onCreateView(LayoutInflater inflater, ViewGroup container,
                                  Bundle savedInstanceState) {
             View hymn92View = inflater.inflate(R.layout.hymn_for_all, container, false);
             TextView t = hymn92View.findViewById(R.id.hymnText);
             t.setText(R.string.abu_92);
-            t.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity)m()).fontSize));
+            t.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity)getActivity()).fontSize));
             // Make the text selectable once it is long-pressed
             t.setOnLongClickListener((v)->{t.setTextIsSelectable(true); return false;});
             return hymn92View;
@@ -12778,14 +12780,14 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
     /**
      * Same steps and rules as Hymn131Fragment; only the string id differs.
      */
-    public static class Hymn91Fragment extends Fragment {
+    public static class HymnFragment91 extends Fragment {
         @Override
         public View onCreateView(LayoutInflater inflater, ViewGroup container,
                                  Bundle savedInstanceState) {
             View hymn91View = inflater.inflate(R.layout.hymn_for_all, container, false);
             TextView t = hymn91View.findViewById(R.id.hymnText);
             t.setText(R.string.abu_91);
-            t.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity)m()).fontSize));
+            t.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity)getActivity()).fontSize));
             // Make the text selectable once it is long-pressed
             t.setOnLongClickListener((v)->{t.setTextIsSelectable(true); return false;});
             return hymn91View;
@@ -12795,14 +12797,14 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
     /**
      * Same steps and rules as Hymn131Fragment; only the string id differs.
      */
-    public static class Hymn90Fragment extends Fragment {
+    public static class HymnFragment90 extends Fragment {
         @Override
         public View onCreateView(LayoutInflater inflater, ViewGroup container,
                                  Bundle savedInstanceState) {
             View hymn90View = inflater.inflate(R.layout.hymn_for_all, container, false);
             TextView t = hymn90View.findViewById(R.id.hymnText);
             t.setText(R.string.abu_90);
-            t.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity)m()).fontSize));
+            t.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity)getActivity()).fontSize));
             // Make the text selectable once it is long-pressed
             t.setOnLongClickListener((v)->{t.setTextIsSelectable(true); return false;});
             return hymn90View;
@@ -12812,14 +12814,14 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
     /**
      * Same steps and rules as Hymn131Fragment; only the string id differs.
      */
-    public static class Hymn89Fragment extends Fragment {
+    public static class HymnFragment89 extends Fragment {
         @Override
         public View onCreateView(LayoutInflater inflater, ViewGroup container,
                                  Bundle savedInstanceState) {
             View hymn89View = inflater.inflate(R.layout.hymn_for_all, container, false);
             TextView t = hymn89View.findViewById(R.id.hymnText);
             t.setText(R.string.abu_89);
-            t.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity)m()).fontSize));
+            t.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity)getActivity()).fontSize));
             // Make the text selectable once it is long-pressed
             t.setOnLongClickListener((v)->{t.setTextIsSelectable(true); return false;});
             return hymn89View;
@@ -12829,14 +12831,14 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
     /**
      * Same steps and rules as Hymn131Fragment; only the string id differs.
      */
-    public static class Hymn88Fragment extends Fragment {
+    public static class HymnFragment88 extends Fragment {
         @Override
         public View onCreateView(LayoutInflater inflater, ViewGroup container,
                                  Bundle savedInstanceState) {
             View hymn88View = inflater.inflate(R.layout.hymn_for_all, container, false);
             TextView t = hymn88View.findViewById(R.id.hymnText);
             t.setText(R.string.abu_88);
-            t.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity)m()).fontSize));
+            t.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity)getActivity()).fontSize));
             // Make the text selectable once it is long-pressed
             t.setOnLongClickListener((v)->{t.setTextIsSelectable(true); return false;});
             return hymn88View;
@@ -12846,14 +12848,14 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
     /**
      * Same steps and rules as Hymn131Fragment; only the string id differs.
      */
-    public static class Hymn87Fragment extends Fragment {
+    public static class HymnFragment87 extends Fragment {
         @Override
         public View onCreateView(LayoutInflater inflater, ViewGroup container,
                                  Bundle savedInstanceState) {
             View hymn87View = inflater.inflate(R.layout.hymn_for_all, container, false);
             TextView t = hymn87View.findViewById(R.id.hymnText);
             t.setText(R.string.abu_87);
-            t.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity)m()).fontSize));
+            t.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity)getActivity()).fontSize));
             // Make the text selectable once it is long-pressed
             t.setOnLongClickListener((v)->{t.setTextIsSelectable(true); return false;});
             return hymn87View;
@@ -12863,14 +12865,14 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
     /**
      * Same steps and rules as Hymn131Fragment; only the string id differs.
      */
-    public static class Hymn86Fragment extends Fragment {
+    public static class HymnFragment86 extends Fragment {
         @Override
         public View onCreateView(LayoutInflater inflater, ViewGroup container,
                                  Bundle savedInstanceState) {
             View hymn86View = inflater.inflate(R.layout.hymn_for_all, container, false);
             TextView t = hymn86View.findViewById(R.id.hymnText);
             t.setText(R.string.abu_86);
-            t.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity)m()).fontSize));
+            t.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity)getActivity()).fontSize));
             // Make the text selectable once it is long-pressed
             t.setOnLongClickListener((v)->{t.setTextIsSelectable(true); return false;});
             return hymn86View;
@@ -12880,14 +12882,14 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
     /**
      * Same steps and rules as Hymn131Fragment; only the string id differs.
      */
-    public static class Hymn85Fragment extends Fragment {
+    public static class HymnFragment85 extends Fragment {
         @Override
         public View onCreateView(LayoutInflater inflater, ViewGroup container,
                                  Bundle savedInstanceState) {
             View hymn85View = inflater.inflate(R.layout.hymn_for_all, container, false);
             TextView t = hymn85View.findViewById(R.id.hymnText);
             t.setText(R.string.abu_85);
-            t.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity)m()).fontSize));
+            t.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity)getActivity()).fontSize));
             // Make the text selectable once it is long-pressed
             t.setOnLongClickListener((v)->{t.setTextIsSelectable(true); return false;});
             return hymn85View;
@@ -12897,14 +12899,14 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
     /**
      * Same steps and rules as Hymn131Fragment; only the string id differs.
      */
-    public static class Hymn84Fragment extends Fragment {
+    public static class HymnFragment84 extends Fragment {
         @Override
         public View onCreateView(LayoutInflater inflater, ViewGroup container,
                                  Bundle savedInstanceState) {
             View hymn84View = inflater.inflate(R.layout.hymn_for_all, container, false);
             TextView t = hymn84View.findViewById(R.id.hymnText);
             t.setText(R.string.abu_84);
-            t.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity)m()).fontSize));
+            t.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity)getActivity()).fontSize));
             // Make the text selectable once it is long-pressed
             t.setOnLongClickListener((v)->{t.setTextIsSelectable(true); return false;});
             return hymn84View;
@@ -12914,14 +12916,14 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
     /**
      * Same steps and rules as Hymn131Fragment; only the string id differs.
      */
-    public static class Hymn83Fragment extends Fragment {
+    public static class HymnFragment83 extends Fragment {
         @Override
         public View onCreateView(LayoutInflater inflater, ViewGroup container,
                                  Bundle savedInstanceState) {
             View hymn83View = inflater.inflate(R.layout.hymn_for_all, container, false);
             TextView t = hymn83View.findViewById(R.id.hymnText);
             t.setText(R.string.abu_83);
-            t.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity)m()).fontSize));
+            t.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity)getActivity()).fontSize));
             // Make the text selectable once it is long-pressed
             t.setOnLongClickListener((v)->{t.setTextIsSelectable(true); return false;});
             return hymn83View;
@@ -12931,14 +12933,14 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
     /**
      * Same steps and rules as Hymn131Fragment; only the string id differs.
      */
-    public static class Hymn82Fragment extends Fragment {
+    public static class HymnFragment82 extends Fragment {
         @Override
         public View onCreateView(LayoutInflater inflater, ViewGroup container,
                                  Bundle savedInstanceState) {
             View hymn82View = inflater.inflate(R.layout.hymn_for_all, container, false);
             TextView t = hymn82View.findViewById(R.id.hymnText);
             t.setText(R.string.abu_82);
-            t.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity)m()).fontSize));
+            t.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity)getActivity()).fontSize));
             // Make the text selectable once it is long-pressed
             t.setOnLongClickListener((v)->{t.setTextIsSelectable(true); return false;});
             return hymn82View;
@@ -12948,14 +12950,14 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
     /**
      * Same steps and rules as Hymn131Fragment; only the string id differs.
      */
-    public static class Hymn81Fragment extends Fragment {
+    public static class HymnFragment81 extends Fragment {
         @Override
         public View onCreateView(LayoutInflater inflater, ViewGroup container,
                                  Bundle savedInstanceState) {
             View hymn81View = inflater.inflate(R.layout.hymn_for_all, container, false);
             TextView t = hymn81View.findViewById(R.id.hymnText);
             t.setText(R.string.abu_81);
-            t.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity)m()).fontSize));
+            t.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity)getActivity()).fontSize));
             // Make the text selectable once it is long-pressed
             t.setOnLongClickListener((v)->{t.setTextIsSelectable(true); return false;});
             return hymn81View;
@@ -12965,14 +12967,14 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
     /**
      * Same steps and rules as Hymn131Fragment; only the string id differs.
      */
-    public static class Hymn80Fragment extends Fragment {
+    public static class HymnFragment80 extends Fragment {
         @Override
         public View onCreateView(LayoutInflater inflater, ViewGroup container,
                                  Bundle savedInstanceState) {
             View hymn80View = inflater.inflate(R.layout.hymn_for_all, container, false);
             TextView t = hymn80View.findViewById(R.id.hymnText);
             t.setText(R.string.abu_80);
-            t.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity)m()).fontSize));
+            t.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity)getActivity()).fontSize));
             // Make the text selectable once it is long-pressed
             t.setOnLongClickListener((v)->{t.setTextIsSelectable(true); return false;});
             return hymn80View;
@@ -12982,14 +12984,14 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
     /**
      * Same steps and rules as Hymn131Fragment; only the string id differs.
      */
-    public static class Hymn79Fragment extends Fragment {
+    public static class HymnFragment79 extends Fragment {
         @Override
         public View onCreateView(LayoutInflater inflater, ViewGroup container,
                                  Bundle savedInstanceState) {
             View hymn79View = inflater.inflate(R.layout.hymn_for_all, container, false);
             TextView t = hymn79View.findViewById(R.id.hymnText);
             t.setText(R.string.abu_79);
-            t.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity)m()).fontSize));
+            t.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity)getActivity()).fontSize));
             // Make the text selectable once it is long-pressed
             t.setOnLongClickListener((v)->{t.setTextIsSelectable(true); return false;});
             return hymn79View;
@@ -12999,14 +13001,14 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
     /**
      * Same steps and rules as Hymn131Fragment; only the string id differs.
      */
-    public static class Hymn78Fragment extends Fragment {
+    public static class HymnFragment78 extends Fragment {
         @Override
         public View onCreateView(LayoutInflater inflater, ViewGroup container,
                                  Bundle savedInstanceState) {
             View hymn78View = inflater.inflate(R.layout.hymn_for_all, container, false);
             TextView t = hymn78View.findViewById(R.id.hymnText);
             t.setText(R.string.abu_78);
-            t.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity)m()).fontSize));
+            t.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity)getActivity()).fontSize));
             // Make the text selectable once it is long-pressed
             t.setOnLongClickListener((v)->{t.setTextIsSelectable(true); return false;});
             return hymn78View;
@@ -13016,14 +13018,14 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
     /**
      * Same steps and rules as Hymn131Fragment; only the string id differs.
      */
-    public static class Hymn77Fragment extends Fragment {
+    public static class HymnFragment77 extends Fragment {
         @Override
         public View onCreateView(LayoutInflater inflater, ViewGroup container,
                                  Bundle savedInstanceState) {
             View hymn77View = inflater.inflate(R.layout.hymn_for_all, container, false);
             TextView t = hymn77View.findViewById(R.id.hymnText);
             t.setText(R.string.abu_77);
-            t.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity)m()).fontSize));
+            t.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity)getActivity()).fontSize));
             // Make the text selectable once it is long-pressed
             t.setOnLongClickListener((v)->{t.setTextIsSelectable(true); return false;});
             return hymn77View;
@@ -13033,14 +13035,14 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
     /**
      * Same steps and rules as Hymn131Fragment; only the string id differs.
      */
-    public static class Hymn76Fragment extends Fragment {
+    public static class HymnFragment76 extends Fragment {
         @Override
         public View onCreateView(LayoutInflater inflater, ViewGroup container,
                                  Bundle savedInstanceState) {
             View hymn76View = inflater.inflate(R.layout.hymn_for_all, container, false);
             TextView t = hymn76View.findViewById(R.id.hymnText);
             t.setText(R.string.abu_76);
-            t.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity)m()).fontSize));
+            t.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity)getActivity()).fontSize));
             // Make the text selectable once it is long-pressed
             t.setOnLongClickListener((v)->{t.setTextIsSelectable(true); return false;});
             return hymn76View;
@@ -13050,14 +13052,14 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
     /**
      * Same steps and rules as Hymn131Fragment; only the string id differs.
      */
-    public static class Hymn75Fragment extends Fragment {
+    public static class HymnFragment75 extends Fragment {
         @Override
         public View onCreateView(LayoutInflater inflater, ViewGroup container,
                                  Bundle savedInstanceState) {
             View hymn75View = inflater.inflate(R.layout.hymn_for_all, container, false);
             TextView t = hymn75View.findViewById(R.id.hymnText);
             t.setText(R.string.abu_75);
-            t.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity)m()).fontSize));
+            t.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity)getActivity()).fontSize));
             // Make the text selectable once it is long-pressed
             t.setOnLongClickListener((v)->{t.setTextIsSelectable(true); return false;});
             return hymn75View;
@@ -13067,14 +13069,14 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
     /**
      * Same steps and rules as Hymn131Fragment; only the string id differs.
      */
-    public static class Hymn74Fragment extends Fragment {
+    public static class HymnFragment74 extends Fragment {
         @Override
         public View onCreateView(LayoutInflater inflater, ViewGroup container,
                                  Bundle savedInstanceState) {
             View hymn74View = inflater.inflate(R.layout.hymn_for_all, container, false);
             TextView t = hymn74View.findViewById(R.id.hymnText);
             t.setText(R.string.abu_74);
-            t.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity)m()).fontSize));
+            t.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity)getActivity()).fontSize));
             // Make the text selectable once it is long-pressed
             t.setOnLongClickListener((v)->{t.setTextIsSelectable(true); return false;});
             return hymn74View;
@@ -13084,14 +13086,14 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
     /**
      * Same steps and rules as Hymn131Fragment; only the string id differs.
      */
-    public static class Hymn73Fragment extends Fragment {
+    public static class HymnFragment73 extends Fragment {
         @Override
         public View onCreateView(LayoutInflater inflater, ViewGroup container,
                                  Bundle savedInstanceState) {
             View hymn73View = inflater.inflate(R.layout.hymn_for_all, container, false);
             TextView t = hymn73View.findViewById(R.id.hymnText);
             t.setText(R.string.abu_73);
-            t.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity)m()).fontSize));
+            t.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity)getActivity()).fontSize));
             // Make the text selectable once it is long-pressed
             t.setOnLongClickListener((v)->{t.setTextIsSelectable(true); return false;});
             return hymn73View;
@@ -13101,14 +13103,14 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
     /**
      * Same steps and rules as Hymn131Fragment; only the string id differs.
      */
-    public static class Hymn72Fragment extends Fragment {
+    public static class HymnFragment72 extends Fragment {
         @Override
         public View onCreateView(LayoutInflater inflater, ViewGroup container,
                                  Bundle savedInstanceState) {
             View hymn72View = inflater.inflate(R.layout.hymn_for_all, container, false);
             TextView t = hymn72View.findViewById(R.id.hymnText);
             t.setText(R.string.abu_72);
-            t.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity)m()).fontSize));
+            t.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity)getActivity()).fontSize));
             // Make the text selectable once it is long-pressed
             t.setOnLongClickListener((v)->{t.setTextIsSelectable(true); return false;});
             return hymn72View;
@@ -13118,14 +13120,14 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
     /**
      * Same steps and rules as Hymn131Fragment; only the string id differs.
      */
-    public static class Hymn71Fragment extends Fragment {
+    public static class HymnFragment71 extends Fragment {
         @Override
         public View onCreateView(LayoutInflater inflater, ViewGroup container,
                                  Bundle savedInstanceState) {
             View hymn71View = inflater.inflate(R.layout.hymn_for_all, container, false);
             TextView t = hymn71View.findViewById(R.id.hymnText);
             t.setText(R.string.abu_71);
-            t.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity)m()).fontSize));
+            t.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity)getActivity()).fontSize));
             // Make the text selectable once it is long-pressed
             t.setOnLongClickListener((v)->{t.setTextIsSelectable(true); return false;});
             return hymn71View;
@@ -13135,14 +13137,14 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
     /**
      * Same steps and rules as Hymn131Fragment; only the string id differs.
      */
-    public static class Hymn70Fragment extends Fragment {
+    public static class HymnFragment70 extends Fragment {
         @Override
         public View onCreateView(LayoutInflater inflater, ViewGroup container,
                                  Bundle savedInstanceState) {
             View hymn70View = inflater.inflate(R.layout.hymn_for_all, container, false);
             TextView t = hymn70View.findViewById(R.id.hymnText);
             t.setText(R.string.abu_70);
-            t.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity)m()).fontSize));
+            t.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity)getActivity()).fontSize));
             // Make the text selectable once it is long-pressed
             t.setOnLongClickListener((v)->{t.setTextIsSelectable(true); return false;});
             return hymn70View;
@@ -13152,14 +13154,14 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
     /**
      * Same steps and rules as Hymn131Fragment; only the string id differs.
      */
-    public static class Hymn69Fragment extends Fragment {
+    public static class HymnFragment69 extends Fragment {
         @Override
         public View onCreateView(LayoutInflater inflater, ViewGroup container,
                                  Bundle savedInstanceState) {
             View hymn69View = inflater.inflate(R.layout.hymn_for_all, container, false);
             TextView t = hymn69View.findViewById(R.id.hymnText);
             t.setText(R.string.abu_69);
-            t.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity)m()).fontSize));
+            t.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity)getActivity()).fontSize));
             // Make the text selectable once it is long-pressed
             t.setOnLongClickListener((v)->{t.setTextIsSelectable(true); return false;});
             return hymn69View;
@@ -13169,14 +13171,14 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
     /**
      * Same steps and rules as Hymn131Fragment; only the string id differs.
      */
-    public static class Hymn68Fragment extends Fragment {
+    public static class HymnFragment68 extends Fragment {
         @Override
         public View onCreateView(LayoutInflater inflater, ViewGroup container,
                                  Bundle savedInstanceState) {
             View hymn68View = inflater.inflate(R.layout.hymn_for_all, container, false);
             TextView t = hymn68View.findViewById(R.id.hymnText);
             t.setText(R.string.abu_68);
-            t.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity)m()).fontSize));
+            t.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity)getActivity()).fontSize));
             // Make the text selectable once it is long-pressed
             t.setOnLongClickListener((v)->{t.setTextIsSelectable(true); return false;});
             return hymn68View;
@@ -13186,14 +13188,14 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
     /**
      * Same steps and rules as Hymn131Fragment; only the string id differs.
      */
-    public static class Hymn67Fragment extends Fragment {
+    public static class HymnFragment67 extends Fragment {
         @Override
         public View onCreateView(LayoutInflater inflater, ViewGroup container,
                                  Bundle savedInstanceState) {
             View hymn67View = inflater.inflate(R.layout.hymn_for_all, container, false);
             TextView t = hymn67View.findViewById(R.id.hymnText);
             t.setText(R.string.abu_67);
-            t.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity)m()).fontSize));
+            t.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity)getActivity()).fontSize));
             // Make the text selectable once it is long-pressed
             t.setOnLongClickListener((v)->{t.setTextIsSelectable(true); return false;});
             return hymn67View;
@@ -13203,14 +13205,14 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
     /**
      * Same steps and rules as Hymn131Fragment; only the string id differs.
      */
-    public static class Hymn66Fragment extends Fragment {
+    public static class HymnFragment66 extends Fragment {
         @Override
         public View onCreateView(LayoutInflater inflater, ViewGroup container,
                                  Bundle savedInstanceState) {
             View hymn66View = inflater.inflate(R.layout.hymn_for_all, container, false);
             TextView t = hymn66View.findViewById(R.id.hymnText);
             t.setText(R.string.abu_66);
-            t.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity)m()).fontSize));
+            t.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity)getActivity()).fontSize));
             // Make the text selectable once it is long-pressed
             t.setOnLongClickListener((v)->{t.setTextIsSelectable(true); return false;});
             return hymn66View;
@@ -13220,14 +13222,14 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
     /**
      * Same steps and rules as Hymn131Fragment; only the string id differs.
      */
-    public static class Hymn65Fragment extends Fragment {
+    public static class HymnFragment65 extends Fragment {
         @Override
         public View onCreateView(LayoutInflater inflater, ViewGroup container,
                                  Bundle savedInstanceState) {
             View hymn65View = inflater.inflate(R.layout.hymn_for_all, container, false);
             TextView t = hymn65View.findViewById(R.id.hymnText);
             t.setText(R.string.abu_65);
-            t.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity)m()).fontSize));
+            t.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity)getActivity()).fontSize));
             // Make the text selectable once it is long-pressed
             t.setOnLongClickListener((v)->{t.setTextIsSelectable(true); return false;});
             return hymn65View;
@@ -13265,7 +13267,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
             // ClassCastException here. The Integer is unboxed and widened to float, so a size of
             // 18 becomes 18.0f. COMPLEX_UNIT_SP makes it scaled pixels, so the system font scale
             // multiplies it: 18 sp at a scale of 1.3 draws like 23.4 dp.
-            t.setTextSize(TypedValue.COMPLEX_UNIT_SP,Integer.valueOf(((HomeMainActivity)m()).fontSize));
+            t.setTextSize(TypedValue.COMPLEX_UNIT_SP,Integer.valueOf(((HomeMainActivity)getActivity()).fontSize));
             t.setOnLongClickListener(view -> {
                 // Selection is switched on at the first long press and never switched back off for
                 // this view. Each onCreateView inflates a fresh TextView, so a re-created view
@@ -13293,7 +13295,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
 
             final TextView t = rootView.findViewById(R.id.hymnText);
             t.setText(R.string.abu_64);
-            t.setTextSize(TypedValue.COMPLEX_UNIT_SP,Integer.valueOf(((HomeMainActivity)m()).fontSize));
+            t.setTextSize(TypedValue.COMPLEX_UNIT_SP,Integer.valueOf(((HomeMainActivity)getActivity()).fontSize));
             t.setOnLongClickListener(view -> {
                 t.setTextIsSelectable(true);
                 return false;
@@ -13313,7 +13315,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
 
             final TextView t = rootView.findViewById(R.id.hymnText);
             t.setText(R.string.abu_63);
-            t.setTextSize(TypedValue.COMPLEX_UNIT_SP,Integer.valueOf(((HomeMainActivity)m()).fontSize));
+            t.setTextSize(TypedValue.COMPLEX_UNIT_SP,Integer.valueOf(((HomeMainActivity)getActivity()).fontSize));
             t.setOnLongClickListener(view -> {
                 t.setTextIsSelectable(true);
                 return false;
@@ -13333,7 +13335,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
 
             final TextView t = rootView.findViewById(R.id.hymnText);
             t.setText(R.string.abu_62);
-            t.setTextSize(TypedValue.COMPLEX_UNIT_SP,Integer.valueOf(((HomeMainActivity)m()).fontSize));
+            t.setTextSize(TypedValue.COMPLEX_UNIT_SP,Integer.valueOf(((HomeMainActivity)getActivity()).fontSize));
             t.setOnLongClickListener(view -> {
                 t.setTextIsSelectable(true);
                 return false;
@@ -13353,7 +13355,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
 
             final TextView t = rootView.findViewById(R.id.hymnText);
             t.setText(R.string.abu_61);
-            t.setTextSize(TypedValue.COMPLEX_UNIT_SP,Integer.valueOf(((HomeMainActivity)m()).fontSize));
+            t.setTextSize(TypedValue.COMPLEX_UNIT_SP,Integer.valueOf(((HomeMainActivity)getActivity()).fontSize));
             t.setOnLongClickListener(view -> {
                 t.setTextIsSelectable(true);
                 return false;
@@ -13373,7 +13375,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
 
             final TextView t = rootView.findViewById(R.id.hymnText);
             t.setText(R.string.abu_60);
-            t.setTextSize(TypedValue.COMPLEX_UNIT_SP,Integer.valueOf(((HomeMainActivity)m()).fontSize));
+            t.setTextSize(TypedValue.COMPLEX_UNIT_SP,Integer.valueOf(((HomeMainActivity)getActivity()).fontSize));
             t.setOnLongClickListener(view -> {
                 t.setTextIsSelectable(true);
                 return false;
@@ -13393,7 +13395,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
 
             final TextView t = rootView.findViewById(R.id.hymnText);
             t.setText(R.string.abu_59);
-            t.setTextSize(TypedValue.COMPLEX_UNIT_SP,Integer.valueOf(((HomeMainActivity)m()).fontSize));
+            t.setTextSize(TypedValue.COMPLEX_UNIT_SP,Integer.valueOf(((HomeMainActivity)getActivity()).fontSize));
             t.setOnLongClickListener(view -> {
                 t.setTextIsSelectable(true);
                 return false;
@@ -13413,7 +13415,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
 
             final TextView t = rootView.findViewById(R.id.hymnText);
             t.setText(R.string.abu_58);
-            t.setTextSize(TypedValue.COMPLEX_UNIT_SP,Integer.valueOf(((HomeMainActivity)m()).fontSize));
+            t.setTextSize(TypedValue.COMPLEX_UNIT_SP,Integer.valueOf(((HomeMainActivity)getActivity()).fontSize));
             t.setOnLongClickListener(view -> {
                 t.setTextIsSelectable(true);
                 return false;
@@ -13433,7 +13435,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
 
             final TextView t = rootView.findViewById(R.id.hymnText);
             t.setText(R.string.abu_57);
-            t.setTextSize(TypedValue.COMPLEX_UNIT_SP,Integer.valueOf(((HomeMainActivity)m()).fontSize));
+            t.setTextSize(TypedValue.COMPLEX_UNIT_SP,Integer.valueOf(((HomeMainActivity)getActivity()).fontSize));
             t.setOnLongClickListener(view -> {
                 t.setTextIsSelectable(true);
                 return false;
@@ -13453,7 +13455,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
 
             final TextView t = rootView.findViewById(R.id.hymnText);
             t.setText(R.string.abu_56);
-            t.setTextSize(TypedValue.COMPLEX_UNIT_SP,Integer.valueOf(((HomeMainActivity)m()).fontSize));
+            t.setTextSize(TypedValue.COMPLEX_UNIT_SP,Integer.valueOf(((HomeMainActivity)getActivity()).fontSize));
             t.setOnLongClickListener(view -> {
                 t.setTextIsSelectable(true);
                 return false;
@@ -13473,7 +13475,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
 
             final TextView t = rootView.findViewById(R.id.hymnText);
             t.setText(R.string.abu_55);
-            t.setTextSize(TypedValue.COMPLEX_UNIT_SP,Integer.valueOf(((HomeMainActivity)m()).fontSize));
+            t.setTextSize(TypedValue.COMPLEX_UNIT_SP,Integer.valueOf(((HomeMainActivity)getActivity()).fontSize));
             t.setOnLongClickListener(view -> {
                 t.setTextIsSelectable(true);
                 return false;
@@ -13493,7 +13495,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
 
             final TextView t = rootView.findViewById(R.id.hymnText);
             t.setText(R.string.abu_54);
-            t.setTextSize(TypedValue.COMPLEX_UNIT_SP,Integer.valueOf(((HomeMainActivity)m()).fontSize));
+            t.setTextSize(TypedValue.COMPLEX_UNIT_SP,Integer.valueOf(((HomeMainActivity)getActivity()).fontSize));
             t.setOnLongClickListener(view -> {
                 t.setTextIsSelectable(true);
                 return false;
@@ -13513,7 +13515,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
 
             final TextView t = rootView.findViewById(R.id.hymnText);
             t.setText(R.string.abu_53);
-            t.setTextSize(TypedValue.COMPLEX_UNIT_SP,Integer.valueOf(((HomeMainActivity)m()).fontSize));
+            t.setTextSize(TypedValue.COMPLEX_UNIT_SP,Integer.valueOf(((HomeMainActivity)getActivity()).fontSize));
             t.setOnLongClickListener(view -> {
                 t.setTextIsSelectable(true);
                 return false;
@@ -13533,7 +13535,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
 
             final TextView t = rootView.findViewById(R.id.hymnText);
             t.setText(R.string.abu_52);
-            t.setTextSize(TypedValue.COMPLEX_UNIT_SP,Integer.valueOf(((HomeMainActivity)m()).fontSize));
+            t.setTextSize(TypedValue.COMPLEX_UNIT_SP,Integer.valueOf(((HomeMainActivity)getActivity()).fontSize));
             t.setOnLongClickListener(view -> {
                 t.setTextIsSelectable(true);
                 return false;
@@ -13553,7 +13555,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
 
             final TextView t = rootView.findViewById(R.id.hymnText);
             t.setText(R.string.abu_51);
-            t.setTextSize(TypedValue.COMPLEX_UNIT_SP,Integer.valueOf(((HomeMainActivity)m()).fontSize));
+            t.setTextSize(TypedValue.COMPLEX_UNIT_SP,Integer.valueOf(((HomeMainActivity)getActivity()).fontSize));
             t.setOnLongClickListener(view -> {
                 t.setTextIsSelectable(true);
                 return false;
@@ -13574,7 +13576,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
 
             final TextView t = rootView.findViewById(R.id.hymnText);
             t.setText(R.string.abu_50);
-            t.setTextSize(TypedValue.COMPLEX_UNIT_SP,Integer.valueOf(((HomeMainActivity)m()).fontSize));
+            t.setTextSize(TypedValue.COMPLEX_UNIT_SP,Integer.valueOf(((HomeMainActivity)getActivity()).fontSize));
             t.setOnLongClickListener(view -> {
                 t.setTextIsSelectable(true);
                 return false;
@@ -13594,7 +13596,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
 
             final TextView t = rootView.findViewById(R.id.hymnText);
             t.setText(R.string.abu_49);
-            t.setTextSize(TypedValue.COMPLEX_UNIT_SP,Integer.valueOf(((HomeMainActivity)m()).fontSize));
+            t.setTextSize(TypedValue.COMPLEX_UNIT_SP,Integer.valueOf(((HomeMainActivity)getActivity()).fontSize));
             t.setOnLongClickListener(view -> {
                 t.setTextIsSelectable(true);
                 return false;
@@ -13615,7 +13617,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
 
             final TextView t = rootView.findViewById(R.id.hymnText);
             t.setText(R.string.abu_48);
-            t.setTextSize(TypedValue.COMPLEX_UNIT_SP,Integer.valueOf(((HomeMainActivity)m()).fontSize));
+            t.setTextSize(TypedValue.COMPLEX_UNIT_SP,Integer.valueOf(((HomeMainActivity)getActivity()).fontSize));
             t.setOnLongClickListener(view -> {
                 t.setTextIsSelectable(true);
                 return false;
@@ -13635,7 +13637,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
 
             final TextView t = rootView.findViewById(R.id.hymnText);
             t.setText(R.string.abu_47);
-            t.setTextSize(TypedValue.COMPLEX_UNIT_SP,Integer.valueOf(((HomeMainActivity)m()).fontSize));
+            t.setTextSize(TypedValue.COMPLEX_UNIT_SP,Integer.valueOf(((HomeMainActivity)getActivity()).fontSize));
             t.setOnLongClickListener(view -> {
                 t.setTextIsSelectable(true);
                 return false;
@@ -13656,7 +13658,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
 
             final TextView t = rootView.findViewById(R.id.hymnText);
             t.setText(R.string.abu_46);
-            t.setTextSize(TypedValue.COMPLEX_UNIT_SP,Integer.valueOf(((HomeMainActivity)m()).fontSize));
+            t.setTextSize(TypedValue.COMPLEX_UNIT_SP,Integer.valueOf(((HomeMainActivity)getActivity()).fontSize));
             t.setOnLongClickListener(view -> {
                 t.setTextIsSelectable(true);
                 return false;
@@ -13677,7 +13679,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
 
             final TextView t = rootView.findViewById(R.id.hymnText);
             t.setText(R.string.abu_45);
-            t.setTextSize(TypedValue.COMPLEX_UNIT_SP,Integer.valueOf(((HomeMainActivity)m()).fontSize));
+            t.setTextSize(TypedValue.COMPLEX_UNIT_SP,Integer.valueOf(((HomeMainActivity)getActivity()).fontSize));
             t.setOnLongClickListener(view -> {
                 t.setTextIsSelectable(true);
                 return false;
@@ -13697,7 +13699,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
 
             final TextView t = rootView.findViewById(R.id.hymnText);
             t.setText(R.string.abu_44);
-            t.setTextSize(TypedValue.COMPLEX_UNIT_SP,Integer.valueOf(((HomeMainActivity)m()).fontSize));
+            t.setTextSize(TypedValue.COMPLEX_UNIT_SP,Integer.valueOf(((HomeMainActivity)getActivity()).fontSize));
             t.setOnLongClickListener(view -> {
                 t.setTextIsSelectable(true);
                 return false;
@@ -13717,7 +13719,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
 
             final TextView t = rootView.findViewById(R.id.hymnText);
             t.setText(R.string.abu_43);
-            t.setTextSize(TypedValue.COMPLEX_UNIT_SP,Integer.valueOf(((HomeMainActivity)m()).fontSize));
+            t.setTextSize(TypedValue.COMPLEX_UNIT_SP,Integer.valueOf(((HomeMainActivity)getActivity()).fontSize));
             t.setOnLongClickListener(view -> {
                 t.setTextIsSelectable(true);
                 return false;
@@ -13737,7 +13739,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
 
             final TextView t = rootView.findViewById(R.id.hymnText);
             t.setText(R.string.abu_42);
-            t.setTextSize(TypedValue.COMPLEX_UNIT_SP,Integer.valueOf(((HomeMainActivity)m()).fontSize));
+            t.setTextSize(TypedValue.COMPLEX_UNIT_SP,Integer.valueOf(((HomeMainActivity)getActivity()).fontSize));
             t.setOnLongClickListener(view -> {
                 t.setTextIsSelectable(true);
                 return false;
@@ -13757,7 +13759,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
 
             final TextView t = rootView.findViewById(R.id.hymnText);
             t.setText(R.string.abu_41);
-            t.setTextSize(TypedValue.COMPLEX_UNIT_SP,Integer.valueOf(((HomeMainActivity)m()).fontSize));
+            t.setTextSize(TypedValue.COMPLEX_UNIT_SP,Integer.valueOf(((HomeMainActivity)getActivity()).fontSize));
             t.setOnLongClickListener(view -> {
                 t.setTextIsSelectable(true);
                 return false;
@@ -13777,7 +13779,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
 
             final TextView t = rootView.findViewById(R.id.hymnText);
             t.setText(R.string.abu_40);
-            t.setTextSize(TypedValue.COMPLEX_UNIT_SP,Integer.valueOf(((HomeMainActivity)m()).fontSize));
+            t.setTextSize(TypedValue.COMPLEX_UNIT_SP,Integer.valueOf(((HomeMainActivity)getActivity()).fontSize));
             t.setOnLongClickListener(view -> {
                 t.setTextIsSelectable(true);
                 return false;
@@ -13797,7 +13799,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
 
             final TextView t = rootView.findViewById(R.id.hymnText);
             t.setText(R.string.abu_39);
-            t.setTextSize(TypedValue.COMPLEX_UNIT_SP,Integer.valueOf(((HomeMainActivity)m()).fontSize));
+            t.setTextSize(TypedValue.COMPLEX_UNIT_SP,Integer.valueOf(((HomeMainActivity)getActivity()).fontSize));
             t.setOnLongClickListener(view -> {
                 t.setTextIsSelectable(true);
                 return false;
@@ -13817,7 +13819,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
 
             final TextView t = rootView.findViewById(R.id.hymnText);
             t.setText(R.string.abu_38);
-            t.setTextSize(TypedValue.COMPLEX_UNIT_SP,Integer.valueOf(((HomeMainActivity)m()).fontSize));
+            t.setTextSize(TypedValue.COMPLEX_UNIT_SP,Integer.valueOf(((HomeMainActivity)getActivity()).fontSize));
             t.setOnLongClickListener(view -> {
                 t.setTextIsSelectable(true);
                 return false;
@@ -13838,7 +13840,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
 
             final TextView t = rootView.findViewById(R.id.hymnText);
             t.setText(R.string.abu_37);
-            t.setTextSize(TypedValue.COMPLEX_UNIT_SP,Integer.valueOf(((HomeMainActivity)m()).fontSize));
+            t.setTextSize(TypedValue.COMPLEX_UNIT_SP,Integer.valueOf(((HomeMainActivity)getActivity()).fontSize));
             t.setOnLongClickListener(view -> {
                 t.setTextIsSelectable(true);
                 return false;
@@ -13858,7 +13860,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
 
             final TextView t = rootView.findViewById(R.id.hymnText);
             t.setText(R.string.abu_36);
-            t.setTextSize(TypedValue.COMPLEX_UNIT_SP,Integer.valueOf(((HomeMainActivity)m()).fontSize));
+            t.setTextSize(TypedValue.COMPLEX_UNIT_SP,Integer.valueOf(((HomeMainActivity)getActivity()).fontSize));
             t.setOnLongClickListener(view -> {
                 t.setTextIsSelectable(true);
                 return false;
@@ -13878,7 +13880,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
 
             final TextView t = rootView.findViewById(R.id.hymnText);
             t.setText(R.string.abu_35);
-            t.setTextSize(TypedValue.COMPLEX_UNIT_SP,Integer.valueOf(((HomeMainActivity)m()).fontSize));
+            t.setTextSize(TypedValue.COMPLEX_UNIT_SP,Integer.valueOf(((HomeMainActivity)getActivity()).fontSize));
             t.setOnLongClickListener(view -> {
                 t.setTextIsSelectable(true);
                 return false;
@@ -13898,7 +13900,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
 
             final TextView t = rootView.findViewById(R.id.hymnText);
             t.setText(R.string.abu_34);
-            t.setTextSize(TypedValue.COMPLEX_UNIT_SP,Integer.valueOf(((HomeMainActivity)m()).fontSize));
+            t.setTextSize(TypedValue.COMPLEX_UNIT_SP,Integer.valueOf(((HomeMainActivity)getActivity()).fontSize));
             t.setOnLongClickListener(view -> {
                 t.setTextIsSelectable(true);
                 return false;
@@ -13918,7 +13920,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
 
             final TextView t = rootView.findViewById(R.id.hymnText);
             t.setText(R.string.abu_33);
-            t.setTextSize(TypedValue.COMPLEX_UNIT_SP,Integer.valueOf(((HomeMainActivity)m()).fontSize));
+            t.setTextSize(TypedValue.COMPLEX_UNIT_SP,Integer.valueOf(((HomeMainActivity)getActivity()).fontSize));
             t.setOnLongClickListener(view -> {
                 t.setTextIsSelectable(true);
                 return false;
@@ -13938,7 +13940,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
 
             final TextView t = rootView.findViewById(R.id.hymnText);
             t.setText(R.string.abu_32);
-            t.setTextSize(TypedValue.COMPLEX_UNIT_SP,Integer.valueOf(((HomeMainActivity)m()).fontSize));
+            t.setTextSize(TypedValue.COMPLEX_UNIT_SP,Integer.valueOf(((HomeMainActivity)getActivity()).fontSize));
             t.setOnLongClickListener(view -> {
                 t.setTextIsSelectable(true);
                 return false;
@@ -13957,7 +13959,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
             View inflatedView = inflater.inflate(R.layout.hymn_for_all, container, false);
             final TextView hymnText = (TextView) inflatedView.findViewById(R.id.hymnText);
             hymnText.setText(R.string.abu_31);
-            int fontSize = Integer.valueOf(((HomeMainActivity) m()).fontSize);
+            int fontSize = Integer.valueOf(((HomeMainActivity) getActivity()).fontSize);
             hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, fontSize);
             hymnText.setOnLongClickListener(v -> {
                 hymnText.setTextIsSelectable(true);
@@ -13979,7 +13981,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
             View inflatedView = inflater.inflate(R.layout.hymn_for_all, container, false);
             final TextView hymnText = (TextView) inflatedView.findViewById(R.id.hymnText);
             hymnText.setText(R.string.abu_30);
-            int fontSize = Integer.valueOf(((HomeMainActivity) m()).fontSize);
+            int fontSize = Integer.valueOf(((HomeMainActivity) getActivity()).fontSize);
             hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, fontSize);
             hymnText.setOnLongClickListener(v -> {
                 hymnText.setTextIsSelectable(true);
@@ -14001,7 +14003,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
             View inflatedView = inflater.inflate(R.layout.hymn_for_all, container, false);
             final TextView hymnText = (TextView) inflatedView.findViewById(R.id.hymnText);
             hymnText.setText(R.string.abu_29);
-            int fontSize = Integer.valueOf(((HomeMainActivity) m()).fontSize);
+            int fontSize = Integer.valueOf(((HomeMainActivity) getActivity()).fontSize);
             hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, fontSize);
             hymnText.setOnLongClickListener(v -> {
                 hymnText.setTextIsSelectable(true);
@@ -14023,7 +14025,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
             View inflatedView = inflater.inflate(R.layout.hymn_for_all, container, false);
             final TextView hymnText = (TextView) inflatedView.findViewById(R.id.hymnText);
             hymnText.setText(R.string.abu_28);
-            int fontSize = Integer.valueOf(((HomeMainActivity) m()).fontSize);
+            int fontSize = Integer.valueOf(((HomeMainActivity) getActivity()).fontSize);
             hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, fontSize);
             hymnText.setOnLongClickListener(v -> {
                 hymnText.setTextIsSelectable(true);
@@ -14045,7 +14047,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
             View inflatedView = inflater.inflate(R.layout.hymn_for_all, container, false);
             final TextView hymnText = (TextView) inflatedView.findViewById(R.id.hymnText);
             hymnText.setText(R.string.abu_27);
-            int fontSize = Integer.valueOf(((HomeMainActivity) m()).fontSize);
+            int fontSize = Integer.valueOf(((HomeMainActivity) getActivity()).fontSize);
             hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, fontSize);
             hymnText.setOnLongClickListener(v -> {
                 hymnText.setTextIsSelectable(true);
@@ -14067,7 +14069,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
             View inflatedView = inflater.inflate(R.layout.hymn_for_all, container, false);
             final TextView hymnText = (TextView) inflatedView.findViewById(R.id.hymnText);
             hymnText.setText(R.string.abu_26);
-            int fontSize = Integer.valueOf(((HomeMainActivity) m()).fontSize);
+            int fontSize = Integer.valueOf(((HomeMainActivity) getActivity()).fontSize);
             hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, fontSize);
             hymnText.setOnLongClickListener(v -> {
                 hymnText.setTextIsSelectable(true);
@@ -14089,7 +14091,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
             View inflatedView = inflater.inflate(R.layout.hymn_for_all, container, false);
             final TextView hymnText = (TextView) inflatedView.findViewById(R.id.hymnText);
             hymnText.setText(R.string.abu_25);
-            int fontSize = Integer.valueOf(((HomeMainActivity) m()).fontSize);
+            int fontSize = Integer.valueOf(((HomeMainActivity) getActivity()).fontSize);
             hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, fontSize);
             hymnText.setOnLongClickListener(v -> {
                 hymnText.setTextIsSelectable(true);
@@ -14111,7 +14113,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
             View inflatedView = inflater.inflate(R.layout.hymn_for_all, container, false);
             final TextView hymnText = (TextView) inflatedView.findViewById(R.id.hymnText);
             hymnText.setText(R.string.abu_24);
-            int fontSize = Integer.valueOf(((HomeMainActivity) m()).fontSize);
+            int fontSize = Integer.valueOf(((HomeMainActivity) getActivity()).fontSize);
             hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, fontSize);
             hymnText.setOnLongClickListener(v -> {
                 hymnText.setTextIsSelectable(true);
@@ -14133,7 +14135,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
             View inflatedView = inflater.inflate(R.layout.hymn_for_all, container, false);
             final TextView hymnText = (TextView) inflatedView.findViewById(R.id.hymnText);
             hymnText.setText(R.string.abu_23);
-            int fontSize = Integer.valueOf(((HomeMainActivity) m()).fontSize);
+            int fontSize = Integer.valueOf(((HomeMainActivity) getActivity()).fontSize);
             hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, fontSize);
             hymnText.setOnLongClickListener(v -> {
                 hymnText.setTextIsSelectable(true);
@@ -14155,7 +14157,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
             View inflatedView = inflater.inflate(R.layout.hymn_for_all, container, false);
             final TextView hymnText = (TextView) inflatedView.findViewById(R.id.hymnText);
             hymnText.setText(R.string.abu_22);
-            int fontSize = Integer.valueOf(((HomeMainActivity) m()).fontSize);
+            int fontSize = Integer.valueOf(((HomeMainActivity) getActivity()).fontSize);
             hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, fontSize);
             hymnText.setOnLongClickListener(v -> {
                 hymnText.setTextIsSelectable(true);
@@ -14177,7 +14179,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
             View inflatedView = inflater.inflate(R.layout.hymn_for_all, container, false);
             final TextView hymnText = (TextView) inflatedView.findViewById(R.id.hymnText);
             hymnText.setText(R.string.abu_21);
-            int fontSize = Integer.valueOf(((HomeMainActivity) m()).fontSize);
+            int fontSize = Integer.valueOf(((HomeMainActivity) getActivity()).fontSize);
             hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, fontSize);
             hymnText.setOnLongClickListener(v -> {
                 hymnText.setTextIsSelectable(true);
@@ -14199,7 +14201,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
             View inflatedView = inflater.inflate(R.layout.hymn_for_all, container, false);
             final TextView hymnText = (TextView) inflatedView.findViewById(R.id.hymnText);
             hymnText.setText(R.string.abu_20);
-            int fontSize = Integer.valueOf(((HomeMainActivity) m()).fontSize);
+            int fontSize = Integer.valueOf(((HomeMainActivity) getActivity()).fontSize);
             hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, fontSize);
             hymnText.setOnLongClickListener(v -> {
                 hymnText.setTextIsSelectable(true);
@@ -14221,7 +14223,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
             View inflatedView = inflater.inflate(R.layout.hymn_for_all, container, false);
             final TextView hymnText = (TextView) inflatedView.findViewById(R.id.hymnText);
             hymnText.setText(R.string.abu_18);
-            int fontSize = Integer.valueOf(((HomeMainActivity) m()).fontSize);
+            int fontSize = Integer.valueOf(((HomeMainActivity) getActivity()).fontSize);
             hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, fontSize);
             hymnText.setOnLongClickListener(v -> {
                 hymnText.setTextIsSelectable(true);
@@ -14243,7 +14245,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
             View inflatedView = inflater.inflate(R.layout.hymn_for_all, container, false);
             final TextView hymnText = (TextView) inflatedView.findViewById(R.id.hymnText);
             hymnText.setText(R.string.abu_17);
-            int fontSize = Integer.valueOf(((HomeMainActivity) m()).fontSize);
+            int fontSize = Integer.valueOf(((HomeMainActivity) getActivity()).fontSize);
             hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, fontSize);
             hymnText.setOnLongClickListener(v -> {
                 hymnText.setTextIsSelectable(true);
@@ -14265,7 +14267,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
             View inflatedView = inflater.inflate(R.layout.hymn_for_all, container, false);
             final TextView hymnText = (TextView) inflatedView.findViewById(R.id.hymnText);
             hymnText.setText(R.string.abu_16);
-            int fontSize = Integer.valueOf(((HomeMainActivity) m()).fontSize);
+            int fontSize = Integer.valueOf(((HomeMainActivity) getActivity()).fontSize);
             hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, fontSize);
             hymnText.setOnLongClickListener(v -> {
                 hymnText.setTextIsSelectable(true);
@@ -14287,7 +14289,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
             View inflatedView = inflater.inflate(R.layout.hymn_for_all, container, false);
             final TextView hymnText = (TextView) inflatedView.findViewById(R.id.hymnText);
             hymnText.setText(R.string.abu_15);
-            int fontSize = Integer.valueOf(((HomeMainActivity) m()).fontSize);
+            int fontSize = Integer.valueOf(((HomeMainActivity) getActivity()).fontSize);
             hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, fontSize);
             hymnText.setOnLongClickListener(v -> {
                 hymnText.setTextIsSelectable(true);
@@ -14302,7 +14304,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
      * Inflates the shared layout but sets no text, size or listener. hymnText shows only what
      * hymn_for_all itself defines.
      */
-    public static class BlankHymnFragment extends Fragment {
+    public static class HymnFragment14 extends Fragment {
         @Override
         public View onCreateView(LayoutInflater inflater, ViewGroup container,
                                  Bundle savedInstanceState) {
@@ -14323,7 +14325,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
             View inflatedView = inflater.inflate(R.layout.hymn_for_all, container, false);
             final TextView hymnText = (TextView) inflatedView.findViewById(R.id.hymnText);
             hymnText.setText(R.string.abu_13);
-            int fontSize = Integer.valueOf(((HomeMainActivity) m()).fontSize);
+            int fontSize = Integer.valueOf(((HomeMainActivity) getActivity()).fontSize);
             hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, fontSize);
             hymnText.setOnLongClickListener(v -> {
                 hymnText.setTextIsSelectable(true);
@@ -14345,7 +14347,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
             View inflatedView = inflater.inflate(R.layout.hymn_for_all, container, false);
             final TextView hymnText = (TextView) inflatedView.findViewById(R.id.hymnText);
             hymnText.setText(R.string.abu_12);
-            int fontSize = Integer.valueOf(((HomeMainActivity) m()).fontSize);
+            int fontSize = Integer.valueOf(((HomeMainActivity) getActivity()).fontSize);
             hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, fontSize);
             hymnText.setOnLongClickListener(v -> {
                 hymnText.setTextIsSelectable(true);
@@ -14367,7 +14369,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
             View inflatedView = inflater.inflate(R.layout.hymn_for_all, container, false);
             final TextView hymnText = (TextView) inflatedView.findViewById(R.id.hymnText);
             hymnText.setText(R.string.abu_11);
-            int fontSize = Integer.valueOf(((HomeMainActivity) m()).fontSize);
+            int fontSize = Integer.valueOf(((HomeMainActivity) getActivity()).fontSize);
             hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, fontSize);
             hymnText.setOnLongClickListener(v -> {
                 hymnText.setTextIsSelectable(true);
@@ -14389,7 +14391,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
             View inflatedView = inflater.inflate(R.layout.hymn_for_all, container, false);
             final TextView hymnText = (TextView) inflatedView.findViewById(R.id.hymnText);
             hymnText.setText(R.string.abu_9);
-            int fontSize = Integer.valueOf(((HomeMainActivity) m()).fontSize);
+            int fontSize = Integer.valueOf(((HomeMainActivity) getActivity()).fontSize);
             hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, fontSize);
             hymnText.setOnLongClickListener(v -> {
                 hymnText.setTextIsSelectable(true);
@@ -14410,7 +14412,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
             View inflatedView = inflater.inflate(R.layout.hymn_for_all, container, false);
             final TextView hymnText = (TextView) inflatedView.findViewById(R.id.hymnText);
             hymnText.setText(R.string.abu_8);
-            int fontSize = Integer.valueOf(((HomeMainActivity) m()).fontSize);
+            int fontSize = Integer.valueOf(((HomeMainActivity) getActivity()).fontSize);
             hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, fontSize);
             hymnText.setOnLongClickListener(v -> {
                 hymnText.setTextIsSelectable(true);
@@ -14432,7 +14434,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
             View inflatedView = inflater.inflate(R.layout.hymn_for_all, container, false);
             final TextView hymnText = inflatedView.findViewById(R.id.hymnText);
             hymnText.setText(R.string.abu_7);
-            int fontSize = Integer.valueOf(((HomeMainActivity) m()).fontSize);
+            int fontSize = Integer.valueOf(((HomeMainActivity) getActivity()).fontSize);
             hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, fontSize);
             hymnText.setOnLongClickListener(v -> {
                 hymnText.setTextIsSelectable(true);
@@ -14455,7 +14457,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
             View inflatedView = inflater.inflate(R.layout.hymn_for_all, container, false);
             final TextView hymnText = (TextView) inflatedView.findViewById(R.id.hymnText);
             hymnText.setText(R.string.abu_6);
-            int fontSize = Integer.valueOf(((HomeMainActivity) m()).fontSize);
+            int fontSize = Integer.valueOf(((HomeMainActivity) getActivity()).fontSize);
             hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, fontSize);
             hymnText.setOnLongClickListener(v -> {
                 hymnText.setTextIsSelectable(true);
@@ -14476,7 +14478,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
             View inflatedView = inflater.inflate(R.layout.hymn_for_all, container, false);
             final TextView hymnText = (TextView) inflatedView.findViewById(R.id.hymnText);
             hymnText.setText(R.string.abu_5);
-            int fontSize = Integer.valueOf(((HomeMainActivity) m()).fontSize);
+            int fontSize = Integer.valueOf(((HomeMainActivity) getActivity()).fontSize);
             hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, fontSize);
             hymnText.setOnLongClickListener(v -> {
                 hymnText.setTextIsSelectable(true);
@@ -14499,7 +14501,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
             View inflatedView = inflater.inflate(R.layout.hymn_for_all, container, false);
             final TextView hymnText = (TextView) inflatedView.findViewById(R.id.hymnText);
             hymnText.setText(R.string.abu_4);
-            int fontSize = Integer.valueOf(((HomeMainActivity) m()).fontSize);
+            int fontSize = Integer.valueOf(((HomeMainActivity) getActivity()).fontSize);
             hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, fontSize);
             hymnText.setOnLongClickListener(v -> {
                 hymnText.setTextIsSelectable(true);
@@ -14513,7 +14515,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
     /**
      * Same steps as Hymn131Fragment, showing abu_oma_3.
      */
-    public static class HymnOmaFragment3 extends Fragment {
+    public static class HymnFragment3 extends Fragment {
         @Override
         public View onCreateView(LayoutInflater inflater, ViewGroup container,
                                  Bundle savedInstanceState) {
@@ -14521,7 +14523,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
             View inflatedView = inflater.inflate(R.layout.hymn_for_all, container, false);
             final TextView hymnText = (TextView) inflatedView.findViewById(R.id.hymnText);
             hymnText.setText(R.string.abu_oma_3);
-            int fontSize = Integer.valueOf(((HomeMainActivity) m()).fontSize);
+            int fontSize = Integer.valueOf(((HomeMainActivity) getActivity()).fontSize);
             hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, fontSize);
             hymnText.setOnLongClickListener(v -> {
                 hymnText.setTextIsSelectable(true);
@@ -14535,7 +14537,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
     /**
      * Same steps as Hymn131Fragment, showing abu_oma_2.
      */
-    public static class HymnOmaFragment2 extends Fragment {
+    public static class HymnFragment2 extends Fragment {
         @Override
         public View onCreateView(LayoutInflater inflater, ViewGroup container,
                                                Bundle savedInstanceState) {
@@ -14543,7 +14545,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
             View inflatedView = inflater.inflate(R.layout.hymn_for_all, container, false);
             final TextView hymnText = (TextView) inflatedView.findViewById(R.id.hymnText);
             hymnText.setText(R.string.abu_oma_2);
-            int fontSize = Integer.valueOf(((HomeMainActivity) m()).fontSize);
+            int fontSize = Integer.valueOf(((HomeMainActivity) getActivity()).fontSize);
             hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, fontSize);
             hymnText.setOnLongClickListener(v -> {
                 hymnText.setTextIsSelectable(true);
@@ -14557,7 +14559,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
     /**
      * Same steps as Hymn131Fragment, showing abu_oma_1.
      */
-    public static class HymnOmaFragment1 extends Fragment {
+    public static class HymnFragment1 extends Fragment {
 
         @Override
         public View onCreateView(LayoutInflater inflater, ViewGroup container,
@@ -14566,7 +14568,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
             View inflatedView = inflater.inflate(R.layout.hymn_for_all, container, false);
             final TextView hymnText = (TextView) inflatedView.findViewById(R.id.hymnText);
             hymnText.setText(R.string.abu_oma_1);
-            int fontSize = Integer.valueOf(((HomeMainActivity) m()).fontSize);
+            int fontSize = Integer.valueOf(((HomeMainActivity) getActivity()).fontSize);
             hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, fontSize);
             hymnText.setOnLongClickListener(v -> {
                 hymnText.setTextIsSelectable(true);
@@ -14579,8 +14581,8 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
      * Turns a single tap on a RecyclerView row into an ItemClickListener call without consuming
      * any touch. Scrolling and the rows' own click handling keep working.
      */
-    public static class ItemTouchListener implements RecyclerView.OnItemTouchListener {
-        public ItemTouchListener(Context context, final RecyclerView rv, final ItemClickListener _listener) {
+    public static class RecyclerItemClickListener implements RecyclerView.OnItemTouchListener {
+        public RecyclerItemClickListener(Context context, final RecyclerView rv, final ItemClickListener _listener) {
             listener = _listener;
             // Because onSingleTapUp returns true, gestureDetector.onTouchEvent returns true on the
             // up event that ends a tap. Down, move and fling events return false, as does the end

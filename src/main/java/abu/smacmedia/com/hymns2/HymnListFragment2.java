@@ -29,10 +29,9 @@ import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.ValueEventListener;
-import com.google.firebase.database.a;
-import com.google.firebase.database.b;
-import com.google.firebase.database.p;
 import android.content.Context;
+import android.content.res.Resources;
+import androidx.core.view.MenuItemCompat;
 import android.view.GestureDetector;
 import android.view.MotionEvent;
 
@@ -50,7 +49,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
      */
     private ArrayList<HymnItem> hymnEntries;
     /**
-     * Holds whichever subset d last passed to setItems.
+     * Holds whichever subset onQueryTextSubmit last passed to setItems.
      */
     private HymnListAdapter adapter;
 
@@ -77,7 +76,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             // The cast ties this fragment to HomeMainActivity, and hosting it in any other
             // activity type throws ClassCastException. The size is read only once, when the view
             // is created, so a later change to fontSize shows only after the view is built again.
-            float fontSize = ((HomeMainActivity)m()).fontSize;
+            float fontSize = ((HomeMainActivity)getActivity()).fontSize;
 
             // Sp units follow the user's system font scale. For example, 18 sp at a scaled density
             // of 2.0 draws 36 px, so the same fontSize looks larger when the user raises the
@@ -101,7 +100,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
      * Same setup as Hymn10Abu, using R.string.abu_122. It has the same requirement to stay public,
      * static and constructible without arguments.
      */
-    public static class HymnAbu122Fragment extends Fragment {
+    public static class Hymn122Fragment extends Fragment {
 
         @Override
         public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
@@ -110,7 +109,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             TextView hymnText = layout.findViewById(R.id.hymnText);
             hymnText.setText(R.string.abu_122);
 
-            float fontSize = ((HomeMainActivity)m()).fontSize;
+            float fontSize = ((HomeMainActivity)getActivity()).fontSize;
 
             hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, fontSize);
             hymnText.setOnLongClickListener(v -> {
@@ -135,7 +134,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             TextView hymnText = layout.findViewById(R.id.hymnText);
             hymnText.setText(R.string.abu_123);
 
-            float fontSize = ((HomeMainActivity)m()).fontSize;
+            float fontSize = ((HomeMainActivity)getActivity()).fontSize;
 
             hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, fontSize);
             hymnText.setOnLongClickListener(v -> {
@@ -160,7 +159,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             TextView hymnText = layout.findViewById(R.id.hymnText);
             hymnText.setText(R.string.abu_130);
 
-            float fontSize = ((HomeMainActivity)m()).fontSize;
+            float fontSize = ((HomeMainActivity)getActivity()).fontSize;
 
             hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, fontSize);
             hymnText.setOnLongClickListener(v -> {
@@ -185,7 +184,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             TextView hymnText = layout.findViewById(R.id.hymnText);
             hymnText.setText(R.string.abu_158);
 
-            float fontSize = ((HomeMainActivity)m()).fontSize;
+            float fontSize = ((HomeMainActivity)getActivity()).fontSize;
 
             hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, fontSize);
             hymnText.setOnLongClickListener(v -> {
@@ -210,7 +209,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             TextView hymnText = layout.findViewById(R.id.hymnText);
             hymnText.setText(R.string.abu_166);
 
-            float fontSize = ((HomeMainActivity)m()).fontSize;
+            float fontSize = ((HomeMainActivity)getActivity()).fontSize;
 
             hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, fontSize);
             hymnText.setOnLongClickListener(v -> {
@@ -235,7 +234,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             TextView hymnText = layout.findViewById(R.id.hymnText);
             hymnText.setText(R.string.abu_167);
 
-            float fontSize = ((HomeMainActivity)m()).fontSize;
+            float fontSize = ((HomeMainActivity)getActivity()).fontSize;
 
             hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, fontSize);
             hymnText.setOnLongClickListener(v -> {
@@ -260,7 +259,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             TextView hymnText = layout.findViewById(R.id.hymnText);
             hymnText.setText(R.string.abu_168);
 
-            float fontSize = ((HomeMainActivity)m()).fontSize;
+            float fontSize = ((HomeMainActivity)getActivity()).fontSize;
 
             hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, fontSize);
             hymnText.setOnLongClickListener(v -> {
@@ -280,11 +279,16 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
 
     }
 
+    // Short names for the two inherited calls the tap chain and loadHymns make hundreds of times.
+    private FragmentManager y() { return getParentFragmentManager(); }
+
+    private Resources G() { return getResources(); }
+
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        n1(true);
+        setHasOptionsMenu(true);
     }
 
 
@@ -298,14 +302,15 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
         MenuItem itemSearch = menu.findItem(R.id.action_search);
         // The result is cast to the androidx SearchView, so the action_search item in
         // search_menu_two must use that class. Any other view type throws ClassCastException here.
-        SearchView searchView= (SearchView)e.h.m.g_2.a(itemSearch);
+        SearchView searchView= (SearchView)MenuItemCompat.getActionView(itemSearch);
 
-        // Registering this fragment routes the SearchView's query callbacks to g and d above.
+        // Registering this fragment routes the SearchView's query callbacks to onQueryTextChange and
+        // onQueryTextSubmit below.
         searchView.setOnQueryTextListener(this);
     }
 
     @Override
-    public boolean g(String newText) {
+    public boolean onQueryTextChange(String newText) {
         // false tells the SearchView the listener did not handle this event, so the SearchView's
         // default behaviour applies.
         return false;
@@ -313,7 +318,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
 
     // Filters the hymn list by the query and scrolls back to the top.
     @Override
-    public boolean d(String text) {
+    public boolean onQueryTextSubmit(String text) {
         // Filtering always starts from the full hymnEntries, not from what the adapter currently
         // shows. Both hymnEntries and adapter must be set before this runs, or it throws a
         // NullPointerException.
@@ -342,7 +347,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             // added them.
             for (HymnItem list : hymnItemList) {
                 final String title = list.getTitle().toLowerCase();
-                final String text = list.getText().toLowerCase();
+                final String text = list.getSubtitle().toLowerCase();
                 // The number is compared as its decimal text, so a hit is a substring match, not
                 // equality. The query "12" matches 12, 112, 121 and 212 among others, and "1"
                 // matches every number that contains the digit 1.
@@ -726,7 +731,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
         // rows that are recycled or bound later. The position argument is never used here. The
         // hymn is chosen only from the number text in the tapped row, so a row always opens the
         // hymn its label shows, whatever its place in the list.
-        hymnList.addOnItemTouchListener(new RecyclerItemClickListener(t(), hymnList, new OnItemClickListener() {
+        hymnList.addOnItemTouchListener(new RecyclerItemClickListener(getContext(), hymnList, new OnItemClickListener() {
                     @Override
                     public void onItemClick(View view, int position) {
 
@@ -758,16 +763,16 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                 // because each declaration lives in the scope of its own if block,
                                 // and nothing carries over from one tap to the next.
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 // Custom animations only apply to operations added to the
                                 // transaction after this call, so this line must stay before the
                                 // replace on the next line. The two-argument form sets only enter
                                 // and exit. No animation plays when the user navigates back to the
                                 // list.
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }
                             // The blocks for 2 and 3 use the same HymnOma screen family as hymn 1.
                             // From 4 onward the class names change family, but the number tested
@@ -775,3325 +780,3325 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                             if (hymnInstance == 2){
                                 Fragment Hymn = new HymnOmaFragment2();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }
                             if (hymnInstance == 3){
                                 Fragment Hymn = new HymnOmaFragment3();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }
                             if (hymnInstance == 4){
                                 Fragment Hymn = new Hymn4Fragment();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }
                             if (hymnInstance == 5){
                                 Fragment Hymn = new Hymn5Fragment();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }
                             if (hymnInstance == 6){
                                 Fragment Hymn = new Hymn6Fragment();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }
                             if (hymnInstance == 7){
                                 Fragment Hymn = new Hymn7Fragment();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }
                             if (hymnInstance == 8){
                                 Fragment Hymn = new Hymn8Fragment();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }
                             if (hymnInstance == 9){
                                 Fragment Hymn = new Hymn9Fragment();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }
                             if (hymnInstance == 10){
                                 Fragment Hymn = new Hymn10Fragment();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }
                             if (hymnInstance == 11){
                                 Fragment Hymn = new Hymn11Fragment();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }
                             if (hymnInstance == 12){
                                 Fragment Hymn = new Hymn12Fragment();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }
                             if (hymnInstance == 13){
                                 Fragment Hymn = new Hymn13Fragment();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }
                             // Hymn 14 opens HymnBlankFragment rather than a class numbered 14. Any
                             // change to that screen is made in that class.
                             if (hymnInstance == 14){
                                 Fragment Hymn = new HymnBlankFragment();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }
                             if (hymnInstance == 15){
                                 Fragment Hymn = new Hymn15Fragment();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }
                             if (hymnInstance == 16){
                                 Fragment Hymn = new Hymn16Fragment();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }
                             if (hymnInstance == 17){
                                 Fragment Hymn = new Hymn17Fragment();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }
                             if (hymnInstance == 18){
                                 Fragment Hymn = new Hymn18Fragment();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }
                             if (hymnInstance == 19){
                                 Fragment Hymn = new Hymn19Fragment();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }
                             if (hymnInstance == 20){
                                 Fragment Hymn = new Hymn20Fragment();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }
                             if (hymnInstance == 21){
                                 Fragment Hymn = new Hymn21Fragment();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }
                             if (hymnInstance == 22){
                                 Fragment Hymn = new Hymn22Fragment();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }
                             if (hymnInstance == 23){
                                 Fragment Hymn = new Hymn23Fragment();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }
                             if (hymnInstance == 24){
                                 Fragment Hymn = new Hymn24Fragment();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }
                             if (hymnInstance == 25){
                                 Fragment Hymn = new Hymn25Fragment();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }
                             if (hymnInstance == 26){
                                 Fragment Hymn = new Hymn26Fragment();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }
                             if (hymnInstance == 27){
                                 Fragment Hymn = new Hymn27Fragment();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }
                             if (hymnInstance == 28){
                                 Fragment Hymn = new Hymn28Fragment();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }
                             if (hymnInstance == 29){
                                 Fragment Hymn = new Hymn29Fragment();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }
                             if (hymnInstance == 30){
                                 Fragment Hymn = new Hymn30Fragment();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }
                             if (hymnInstance == 31){
                                 Fragment Hymn = new Hymn31Fragment();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }
                             if (hymnInstance == 32){
                                 Fragment Hymn = new Hymn32Fragment();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }
                             if (hymnInstance == 33){
                                 Fragment Hymn = new HymnFragment33();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }
                             if (hymnInstance == 34){
                                 Fragment Hymn = new HymnFragment34();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }
                             if (hymnInstance == 35){
                                 Fragment Hymn = new HymnFragment35();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }
                             if (hymnInstance == 36){
                                 Fragment Hymn = new HymnFragment36();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }
                             if (hymnInstance == 37){
                                 Fragment Hymn = new HymnFragment37();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }
                             if (hymnInstance == 38){
                                 Fragment Hymn = new HymnFragment38();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }
                             if (hymnInstance == 39){
                                 Fragment Hymn = new HymnFragment39();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }
                             if (hymnInstance == 40){
                                 Fragment Hymn = new HymnFragment40();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }
                             if (hymnInstance == 41){
                                 Fragment Hymn = new HymnFragment41();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }
                             if (hymnInstance == 42){
                                 Fragment Hymn = new HymnFragment42();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }
                             if (hymnInstance == 43){
                                 Fragment Hymn = new HymnFragment43();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }
                             if (hymnInstance == 44){
                                 Fragment Hymn = new HymnFragment44();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }
                             if (hymnInstance == 45){
                                 Fragment Hymn = new HymnFragment45();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }
                             if (hymnInstance == 46){
                                 Fragment Hymn = new HymnFragment46();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }
                             if (hymnInstance == 47){
                                 Fragment Hymn = new HymnFragment47();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }
                             if (hymnInstance == 48){
                                 Fragment Hymn = new HymnFragment48();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }
                             if (hymnInstance == 49){
                                 Fragment Hymn = new HymnFragment49();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }
                             if (hymnInstance == 50){
                                 Fragment Hymn = new HymnFragment50();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }
                             if (hymnInstance == 51){
                                 Fragment Hymn = new HymnFragment51();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }
                             if (hymnInstance == 52){
                                 Fragment Hymn = new HymnFragment52();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }
                             if (hymnInstance == 53){
                                 Fragment Hymn = new HymnFragment53();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }
                             if (hymnInstance == 54){
                                 Fragment Hymn = new HymnFragment54();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }
                             if (hymnInstance == 55){
                                 Fragment Hymn = new HymnFragment55();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }
                             if (hymnInstance == 56){
                                 Fragment Hymn = new HymnFragment56();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }
                             if (hymnInstance == 57){
                                 Fragment Hymn = new HymnFragment57();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }
                             if (hymnInstance == 58){
                                 Fragment Hymn = new HymnFragment58();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }
                             if (hymnInstance == 59){
                                 Fragment Hymn = new HymnFragment59();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }
                             if (hymnInstance == 60){
                                 Fragment Hymn = new HymnFragment60();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }
                             if (hymnInstance == 61){
                                 Fragment Hymn = new HymnFragment61();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }
                             if (hymnInstance == 62){
                                 Fragment Hymn = new HymnFragment62();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }
                             if (hymnInstance == 63){
                                 Fragment Hymn = new HymnFragment63();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }
                             if (hymnInstance == 64){
                                 Fragment Hymn = new HymnFragment64();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }
                             if (hymnInstance == 65){
                                 Fragment Hymn = new HymnFragment65();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }
                             if (hymnInstance == 66){
                                 Fragment Hymn = new HymnFragment66();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }
                             if (hymnInstance == 67){
                                 Fragment Hymn = new HymnFragment67();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }
                             if (hymnInstance == 68){
                                 Fragment Hymn = new HymnFragment68();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }
                             if (hymnInstance == 69){
                                 Fragment Hymn = new HymnFragment69();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }
                             if (hymnInstance == 70){
                                 Fragment Hymn = new HymnFragment70();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }
                             if (hymnInstance == 71){
                                 Fragment Hymn = new HymnFragment71();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }
                             if (hymnInstance == 72){
                                 Fragment Hymn = new HymnFragment72();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }
                             if (hymnInstance == 73){
                                 Fragment Hymn = new HymnFragment73();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }
                             if (hymnInstance == 74){
                                 Fragment Hymn = new HymnFragment74();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }
                             if (hymnInstance == 75){
                                 Fragment Hymn = new HymnFragment75();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }
                             if (hymnInstance == 76){
                                 Fragment Hymn = new HymnFragment76();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }
                             if (hymnInstance == 77){
                                 Fragment Hymn = new HymnFragment77();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }
                             if (hymnInstance == 78){
                                 Fragment Hymn = new HymnFragment78();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }
                             if (hymnInstance == 79){
                                 Fragment Hymn = new HymnFragment79();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }
                             if (hymnInstance == 80){
                                 Fragment Hymn = new HymnFragment80();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }
                             if (hymnInstance == 81){
                                 Fragment Hymn = new HymnFragment81();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }
                             if (hymnInstance == 82){
                                 Fragment Hymn = new HymnFragment82();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }
                             if (hymnInstance == 83){
                                 Fragment Hymn = new HymnFragment83();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }
                             if (hymnInstance == 84){
                                 Fragment Hymn = new HymnFragment84();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }
                             if (hymnInstance == 85){
                                 Fragment Hymn = new HymnFragment85();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }
                             if (hymnInstance == 86){
                                 Fragment Hymn = new HymnFragment86();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }
                             if (hymnInstance == 87){
                                 Fragment Hymn = new HymnFragment87();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }
                             if (hymnInstance == 88){
                                 Fragment Hymn = new HymnFragment88();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }
                             if (hymnInstance == 89){
                                 Fragment Hymn = new HymnFragment89();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }
                             if (hymnInstance == 90){
                                 Fragment Hymn = new HymnFragment90();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }
                             if (hymnInstance == 91){
                                 Fragment Hymn = new HymnFragment91();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }
                             if (hymnInstance == 92){
                                 Fragment Hymn = new HymnFragment92();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }
                             if (hymnInstance == 93){
                                 Fragment Hymn = new HymnFragment93();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }
                             if (hymnInstance == 94){
                                 Fragment Hymn = new HymnFragment94();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }
                             if (hymnInstance == 95){
                                 Fragment Hymn = new HymnFragment95();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }
                             if (hymnInstance == 96){
                                 Fragment Hymn = new HymnFragment96();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }
                             if (hymnInstance == 97){
                                 Fragment Hymn = new HymnFragment97();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }
                             if (hymnInstance == 98){
                                 Fragment Hymn = new HymnFragment98();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }
                             if (hymnInstance == 99){
                                 Fragment Hymn = new HymnFragment99();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }
                             if (hymnInstance == 100){
                                 Fragment Hymn = new Hymn100Fragment();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }
                             if (hymnInstance == 101){
                                 Fragment Hymn = new Hymn101Fragment();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }
                             if (hymnInstance == 102){
                                 Fragment Hymn = new Hymn102Fragment();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }
                             if (hymnInstance == 103){
                                 Fragment Hymn = new Hymn103Fragment();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }
                             if (hymnInstance == 104){
                                 Fragment Hymn = new Hymn104Fragment();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }
                             if (hymnInstance == 105){
                                 Fragment Hymn = new Hymn105Fragment();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }
                             if (hymnInstance == 106){
                                 Fragment Hymn = new Hymn106Fragment();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }
                             if (hymnInstance == 107){
                                 Fragment Hymn = new Hymn107Fragment();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }
                             if (hymnInstance == 108){
                                 Fragment Hymn = new Hymn108Fragment();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }
                             if (hymnInstance == 109){
                                 Fragment Hymn = new Hymn109Fragment();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }
                             if (hymnInstance == 110){
                                 Fragment Hymn = new Hymn110Fragment();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }
                             if (hymnInstance == 111){
                                 Fragment Hymn = new Hymn111Fragment();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }
                             if (hymnInstance == 112){
                                 Fragment Hymn = new Hymn112Fragment();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }
                             if (hymnInstance == 113){
                                 Fragment Hymn = new Hymn113Fragment();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }
                             if (hymnInstance == 114){
                                 Fragment Hymn = new Hymn114Fragment();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }
                             if (hymnInstance == 115){
                                 Fragment Hymn = new Hymn115Fragment();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }
                             if (hymnInstance == 116){
                                 Fragment Hymn = new Hymn116Fragment();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }
                             if (hymnInstance == 117){
                                 Fragment Hymn = new Hymn117Fragment();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }
                             if (hymnInstance == 118){
                                 Fragment Hymn = new Hymn118Fragment();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }
                             if (hymnInstance == 119){
                                 Fragment Hymn = new Hymn119Fragment();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }
                             if (hymnInstance == 120){
                                 Fragment Hymn = new Hymn120Fragment();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }
                             if (hymnInstance == 121){
                                 Fragment Hymn = new Hymn121Fragment();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }
                             if (hymnInstance == 122){
                                 Fragment Hymn = new Hymn122Fragment();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }
                             if (hymnInstance == 123){
                                 Fragment Hymn = new Hymn123Fragment();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }
                             if (hymnInstance == 124){
                                 Fragment Hymn = new Hymn124Fragment();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }
                             if (hymnInstance == 125){
                                 Fragment Hymn = new Hymn125Fragment();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }
                             if (hymnInstance == 126){
                                 Fragment Hymn = new Hymn126Fragment();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }
                             if (hymnInstance == 127){
                                 Fragment Hymn = new Hymn127Fragment();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }
                             if (hymnInstance == 128){
                                 Fragment Hymn = new Hymn128Fragment();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }if (hymnInstance == 129){
                                 Fragment Hymn = new Hymn129Fragment();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }if (hymnInstance == 130){
                                 Fragment Hymn = new Hymn130Fragment();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }if (hymnInstance == 131){
                                 Fragment Hymn = new Hymn131Fragment();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }if (hymnInstance == 132){
                                 Fragment Hymn = new Hymn132Fragment();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }if (hymnInstance == 133){
                                 Fragment Hymn = new Hymn133Fragment();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }if (hymnInstance == 134){
                                 Fragment Hymn = new Hymn134Fragment();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }if (hymnInstance == 135){
                                 Fragment Hymn = new Hymn135Fragment();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }if (hymnInstance == 136){
                                 Fragment Hymn = new Hymn136Fragment();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }if (hymnInstance == 137){
                                 Fragment Hymn = new Hymn137Fragment();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }if (hymnInstance == 138){
                                 Fragment Hymn = new Hymn38Fragment();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }if (hymnInstance == 139){
                                 Fragment Hymn = new Hymn139Fragment();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }if (hymnInstance == 140){
                                 Fragment Hymn = new Hymn140Fragment();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }if (hymnInstance == 141){
                                 Fragment Hymn = new Hymn141Fragment();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }if (hymnInstance == 142){
                                 Fragment Hymn = new Hymn142Fragment();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }if (hymnInstance == 143){
                                 Fragment Hymn = new Hymn143Fragment();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }if (hymnInstance == 144){
                                 Fragment Hymn = new Hymn144Fragment();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }if (hymnInstance == 145){
                                 Fragment Hymn = new Hymn145Fragment();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }if (hymnInstance == 146){
                                 Fragment Hymn = new Hymn146Fragment();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }if (hymnInstance == 147){
                                 Fragment Hymn = new Hymn147Fragment();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }if (hymnInstance == 148){
                                 Fragment Hymn = new Hymn148Fragment();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }if (hymnInstance == 149){
                                 Fragment Hymn = new Hymn149Fragment();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }if (hymnInstance == 150){
                                 Fragment Hymn = new Hymn150Fragment();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }if (hymnInstance == 151){
                                 Fragment Hymn = new Hymn151Fragment();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }if (hymnInstance == 152){
                                 Fragment Hymn = new Hymn152Fragment();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }if (hymnInstance == 153){
                                 Fragment Hymn = new Hymn153Fragment();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }if (hymnInstance == 154){
                                 Fragment Hymn = new Hymn154Fragment();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }if (hymnInstance == 155){
                                 Fragment Hymn = new Hymn155Fragment();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }if (hymnInstance == 156){
                                 Fragment Hymn = new Hymn156Fragment();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }if (hymnInstance == 157){
                                 Fragment Hymn = new Hymn157Fragment();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }if (hymnInstance == 158){
                                 Fragment Hymn = new Hymn158Fragment();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }if (hymnInstance == 159){
                                 Fragment Hymn = new Hymn159Fragment();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }if (hymnInstance == 160){
                                 Fragment Hymn = new Hymn160Fragment();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }if (hymnInstance == 161){
                                 Fragment Hymn = new Hymn161Fragment();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }if (hymnInstance == 162){
                                 Fragment Hymn = new Hymn162Fragment();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }if (hymnInstance == 163){
                                 Fragment Hymn = new Hymn163Fragment();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }if (hymnInstance == 164){
                                 Fragment Hymn = new Hymn164Fragment();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }if (hymnInstance == 165){
                                 Fragment Hymn = new Hymn165Fragment();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }if (hymnInstance == 166){
                                 Fragment Hymn = new Hymn166Fragment();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }if (hymnInstance == 167){
                                 Fragment Hymn = new Hymn167Fragment();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }if (hymnInstance == 168){
                                 Fragment Hymn = new Hymn168Fragment();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }if (hymnInstance == 169){
                                 // From 169 to 201 the screens come from the HymnTextFragment
                                 // family, with the number at the end of the class name.
                                 Fragment Hymn = new HymnTextFragment169();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }if (hymnInstance == 170){
                                 Fragment Hymn = new HymnTextFragment170();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }if (hymnInstance == 171){
                                 Fragment Hymn = new HymnTextFragment171();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }if (hymnInstance == 172){
                                 Fragment Hymn = new HymnTextFragment172();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }if (hymnInstance == 173){
                                 Fragment Hymn = new HymnTextFragment173();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }if (hymnInstance == 174){
                                 Fragment Hymn = new HymnTextFragment174();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }if (hymnInstance == 175){
                                 Fragment Hymn = new HymnTextFragment175();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }if (hymnInstance == 176){
                                 Fragment Hymn = new HymnTextFragment176();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }if (hymnInstance == 177){
                                 Fragment Hymn = new HymnTextFragment177();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }if (hymnInstance == 178){
                                 Fragment Hymn = new HymnTextFragment178();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }if (hymnInstance == 179){
                                 Fragment Hymn = new HymnTextFragment179();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }if (hymnInstance == 180){
                                 Fragment Hymn = new HymnTextFragment180();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }if (hymnInstance == 181){
                                 Fragment Hymn = new HymnTextFragment181();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }if (hymnInstance == 182){
                                 Fragment Hymn = new HymnTextFragment182();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }if (hymnInstance == 183){
                                 Fragment Hymn = new HymnTextFragment183();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }if (hymnInstance == 184){
                                 Fragment Hymn = new HymnTextFragment184();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }if (hymnInstance == 185){
                                 Fragment Hymn = new HymnTextFragment185();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }if (hymnInstance == 186){
                                 Fragment Hymn = new HymnTextFragment186();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }if (hymnInstance == 187){
                                 Fragment Hymn = new HymnTextFragment187();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }if (hymnInstance == 188){
                                 Fragment Hymn = new HymnTextFragment188();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }if (hymnInstance == 189){
                                 Fragment Hymn = new HymnTextFragment189();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }if (hymnInstance == 190){
                                 Fragment Hymn = new HymnTextFragment190();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }if (hymnInstance == 191){
                                 Fragment Hymn = new HymnTextFragment191();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }if (hymnInstance == 192){
                                 Fragment Hymn = new HymnTextFragment192();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }if (hymnInstance == 193){
                                 Fragment Hymn = new HymnTextFragment193();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }if (hymnInstance == 194){
                                 Fragment Hymn = new HymnTextFragment194();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }if (hymnInstance == 195){
                                 Fragment Hymn = new HymnTextFragment195();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }if (hymnInstance == 196){
                                 Fragment Hymn = new HymnTextFragment196();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }if (hymnInstance == 197){
                                 Fragment Hymn = new HymnTextFragment197();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }if (hymnInstance == 198){
                                 Fragment Hymn = new HymnTextFragment198();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }if (hymnInstance == 199){
                                 Fragment Hymn = new HymnTextFragment199();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }if (hymnInstance == 200){
                                 Fragment Hymn = new HymnTextFragment200();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }if (hymnInstance == 201){
                                 Fragment Hymn = new HymnTextFragment201();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }if (hymnInstance == 202){
                                 // From 202 to 234 the class names switch to HymnFragment followed
                                 // by the number. From 235 they switch back to Hymn followed by the
                                 // number and then Fragment.
                                 Fragment Hymn = new HymnFragment202();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }if (hymnInstance == 203){
                                 Fragment Hymn = new HymnFragment203();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }if (hymnInstance == 204){
                                 Fragment Hymn = new HymnFragment204();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }if (hymnInstance == 205){
                                 Fragment Hymn = new HymnFragment205();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }if (hymnInstance == 206){
                                 Fragment Hymn = new HymnFragment206();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }if (hymnInstance == 207){
                                 Fragment Hymn = new HymnFragment207();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }if (hymnInstance == 208){
                                 Fragment Hymn = new HymnFragment208();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }if (hymnInstance == 209){
                                 Fragment Hymn = new HymnFragment209();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }if (hymnInstance == 210){
                                 Fragment Hymn = new HymnFragment210();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }if (hymnInstance == 211){
                                 Fragment Hymn = new HymnFragment211();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }if (hymnInstance == 212){
                                 Fragment Hymn = new HymnFragment212();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }if (hymnInstance == 213){
                                 Fragment Hymn = new HymnFragment213();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }if (hymnInstance == 214){
                                 Fragment Hymn = new HymnFragment214();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }if (hymnInstance == 215){
                                 Fragment Hymn = new HymnFragment215();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }if (hymnInstance == 216){
                                 Fragment Hymn = new HymnFragment216();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }if (hymnInstance == 217){
                                 Fragment Hymn = new HymnFragment217();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }if (hymnInstance == 218){
                                 Fragment Hymn = new HymnFragment218();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }if (hymnInstance == 219){
                                 Fragment Hymn = new HymnFragment219();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }if (hymnInstance == 220){
                                 Fragment Hymn = new HymnFragment220();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }if (hymnInstance == 221){
                                 Fragment Hymn = new HymnFragment221();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }if (hymnInstance == 222){
                                 Fragment Hymn = new HymnFragment222();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }if (hymnInstance == 223){
                                 Fragment Hymn = new HymnFragment223();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }if (hymnInstance == 224){
                                 Fragment Hymn = new HymnFragment224();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }if (hymnInstance == 225){
                                 Fragment Hymn = new HymnFragment225();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }if (hymnInstance == 226){
                                 Fragment Hymn = new HymnFragment226();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }if (hymnInstance == 227){
                                 Fragment Hymn = new HymnFragment227();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }if (hymnInstance == 228){
                                 Fragment Hymn = new HymnFragment228();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }if (hymnInstance == 229){
                                 Fragment Hymn = new HymnFragment229();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }if (hymnInstance == 230){
                                 Fragment Hymn = new HymnFragment230();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }if (hymnInstance == 231){
                                 Fragment Hymn = new HymnFragment231();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }if (hymnInstance == 232){
                                 Fragment Hymn = new HymnFragment232();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }if (hymnInstance == 233){
                                 Fragment Hymn = new HymnFragment233();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }if (hymnInstance == 234){
                                 Fragment Hymn = new HymnFragment234();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }if (hymnInstance == 235){
                                 Fragment Hymn = new Hymn235Fragment();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }if (hymnInstance == 236){
                                 Fragment Hymn = new Hymn236Fragment();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }if (hymnInstance == 237){
                                 Fragment Hymn = new Hymn237Fragment();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }if (hymnInstance == 238){
                                 Fragment Hymn = new Hymn238Fragment();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }if (hymnInstance == 239){
                                 Fragment Hymn = new Hymn239Fragment();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }if (hymnInstance == 240){
                                 Fragment Hymn = new Hymn240Fragment();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }if (hymnInstance == 241){
                                 Fragment Hymn = new Hymn241Fragment();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }if (hymnInstance == 242){
                                 Fragment Hymn = new Hymn242Fragment();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }if (hymnInstance == 243){
                                 // Hymns 243, 245, 246, 247 and 257 have no screen. A tap on them
                                 // only shows this short toast, and the list stays where it is
                                 // because no transaction is started.
-                                Toast.makeText(t(),"Hymn not available, We are currently updating the application", Toast.LENGTH_SHORT).show();
+                                Toast.makeText(getContext(),"Hymn not available, We are currently updating the application", Toast.LENGTH_SHORT).show();
                             }if (hymnInstance == 244){
                                 Fragment Hymn = new Hymn244Fragment();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }if (hymnInstance == 245){
-                                Toast.makeText(t(),"Hymn not available, We are currently updating the application", Toast.LENGTH_SHORT).show();
+                                Toast.makeText(getContext(),"Hymn not available, We are currently updating the application", Toast.LENGTH_SHORT).show();
                             }if (hymnInstance == 246){
-                                Toast.makeText(t(),"Hymn not available, We are currently updating the application", Toast.LENGTH_SHORT).show();
+                                Toast.makeText(getContext(),"Hymn not available, We are currently updating the application", Toast.LENGTH_SHORT).show();
                             }if (hymnInstance == 247){
-                                Toast.makeText(t(),"Hymn not available, We are currently updating the application", Toast.LENGTH_SHORT).show();
+                                Toast.makeText(getContext(),"Hymn not available, We are currently updating the application", Toast.LENGTH_SHORT).show();
                             }if (hymnInstance == 248){
                                 Fragment Hymn = new Hymn248Fragment();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }if (hymnInstance == 249){
                                 Fragment Hymn = new Hymn249Fragment();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }if (hymnInstance == 250){
                                 Fragment Hymn = new Hymn250Fragment();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }if (hymnInstance == 251){
                                 Fragment Hymn = new Hymn251Fragment();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }if (hymnInstance == 252){
                                 Fragment Hymn = new Hymn252Fragment();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }if (hymnInstance == 253){
                                 Fragment Hymn = new Hymn253Fragment();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }if (hymnInstance == 254){
                                 Fragment Hymn = new Hymn254Fragment();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }if (hymnInstance == 255){
                                 Fragment Hymn = new Hymn255Fragment();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }if (hymnInstance == 256){
                                 Fragment Hymn = new Hymn256Fragment();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }if (hymnInstance == 257){
-                                Toast.makeText(t(),"Hymn not available, We are currently updating the application", Toast.LENGTH_SHORT).show();
+                                Toast.makeText(getContext(),"Hymn not available, We are currently updating the application", Toast.LENGTH_SHORT).show();
                             }if (hymnInstance == 258){
                                 Fragment Hymn = new Hymn258Fragment();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }if (hymnInstance == 259){
                                 Fragment Hymn = new Hymn259Fragment();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }if (hymnInstance == 260){
                                 Fragment Hymn = new Hymn260Fragment();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }if (hymnInstance == 261){
                                 Fragment Hymn = new Hymn261Fragment();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }if (hymnInstance == 262){
                                 Fragment Hymn = new Hymn262Fragment();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }if (hymnInstance == 263){
                                 Fragment Hymn = new Hymn263Fragment();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }if (hymnInstance == 264){
                                 Fragment Hymn = new Hymn264Fragment();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }if (hymnInstance == 265){
                                 Fragment Hymn = new Hymn265Fragment();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }if (hymnInstance == 266){
                                 Fragment Hymn = new Hymn266Fragment();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }if (hymnInstance == 267){
                                 Fragment Hymn = new Hymn267Fragment();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }if (hymnInstance == 268){
                                 Fragment Hymn = new Hymn268Fragment();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }if (hymnInstance == 269){
                                 Fragment Hymn = new Hymn269Fragment();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }if (hymnInstance == 270){
                                 Fragment Hymn = new Hymn270Fragment();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }if (hymnInstance == 271){
                                 Fragment Hymn = new Hymn271Fragment();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }if (hymnInstance == 272){
                                 Fragment Hymn = new Hymn272Fragment();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }if (hymnInstance == 273){
                                 Fragment Hymn = new Hymn273Fragment();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }if (hymnInstance == 274){
                                 Fragment Hymn = new Hymn274Fragment();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }if (hymnInstance == 275){
                                 Fragment Hymn = new Hymn275Fragment();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }if (hymnInstance == 276){
                                 Fragment Hymn = new Hymn276Fragment();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }if (hymnInstance == 277){
                                 Fragment Hymn = new Hymn277Fragment();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }if (hymnInstance == 278){
                                 Fragment Hymn = new Hymn278Fragment();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }if (hymnInstance == 279){
                                 Fragment Hymn = new Hymn279Fragment();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }if (hymnInstance == 280){
                                 Fragment Hymn = new Hymn280Fragment();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }if (hymnInstance == 281){
                                 Fragment Hymn = new Hymn281Fragment();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }if (hymnInstance == 282){
                                 Fragment Hymn = new Hymn282Fragment();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }if (hymnInstance == 283){
                                 Fragment Hymn = new Hymn283Fragment();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }if (hymnInstance == 284){
                                 Fragment Hymn = new Hymn284Fragment();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }if (hymnInstance == 285){
                                 Fragment Hymn = new Hymn285Fragment();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }if (hymnInstance == 286){
                                 Fragment Hymn = new Hymn286Fragment();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }if (hymnInstance == 287){
                                 Fragment Hymn = new Hymn287Fragment();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }if (hymnInstance == 288){
                                 Fragment Hymn = new Hymn288Fragment();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }if (hymnInstance == 289){
                                 Fragment Hymn = new Hymn289Fragment();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }if (hymnInstance == 290){
                                 Fragment Hymn = new Hymn290Fragment();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }if (hymnInstance == 291){
                                 Fragment Hymn = new Hymn291Fragment();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }if (hymnInstance == 292){
                                 Fragment Hymn = new Hymn292Fragment();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }if (hymnInstance == 293){
                                 Fragment Hymn = new Hymn293Fragment();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }if (hymnInstance == 294){
                                 Fragment Hymn = new Hymn294Fragment();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }if (hymnInstance == 295){
                                 Fragment Hymn = new Hymn295Fragment();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }if (hymnInstance == 296){
                                 Fragment Hymn = new Hymn296Fragment();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }if (hymnInstance == 297){
                                 Fragment Hymn = new Hymn297Fragment();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }if (hymnInstance == 298){
                                 Fragment Hymn = new Hymn298Fragment();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }if (hymnInstance == 299){
                                 Fragment Hymn = new Hymn299Fragment();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }if (hymnInstance == 300){
                                 Fragment Hymn = new Hymn300Fragment();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }if (hymnInstance == 301){
                                 Fragment Hymn = new Hymn301Fragment();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }if (hymnInstance == 302){
                                 Fragment Hymn = new Hymn302Fragment();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }if (hymnInstance == 303){
                                 Fragment Hymn = new Hymn303Fragment();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }if (hymnInstance == 304){
                                 Fragment Hymn = new Hymn304Fragment();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }if (hymnInstance == 305){
                                 Fragment Hymn = new Hymn305Fragment();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }if (hymnInstance == 306){
                                 // From 306 to 350 the screens are the HymnText classes. Those for
                                 // 344 to 350 are nested at the end of this file and show a string
                                 // resource in a shared layout.
                                 Fragment Hymn = new HymnText306Fragment();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }if (hymnInstance == 307){
                                 Fragment Hymn = new HymnText307Fragment();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }if (hymnInstance == 308){
                                 Fragment Hymn = new HymnText308Fragment();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }if (hymnInstance == 309){
                                 Fragment Hymn = new HymnText309Fragment();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }if (hymnInstance == 310){
                                 Fragment Hymn = new HymnText310Fragment();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }if (hymnInstance == 311){
                                 Fragment Hymn = new HymnText311Fragment();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }if (hymnInstance == 312){
                                 Fragment Hymn = new HymnText312Fragment();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }if (hymnInstance == 313){
                                 Fragment Hymn = new HymnText313Fragment();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }if (hymnInstance == 314){
                                 Fragment Hymn = new HymnText314Fragment();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }if (hymnInstance == 315){
                                 Fragment Hymn = new HymnText315Fragment();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }if (hymnInstance == 316){
                                 Fragment Hymn = new HymnText316Fragment();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }if (hymnInstance == 317){
                                 Fragment Hymn = new HymnText317Fragment();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }if (hymnInstance == 318){
                                 Fragment Hymn = new HymnText318Fragment();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }if (hymnInstance == 319){
                                 Fragment Hymn = new HymnText319Fragment();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }if (hymnInstance == 320){
                                 Fragment Hymn = new HymnText320Fragment();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }if (hymnInstance == 321){
                                 Fragment Hymn = new HymnText321Fragment();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }if (hymnInstance == 322){
                                 Fragment Hymn = new HymnText322Fragment();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }if (hymnInstance == 323){
                                 Fragment Hymn = new HymnText323Fragment();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }if (hymnInstance == 324){
                                 Fragment Hymn = new HymnText324Fragment();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }if (hymnInstance == 325){
                                 Fragment Hymn = new HymnText325Fragment();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }if (hymnInstance == 326){
                                 Fragment Hymn = new HymnText326Fragment();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }if (hymnInstance == 327){
                                 Fragment Hymn = new HymnText327Fragment();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }if (hymnInstance == 328){
                                 Fragment Hymn = new HymnText328Fragment();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }if (hymnInstance == 329){
                                 Fragment Hymn = new HymnText329Fragment();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }if (hymnInstance == 330){
                                 Fragment Hymn = new HymnText330Fragment();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }if (hymnInstance == 331){
                                 Fragment Hymn = new HymnText331Fragment();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }if (hymnInstance == 332){
                                 Fragment Hymn = new HymnText332Fragment();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }if (hymnInstance == 333){
                                 Fragment Hymn = new HymnText333Fragment();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }if (hymnInstance == 334){
                                 Fragment Hymn = new HymnText334Fragment();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }if (hymnInstance == 335){
                                 Fragment Hymn = new HymnText335Fragment();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }if (hymnInstance == 336){
                                 Fragment Hymn = new HymnText336Fragment();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }if (hymnInstance == 337){
                                 Fragment Hymn = new HymnText337Fragment();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }if (hymnInstance == 338){
                                 Fragment Hymn = new HymnText338Fragment();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }if (hymnInstance == 339){
                                 Fragment Hymn = new HymnText339Fragment();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }if (hymnInstance == 340){
                                 Fragment Hymn = new HymnText340Fragment();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }if (hymnInstance == 341){
                                 Fragment Hymn = new HymnText341Fragment();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }if (hymnInstance == 342){
                                 Fragment Hymn = new HymnText342Fragment();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }if (hymnInstance == 343){
                                 Fragment Hymn = new HymnText343Fragment();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }if (hymnInstance == 344){
                                 Fragment Hymn = new HymnText344Fragment();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }if (hymnInstance == 345){
                                 Fragment Hymn = new HymnText345Fragment();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }if (hymnInstance == 346){
                                 Fragment Hymn = new HymnText346Fragment();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }if (hymnInstance == 347){
                                 Fragment Hymn = new HymnText347Fragment();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }if (hymnInstance == 348){
                                 Fragment Hymn = new HymnText348Fragment();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }if (hymnInstance == 349){
                                 Fragment Hymn = new HymnText349Fragment();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }if (hymnInstance == 350){
                                 Fragment Hymn = new HymnText350Fragment();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }if (hymnInstance == 351){
                                 // From 351 to 400 the screens come from the SpecialHymn family.
                                 // 400 is the highest number with a block, and the range check
                                 // below covers everything above it.
                                 Fragment Hymn = new SpecialHymn351Fragment();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }if (hymnInstance == 352){
                                 Fragment Hymn = new SpecialHymn352Fragment();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }if (hymnInstance == 353){
                                 Fragment Hymn = new SpecialHymn353Fragment();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }if (hymnInstance == 354){
                                 Fragment Hymn = new SpecialHymn354Fragment();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }if (hymnInstance == 355){
                                 Fragment Hymn = new SpecialHymn355Fragment();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }if (hymnInstance == 356){
                                 Fragment Hymn = new SpecialHymn356Fragment();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }if (hymnInstance == 357){
                                 Fragment Hymn = new SpecialHymn357Fragment();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }if (hymnInstance == 358){
                                 Fragment Hymn = new SpecialHymn358Fragment();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }if (hymnInstance == 359){
                                 Fragment Hymn = new SpecialHymn359Fragment();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }if (hymnInstance == 360){
                                 Fragment Hymn = new SpecialHymn360Fragment();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }if (hymnInstance == 361){
                                 Fragment Hymn = new SpecialHymn361Fragment();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }if (hymnInstance == 362){
                                 Fragment Hymn = new SpecialHymn362Fragment();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }if (hymnInstance == 363){
                                 Fragment Hymn = new SpecialHymn362Fragment2();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }if (hymnInstance == 364){
                                 Fragment Hymn = new SpecialHymn364Fragment();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }if (hymnInstance == 365){
                                 Fragment Hymn = new SpecialHymn365Fragment();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }if (hymnInstance == 366){
                                 Fragment Hymn = new SpecialHymn366Fragment();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }if (hymnInstance == 367){
                                 Fragment Hymn = new SpecialHymn367Fragment();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }if (hymnInstance == 368){
                                 Fragment Hymn = new SpecialHymn368Fragment();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }if (hymnInstance == 369){
                                 Fragment Hymn = new SpecialHymn369Fragment();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }if (hymnInstance == 370){
                                 Fragment Hymn = new SpecialHymn370Fragment();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }if (hymnInstance == 371){
                                 Fragment Hymn = new SpecialHymn371Fragment();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }if (hymnInstance == 372){
                                 Fragment Hymn = new SpecialHymn372Fragment();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }if (hymnInstance == 373){
                                 Fragment Hymn = new SpecialHymn373Fragment();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }if (hymnInstance == 374){
                                 Fragment Hymn = new SpecialHymn374Fragment();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }if (hymnInstance == 375){
                                 Fragment Hymn = new SpecialHymn375Fragment();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }if (hymnInstance == 376){
                                 Fragment Hymn = new SpecialHymn376Fragment();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }if (hymnInstance == 377){
                                 Fragment Hymn = new SpecialHymn377Fragment();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }if (hymnInstance == 378){
                                 Fragment Hymn = new SpecialHymn378Fragment();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }if (hymnInstance == 379){
                                 Fragment Hymn = new SpecialHymn379Fragment();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }if (hymnInstance == 380){
                                 Fragment Hymn = new SpecialHymn380Fragment();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }if (hymnInstance == 381){
                                 Fragment Hymn = new SpecialHymn381Fragment();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }if (hymnInstance == 382){
                                 Fragment Hymn = new SpecialHymn382Fragment();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }if (hymnInstance == 383){
                                 Fragment Hymn = new SpecialHymn383Fragment();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }if (hymnInstance == 384){
                                 Fragment Hymn = new SpecialHymn384Fragment();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }if (hymnInstance == 385){
                                 Fragment Hymn = new SpecialHymn385Fragment();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }if (hymnInstance == 386){
                                 Fragment Hymn = new SpecialHymn386Fragment();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }if (hymnInstance == 387){
                                 Fragment Hymn = new SpecialHymn387Fragment();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }if (hymnInstance == 388){
                                 Fragment Hymn = new SpecialHymn388Fragment();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }if (hymnInstance == 389){
                                 Fragment Hymn = new SpecialHymn389Fragment();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }if (hymnInstance == 390){
                                 Fragment Hymn = new SpecialHymn390Fragment();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }if (hymnInstance == 391){
                                 Fragment Hymn = new SpecialHymn391Fragment();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }if (hymnInstance == 392){
                                 Fragment Hymn = new SpecialHymn392Fragment();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }if (hymnInstance == 393){
                                 Fragment Hymn = new SpecialHymn393Fragment();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }if (hymnInstance == 394){
                                 Fragment Hymn = new SpecialHymn394Fragment();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }if (hymnInstance == 395){
                                 Fragment Hymn = new SpecialHymn395Fragment();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }if (hymnInstance == 396){
                                 Fragment Hymn = new SpecialHymn396Fragment();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }if (hymnInstance == 397){
                                 Fragment Hymn = new SpecialHymn397Fragment();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }if (hymnInstance == 398){
                                 Fragment Hymn = new SpecialHymn398Fragment();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }if (hymnInstance == 399){
                                 Fragment Hymn = new SpecialHymn399Fragment();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }if (hymnInstance == 400){
                                 Fragment Hymn = new SpecialHymn400Fragment();
                                 FragmentManager fm4 = y();
-                                FragmentTransaction ft4 = fm4.a();
+                                FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                                ft4.j(R.id.swapfrag, Hymn,"PQY" );
-                                ft4.d(null);
-                                ft4.e();
+                                ft4.replace(R.id.swapfrag, Hymn,"PQY" );
+                                ft4.addToBackStack(null);
+                                ft4.commit();
                             }
                             // Every parsed value below 1 lands here, including 0 and negative
                             // input such as "-3". The message is the same whatever the value.
                             if (hymnInstance < 1){
-                                Toast.makeText(t(),"Zero is not a number", Toast.LENGTH_SHORT).show();
+                                Toast.makeText(getContext(),"Zero is not a number", Toast.LENGTH_SHORT).show();
                             }
                             // Everything from 401 up to Integer.MAX_VALUE gets this longer toast.
                             // Longer digit strings never reach it, because they already overflow
                             // in parseInt and go to the catch below.
                             if (hymnInstance > 400){
-                                Toast.makeText(t(),"Hymn number exceeded!", Toast.LENGTH_LONG).show();
+                                Toast.makeText(getContext(),"Hymn number exceeded!", Toast.LENGTH_LONG).show();
                             }
                         }
                         catch (java.lang.NumberFormatException e) {
                             // The same message covers empty text, any non-numeric text and numbers
                             // too large for an int. For example, "" and "99999999999" both end up
                             // here.
-                            Toast.makeText(t(),"Empty, enter a hymn number", Toast.LENGTH_SHORT).show();
+                            Toast.makeText(getContext(),"Empty, enter a hymn number", Toast.LENGTH_SHORT).show();
                         }
                     }
                 })
@@ -4103,7 +4108,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
         // contain the txtHymnNumber TextView that the tap handler above reads.
         adapter = new HymnListAdapter(hymnEntries);
         // LinearLayoutManager lays rows out vertically by default, one row per hymn entry.
-        RecyclerView.LayoutManager manager = new LinearLayoutManager(t());
+        RecyclerView.LayoutManager manager = new LinearLayoutManager(getContext());
         hymnList.setLayoutManager(manager);
         hymnList.setAdapter(adapter);
         // The returned view is what the fragment manager attaches, so it must be the view inflated
@@ -4141,9 +4146,9 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             hymnText.setText(R.string.abu_344);
             // The size is applied in scaled pixels, so it also follows the system font scale. For
             // example, a fontSize of 18 at density 2.0 and font scale 1.0 renders at 36 px. The
-            // cast requires the object returned by m() to be a HomeMainActivity, otherwise it
+            // cast requires the object returned by getActivity() to be a HomeMainActivity, otherwise it
             // throws ClassCastException.
-            hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity)m()).fontSize);
+            hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity)getActivity()).fontSize);
 
             // The text only becomes selectable after the first long press. Until then, taps on it
             // are not taken up by text selection.
@@ -4176,7 +4181,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             TextView hymnText = (TextView)view.findViewById(R.id.hymnText);
 
             hymnText.setText(R.string.abu_345);
-            hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity)m()).fontSize);
+            hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity)getActivity()).fontSize);
 
             hymnText.setOnLongClickListener(new View.OnLongClickListener() {
 
@@ -4205,7 +4210,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             TextView hymnText = (TextView)view.findViewById(R.id.hymnText);
 
             hymnText.setText(R.string.abu_346);
-            hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity)m()).fontSize);
+            hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity)getActivity()).fontSize);
 
             hymnText.setOnLongClickListener(new View.OnLongClickListener() {
 
@@ -4234,7 +4239,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             TextView hymnText = (TextView)view.findViewById(R.id.hymnText);
 
             hymnText.setText(R.string.abu_347);
-            hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity)m()).fontSize);
+            hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity)getActivity()).fontSize);
 
             hymnText.setOnLongClickListener(new View.OnLongClickListener() {
 
@@ -4263,7 +4268,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             TextView hymnText = (TextView)view.findViewById(R.id.hymnText);
 
             hymnText.setText(R.string.abu_348);
-            hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity)m()).fontSize);
+            hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity)getActivity()).fontSize);
 
             hymnText.setOnLongClickListener(new View.OnLongClickListener() {
 
@@ -4292,7 +4297,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             TextView hymnText = (TextView)view.findViewById(R.id.hymnText);
 
             hymnText.setText(R.string.abu_349);
-            hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity)m()).fontSize);
+            hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity)getActivity()).fontSize);
 
             hymnText.setOnLongClickListener(new View.OnLongClickListener() {
 
@@ -4321,7 +4326,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             TextView hymnText = (TextView)view.findViewById(R.id.hymnText);
 
             hymnText.setText(R.string.abu_350);
-            hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity)m()).fontSize);
+            hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity)getActivity()).fontSize);
 
             hymnText.setOnLongClickListener(new View.OnLongClickListener() {
 
@@ -4351,28 +4356,28 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
      * so the view stays blank until a value arrives, and it stays blank if the read is cancelled
      * first.
      */
-    public static class SpecialAbu400Fragment extends Fragment {
+    public static class SpecialHymn400Fragment extends Fragment {
         /**
          * Sets up the database read that fills hymnText for this fragment.
          */
         @Override
-        public void a0(@Nullable Bundle savedInstanceState) {
-            super.a0(savedInstanceState);
+        public void onActivityCreated(@Nullable Bundle savedInstanceState) {
+            super.onActivityCreated(savedInstanceState);
             // child() accepts a slash-separated path, so this one call reaches the abu400 node
             // under specials. The sibling classes differ only in this last segment.
             DatabaseReference htRef = FirebaseDatabase.getInstance().getReference().child("specials/abu400");
             // Looked up once and captured by the listener, so every value delivered later is
             // written into this same TextView instance.
-            TextView textView = O().findViewById(R.id.hymnText);
+            TextView textView = getView().findViewById(R.id.hymnText);
 
             // There are only two outcomes. A delivered value replaces the text; a cancellation
             // shows a toast and leaves the text as it was.
-            htRef.b(new ValueEventListener() {
+            htRef.addListenerForSingleValueEvent(new ValueEventListener() {
                 // Runs when the read is refused or fails. The text is not cleared, so whatever was
                 // already shown stays on screen.
                 @Override
                 public void onCancelled(@NonNull DatabaseError databaseError) {
-                    Toast.makeText(m(), "Abu is unavailable! Pls, Try again later.", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), "Abu is unavailable! Pls, Try again later.", Toast.LENGTH_SHORT).show();
                 }
 
                 @Override
@@ -4404,17 +4409,17 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
     /**
      * Same as SpecialAbu400Fragment but reads specials/abu399; only the path segment differs.
      */
-    public static class SpecialAbu399Fragment extends Fragment {
+    public static class SpecialHymn399Fragment extends Fragment {
         @Override
-        public void a0(@Nullable Bundle savedInstanceState) {
-            super.a0(savedInstanceState);
+        public void onActivityCreated(@Nullable Bundle savedInstanceState) {
+            super.onActivityCreated(savedInstanceState);
             DatabaseReference htRef = FirebaseDatabase.getInstance().getReference().child("specials/abu399");
-            TextView textView = O().findViewById(R.id.hymnText);
+            TextView textView = getView().findViewById(R.id.hymnText);
 
-            htRef.b(new ValueEventListener() {
+            htRef.addListenerForSingleValueEvent(new ValueEventListener() {
                 @Override
                 public void onCancelled(@NonNull DatabaseError databaseError) {
-                    Toast.makeText(m(), "Abu is unavailable! Pls, Try again later.", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), "Abu is unavailable! Pls, Try again later.", Toast.LENGTH_SHORT).show();
                 }
 
                 @Override
@@ -4438,17 +4443,17 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
     /**
      * Same as SpecialAbu400Fragment but reads specials/abu398; only the path segment differs.
      */
-    public static class SpecialAbu398Fragment extends Fragment {
+    public static class SpecialHymn398Fragment extends Fragment {
         @Override
-        public void a0(@Nullable Bundle savedInstanceState) {
-            super.a0(savedInstanceState);
+        public void onActivityCreated(@Nullable Bundle savedInstanceState) {
+            super.onActivityCreated(savedInstanceState);
             DatabaseReference htRef = FirebaseDatabase.getInstance().getReference().child("specials/abu398");
-            TextView textView = O().findViewById(R.id.hymnText);
+            TextView textView = getView().findViewById(R.id.hymnText);
 
-            htRef.b(new ValueEventListener() {
+            htRef.addListenerForSingleValueEvent(new ValueEventListener() {
                 @Override
                 public void onCancelled(@NonNull DatabaseError databaseError) {
-                    Toast.makeText(m(), "Abu is unavailable! Pls, Try again later.", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), "Abu is unavailable! Pls, Try again later.", Toast.LENGTH_SHORT).show();
                 }
 
                 @Override
@@ -4472,17 +4477,17 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
     /**
      * Same as SpecialAbu400Fragment but reads specials/abu397; only the path segment differs.
      */
-    public static class SpecialAbu397Fragment extends Fragment {
+    public static class SpecialHymn397Fragment extends Fragment {
         @Override
-        public void a0(@Nullable Bundle savedInstanceState) {
-            super.a0(savedInstanceState);
+        public void onActivityCreated(@Nullable Bundle savedInstanceState) {
+            super.onActivityCreated(savedInstanceState);
             DatabaseReference htRef = FirebaseDatabase.getInstance().getReference().child("specials/abu397");
-            TextView textView = O().findViewById(R.id.hymnText);
+            TextView textView = getView().findViewById(R.id.hymnText);
 
-            htRef.b(new ValueEventListener() {
+            htRef.addListenerForSingleValueEvent(new ValueEventListener() {
                 @Override
                 public void onCancelled(@NonNull DatabaseError databaseError) {
-                    Toast.makeText(m(), "Abu is unavailable! Pls, Try again later.", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), "Abu is unavailable! Pls, Try again later.", Toast.LENGTH_SHORT).show();
                 }
 
                 @Override
@@ -4506,17 +4511,17 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
     /**
      * Same as SpecialAbu400Fragment but reads specials/abu396; only the path segment differs.
      */
-    public static class SpecialAbu396Fragment extends Fragment {
+    public static class SpecialHymn396Fragment extends Fragment {
         @Override
-        public void a0(@Nullable Bundle savedInstanceState) {
-            super.a0(savedInstanceState);
+        public void onActivityCreated(@Nullable Bundle savedInstanceState) {
+            super.onActivityCreated(savedInstanceState);
             DatabaseReference htRef = FirebaseDatabase.getInstance().getReference().child("specials/abu396");
-            TextView textView = O().findViewById(R.id.hymnText);
+            TextView textView = getView().findViewById(R.id.hymnText);
 
-            htRef.b(new ValueEventListener() {
+            htRef.addListenerForSingleValueEvent(new ValueEventListener() {
                 @Override
                 public void onCancelled(@NonNull DatabaseError databaseError) {
-                    Toast.makeText(m(), "Abu is unavailable! Pls, Try again later.", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), "Abu is unavailable! Pls, Try again later.", Toast.LENGTH_SHORT).show();
                 }
 
                 @Override
@@ -4540,17 +4545,17 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
     /**
      * Same as SpecialAbu400Fragment but reads specials/abu395; only the path segment differs.
      */
-    public static class SpecialAbu395Fragment extends Fragment {
+    public static class SpecialHymn395Fragment extends Fragment {
         @Override
-        public void a0(@Nullable Bundle savedInstanceState) {
-            super.a0(savedInstanceState);
+        public void onActivityCreated(@Nullable Bundle savedInstanceState) {
+            super.onActivityCreated(savedInstanceState);
             DatabaseReference htRef = FirebaseDatabase.getInstance().getReference().child("specials/abu395");
-            TextView textView = O().findViewById(R.id.hymnText);
+            TextView textView = getView().findViewById(R.id.hymnText);
 
-            htRef.b(new ValueEventListener() {
+            htRef.addListenerForSingleValueEvent(new ValueEventListener() {
                 @Override
                 public void onCancelled(@NonNull DatabaseError databaseError) {
-                    Toast.makeText(m(), "Abu is unavailable! Pls, Try again later.", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), "Abu is unavailable! Pls, Try again later.", Toast.LENGTH_SHORT).show();
                 }
 
                 @Override
@@ -4574,17 +4579,17 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
     /**
      * Same as SpecialAbu400Fragment but reads specials/abu394; only the path segment differs.
      */
-    public static class SpecialAbu394Fragment extends Fragment {
+    public static class SpecialHymn394Fragment extends Fragment {
         @Override
-        public void a0(@Nullable Bundle savedInstanceState) {
-            super.a0(savedInstanceState);
+        public void onActivityCreated(@Nullable Bundle savedInstanceState) {
+            super.onActivityCreated(savedInstanceState);
             DatabaseReference htRef = FirebaseDatabase.getInstance().getReference().child("specials/abu394");
-            TextView textView = O().findViewById(R.id.hymnText);
+            TextView textView = getView().findViewById(R.id.hymnText);
 
-            htRef.b(new ValueEventListener() {
+            htRef.addListenerForSingleValueEvent(new ValueEventListener() {
                 @Override
                 public void onCancelled(@NonNull DatabaseError databaseError) {
-                    Toast.makeText(m(), "Abu is unavailable! Pls, Try again later.", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), "Abu is unavailable! Pls, Try again later.", Toast.LENGTH_SHORT).show();
                 }
 
                 @Override
@@ -4608,17 +4613,17 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
     /**
      * Same as SpecialAbu400Fragment but reads specials/abu393; only the path segment differs.
      */
-    public static class SpecialAbu393Fragment extends Fragment {
+    public static class SpecialHymn393Fragment extends Fragment {
         @Override
-        public void a0(@Nullable Bundle savedInstanceState) {
-            super.a0(savedInstanceState);
+        public void onActivityCreated(@Nullable Bundle savedInstanceState) {
+            super.onActivityCreated(savedInstanceState);
             DatabaseReference htRef = FirebaseDatabase.getInstance().getReference().child("specials/abu393");
-            TextView textView = O().findViewById(R.id.hymnText);
+            TextView textView = getView().findViewById(R.id.hymnText);
 
-            htRef.b(new ValueEventListener() {
+            htRef.addListenerForSingleValueEvent(new ValueEventListener() {
                 @Override
                 public void onCancelled(@NonNull DatabaseError databaseError) {
-                    Toast.makeText(m(), "Abu is unavailable! Pls, Try again later.", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), "Abu is unavailable! Pls, Try again later.", Toast.LENGTH_SHORT).show();
                 }
 
                 @Override
@@ -4642,17 +4647,17 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
     /**
      * Same as SpecialAbu400Fragment but reads specials/abu392; only the path segment differs.
      */
-    public static class SpecialAbu392Fragment extends Fragment {
+    public static class SpecialHymn392Fragment extends Fragment {
         @Override
-        public void a0(@Nullable Bundle savedInstanceState) {
-            super.a0(savedInstanceState);
+        public void onActivityCreated(@Nullable Bundle savedInstanceState) {
+            super.onActivityCreated(savedInstanceState);
             DatabaseReference htRef = FirebaseDatabase.getInstance().getReference().child("specials/abu392");
-            TextView textView = O().findViewById(R.id.hymnText);
+            TextView textView = getView().findViewById(R.id.hymnText);
 
-            htRef.b(new ValueEventListener() {
+            htRef.addListenerForSingleValueEvent(new ValueEventListener() {
                 @Override
                 public void onCancelled(@NonNull DatabaseError databaseError) {
-                    Toast.makeText(m(), "Abu is unavailable! Pls, Try again later.", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), "Abu is unavailable! Pls, Try again later.", Toast.LENGTH_SHORT).show();
                 }
 
                 @Override
@@ -4676,17 +4681,17 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
     /**
      * Same as SpecialAbu400Fragment but reads specials/abu391; only the path segment differs.
      */
-    public static class SpecialAbu391Fragment extends Fragment {
+    public static class SpecialHymn391Fragment extends Fragment {
         @Override
-        public void a0(@Nullable Bundle savedInstanceState) {
-            super.a0(savedInstanceState);
+        public void onActivityCreated(@Nullable Bundle savedInstanceState) {
+            super.onActivityCreated(savedInstanceState);
             DatabaseReference htRef = FirebaseDatabase.getInstance().getReference().child("specials/abu391");
-            TextView textView = O().findViewById(R.id.hymnText);
+            TextView textView = getView().findViewById(R.id.hymnText);
 
-            htRef.b(new ValueEventListener() {
+            htRef.addListenerForSingleValueEvent(new ValueEventListener() {
                 @Override
                 public void onCancelled(@NonNull DatabaseError databaseError) {
-                    Toast.makeText(m(), "Abu is unavailable! Pls, Try again later.", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), "Abu is unavailable! Pls, Try again later.", Toast.LENGTH_SHORT).show();
                 }
 
                 @Override
@@ -4710,17 +4715,17 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
     /**
      * Same as SpecialAbu400Fragment but reads specials/abu390; only the path segment differs.
      */
-    public static class SpecialAbu390Fragment extends Fragment {
+    public static class SpecialHymn390Fragment extends Fragment {
         @Override
-        public void a0(@Nullable Bundle savedInstanceState) {
-            super.a0(savedInstanceState);
+        public void onActivityCreated(@Nullable Bundle savedInstanceState) {
+            super.onActivityCreated(savedInstanceState);
             DatabaseReference htRef = FirebaseDatabase.getInstance().getReference().child("specials/abu390");
-            TextView textView = O().findViewById(R.id.hymnText);
+            TextView textView = getView().findViewById(R.id.hymnText);
 
-            htRef.b(new ValueEventListener() {
+            htRef.addListenerForSingleValueEvent(new ValueEventListener() {
                 @Override
                 public void onCancelled(@NonNull DatabaseError databaseError) {
-                    Toast.makeText(m(), "Abu is unavailable! Pls, Try again later.", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), "Abu is unavailable! Pls, Try again later.", Toast.LENGTH_SHORT).show();
                 }
 
                 @Override
@@ -4744,17 +4749,17 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
     /**
      * Same as SpecialAbu400Fragment but reads specials/abu389; only the path segment differs.
      */
-    public static class SpecialAbu389Fragment extends Fragment {
+    public static class SpecialHymn389Fragment extends Fragment {
         @Override
-        public void a0(@Nullable Bundle savedInstanceState) {
-            super.a0(savedInstanceState);
+        public void onActivityCreated(@Nullable Bundle savedInstanceState) {
+            super.onActivityCreated(savedInstanceState);
             DatabaseReference htRef = FirebaseDatabase.getInstance().getReference().child("specials/abu389");
-            TextView textView = O().findViewById(R.id.hymnText);
+            TextView textView = getView().findViewById(R.id.hymnText);
 
-            htRef.b(new ValueEventListener() {
+            htRef.addListenerForSingleValueEvent(new ValueEventListener() {
                 @Override
                 public void onCancelled(@NonNull DatabaseError databaseError) {
-                    Toast.makeText(m(), "Abu is unavailable! Pls, Try again later.", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), "Abu is unavailable! Pls, Try again later.", Toast.LENGTH_SHORT).show();
                 }
 
                 @Override
@@ -4778,17 +4783,17 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
     /**
      * Same as SpecialAbu400Fragment but reads specials/abu388; only the path segment differs.
      */
-    public static class SpecialAbu388Fragment extends Fragment {
+    public static class SpecialHymn388Fragment extends Fragment {
         @Override
-        public void a0(@Nullable Bundle savedInstanceState) {
-            super.a0(savedInstanceState);
+        public void onActivityCreated(@Nullable Bundle savedInstanceState) {
+            super.onActivityCreated(savedInstanceState);
             DatabaseReference htRef = FirebaseDatabase.getInstance().getReference().child("specials/abu388");
-            TextView textView = O().findViewById(R.id.hymnText);
+            TextView textView = getView().findViewById(R.id.hymnText);
 
-            htRef.b(new ValueEventListener() {
+            htRef.addListenerForSingleValueEvent(new ValueEventListener() {
                 @Override
                 public void onCancelled(@NonNull DatabaseError databaseError) {
-                    Toast.makeText(m(), "Abu is unavailable! Pls, Try again later.", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), "Abu is unavailable! Pls, Try again later.", Toast.LENGTH_SHORT).show();
                 }
 
                 @Override
@@ -4813,17 +4818,17 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
     /**
      * Same as SpecialAbu400Fragment but reads specials/abu387; only the path segment differs.
      */
-    public static class SpecialAbu387Fragment extends Fragment {
+    public static class SpecialHymn387Fragment extends Fragment {
         @Override
-        public void a0(@Nullable Bundle savedInstanceState) {
-            super.a0(savedInstanceState);
+        public void onActivityCreated(@Nullable Bundle savedInstanceState) {
+            super.onActivityCreated(savedInstanceState);
             DatabaseReference htRef = FirebaseDatabase.getInstance().getReference().child("specials/abu387");
-            TextView textView = O().findViewById(R.id.hymnText);
+            TextView textView = getView().findViewById(R.id.hymnText);
 
-            htRef.b(new ValueEventListener() {
+            htRef.addListenerForSingleValueEvent(new ValueEventListener() {
                 @Override
                 public void onCancelled(@NonNull DatabaseError databaseError) {
-                    Toast.makeText(m(), "Abu is unavailable! Pls, Try again later.", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), "Abu is unavailable! Pls, Try again later.", Toast.LENGTH_SHORT).show();
                 }
 
                 @Override
@@ -4847,17 +4852,17 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
     /**
      * Same as SpecialAbu400Fragment but reads specials/abu386; only the path segment differs.
      */
-    public static class SpecialAbu386Fragment extends Fragment {
+    public static class SpecialHymn386Fragment extends Fragment {
         @Override
-        public void a0(@Nullable Bundle savedInstanceState) {
-            super.a0(savedInstanceState);
+        public void onActivityCreated(@Nullable Bundle savedInstanceState) {
+            super.onActivityCreated(savedInstanceState);
             DatabaseReference htRef = FirebaseDatabase.getInstance().getReference().child("specials/abu386");
-            TextView textView = O().findViewById(R.id.hymnText);
+            TextView textView = getView().findViewById(R.id.hymnText);
 
-            htRef.b(new ValueEventListener() {
+            htRef.addListenerForSingleValueEvent(new ValueEventListener() {
                 @Override
                 public void onCancelled(@NonNull DatabaseError databaseError) {
-                    Toast.makeText(m(), "Abu is unavailable! Pls, Try again later.", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), "Abu is unavailable! Pls, Try again later.", Toast.LENGTH_SHORT).show();
                 }
 
                 @Override
@@ -4881,17 +4886,17 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
     /**
      * Same as SpecialAbu400Fragment but reads specials/abu385; only the path segment differs.
      */
-    public static class SpecialAbu385Fragment extends Fragment {
+    public static class SpecialHymn385Fragment extends Fragment {
         @Override
-        public void a0(@Nullable Bundle savedInstanceState) {
-            super.a0(savedInstanceState);
+        public void onActivityCreated(@Nullable Bundle savedInstanceState) {
+            super.onActivityCreated(savedInstanceState);
             DatabaseReference htRef = FirebaseDatabase.getInstance().getReference().child("specials/abu385");
-            TextView textView = O().findViewById(R.id.hymnText);
+            TextView textView = getView().findViewById(R.id.hymnText);
 
-            htRef.b(new ValueEventListener() {
+            htRef.addListenerForSingleValueEvent(new ValueEventListener() {
                 @Override
                 public void onCancelled(@NonNull DatabaseError databaseError) {
-                    Toast.makeText(m(), "Abu is unavailable! Pls, Try again later.", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), "Abu is unavailable! Pls, Try again later.", Toast.LENGTH_SHORT).show();
                 }
 
                 @Override
@@ -4915,17 +4920,17 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
     /**
      * Same as SpecialAbu400Fragment but reads specials/abu384; only the path segment differs.
      */
-    public static class SpecialAbu384Fragment extends Fragment {
+    public static class SpecialHymn384Fragment extends Fragment {
         @Override
-        public void a0(@Nullable Bundle savedInstanceState) {
-            super.a0(savedInstanceState);
+        public void onActivityCreated(@Nullable Bundle savedInstanceState) {
+            super.onActivityCreated(savedInstanceState);
             DatabaseReference htRef = FirebaseDatabase.getInstance().getReference().child("specials/abu384");
-            TextView textView = O().findViewById(R.id.hymnText);
+            TextView textView = getView().findViewById(R.id.hymnText);
 
-            htRef.b(new ValueEventListener() {
+            htRef.addListenerForSingleValueEvent(new ValueEventListener() {
                 @Override
                 public void onCancelled(@NonNull DatabaseError databaseError) {
-                    Toast.makeText(m(), "Abu is unavailable! Pls, Try again later.", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), "Abu is unavailable! Pls, Try again later.", Toast.LENGTH_SHORT).show();
                 }
 
                 @Override
@@ -4949,17 +4954,17 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
     /**
      * Same as SpecialAbu400Fragment but reads specials/abu383; only the path segment differs.
      */
-    public static class SpecialAbu383Fragment extends Fragment {
+    public static class SpecialHymn383Fragment extends Fragment {
         @Override
-        public void a0(@Nullable Bundle savedInstanceState) {
-            super.a0(savedInstanceState);
+        public void onActivityCreated(@Nullable Bundle savedInstanceState) {
+            super.onActivityCreated(savedInstanceState);
             DatabaseReference htRef = FirebaseDatabase.getInstance().getReference().child("specials/abu383");
-            TextView textView = O().findViewById(R.id.hymnText);
+            TextView textView = getView().findViewById(R.id.hymnText);
 
-            htRef.b(new ValueEventListener() {
+            htRef.addListenerForSingleValueEvent(new ValueEventListener() {
                 @Override
                 public void onCancelled(@NonNull DatabaseError databaseError) {
-                    Toast.makeText(m(), "Abu is unavailable! Pls, Try again later.", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), "Abu is unavailable! Pls, Try again later.", Toast.LENGTH_SHORT).show();
                 }
 
                 @Override
@@ -4983,17 +4988,17 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
     /**
      * Same as SpecialAbu400Fragment but reads specials/abu382; only the path segment differs.
      */
-    public static class SpecialAbu382Fragment extends Fragment {
+    public static class SpecialHymn382Fragment extends Fragment {
         @Override
-        public void a0(@Nullable Bundle savedInstanceState) {
-            super.a0(savedInstanceState);
+        public void onActivityCreated(@Nullable Bundle savedInstanceState) {
+            super.onActivityCreated(savedInstanceState);
             DatabaseReference htRef = FirebaseDatabase.getInstance().getReference().child("specials/abu382");
-            TextView textView = O().findViewById(R.id.hymnText);
+            TextView textView = getView().findViewById(R.id.hymnText);
 
-            htRef.b(new ValueEventListener() {
+            htRef.addListenerForSingleValueEvent(new ValueEventListener() {
                 @Override
                 public void onCancelled(@NonNull DatabaseError databaseError) {
-                    Toast.makeText(m(), "Abu is unavailable! Pls, Try again later.", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), "Abu is unavailable! Pls, Try again later.", Toast.LENGTH_SHORT).show();
                 }
 
                 @Override
@@ -5105,7 +5110,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                                     View view = inflater.inflate(R.layout.hymn_for_all, container, false);
                                                     TextView hymnText = view.findViewById(R.id.hymnText);
                                                     hymnText.setText(R.string.abu_343);
-                                                    HomeMainActivity homeMainActivity = (HomeMainActivity)m();
+                                                    HomeMainActivity homeMainActivity = (HomeMainActivity)getActivity();
                                                     float fontSize = homeMainActivity.fontSize;
                                                     hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, fontSize);
                                                     hymnText.setOnLongClickListener(v -> {
@@ -5132,7 +5137,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                                             View view = inflater.inflate(R.layout.hymn_for_all, container, false);
                                                             TextView hymnText = view.findViewById(R.id.hymnText);
                                                             hymnText.setText(R.string.abu_342);
-                                                            HomeMainActivity homeMainActivity = (HomeMainActivity)m();
+                                                            HomeMainActivity homeMainActivity = (HomeMainActivity)getActivity();
                                                             float fontSize = homeMainActivity.fontSize;
                                                             hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, fontSize);
                                                             // Selection turns on with the first long press and
@@ -5161,7 +5166,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                                                     View view = inflater.inflate(R.layout.hymn_for_all, container, false);
                                                                     TextView hymnText = view.findViewById(R.id.hymnText);
                                                                     hymnText.setText(R.string.abu_341);
-                                                                    HomeMainActivity homeMainActivity = (HomeMainActivity)m();
+                                                                    HomeMainActivity homeMainActivity = (HomeMainActivity)getActivity();
                                                                     // The size is read once per view creation and is not
                                                                     // tracked afterwards.
                                                                     float fontSize = homeMainActivity.fontSize;
@@ -5193,7 +5198,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                                                             // A host of another type throws ClassCastException
                                                                             // here, and null throws NullPointerException on the
                                                                             // next line.
-                                                                            HomeMainActivity homeMainActivity = (HomeMainActivity)m();
+                                                                            HomeMainActivity homeMainActivity = (HomeMainActivity)getActivity();
                                                                             float fontSize = homeMainActivity.fontSize;
                                                                             hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, fontSize);
                                                                             hymnText.setOnLongClickListener(v -> {
@@ -5223,7 +5228,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                                                                     // breaks all of them at once.
                                                                                     TextView hymnText = view.findViewById(R.id.hymnText);
                                                                                     hymnText.setText(R.string.abu_339);
-                                                                                    HomeMainActivity homeMainActivity = (HomeMainActivity)m();
+                                                                                    HomeMainActivity homeMainActivity = (HomeMainActivity)getActivity();
                                                                                     float fontSize = homeMainActivity.fontSize;
                                                                                     hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, fontSize);
                                                                                     hymnText.setOnLongClickListener(v -> {
@@ -5240,7 +5245,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                                                                              * string resource. The text is whatever that node
                                                                                              * holds when the snapshot arrives.
                                                                                              */
-                                                                                            public static class SpecialAbu351Fragment extends Fragment {
+                                                                                            public static class SpecialHymn351Fragment extends Fragment {
 
 
                                                                                                 /**
@@ -5267,8 +5272,8 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                                                                                  * result into the hymnText view.
                                                                                                  */
                                                                                                 @Override
-                                                                                                public void a0(Bundle savedInstanceState) {
-                                                                                                    super.a0(savedInstanceState);
+                                                                                                public void onActivityCreated(Bundle savedInstanceState) {
+                                                                                                    super.onActivityCreated(savedInstanceState);
                                                                                                     // child() accepts a slash-separated path, so this
                                                                                                     // addresses node abu351 under specials, counted from
                                                                                                     // the database root. FirebaseDatabase.getInstance()
@@ -5278,8 +5283,8 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                                                                                     // The cast requires hymnText to remain a TextView in
                                                                                                     // hymn_for_all. Changing its type there throws
                                                                                                     // ClassCastException here.
-                                                                                                    TextView abu351 = (TextView) O().findViewById(R.id.hymnText);
-                                                                                                    ref.b(new ValueEventListener() {
+                                                                                                    TextView abu351 = (TextView) getView().findViewById(R.id.hymnText);
+                                                                                                    ref.addListenerForSingleValueEvent(new ValueEventListener() {
                                                                                                         // Runs when the database refuses or abandons the
                                                                                                         // read, for example when the rules deny access. The
                                                                                                         // text is left untouched, so the page keeps the
@@ -5287,7 +5292,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                                                                                         // short toast.
                                                                                                         @Override
                                                                                                         public void onCancelled(@NonNull DatabaseError error) {
-                                                                                                            Toast.makeText(m(), "Abu is unavailable! Pls, Try again later.", Toast.LENGTH_SHORT).show();
+                                                                                                            Toast.makeText(getActivity(), "Abu is unavailable! Pls, Try again later.", Toast.LENGTH_SHORT).show();
                                                                                                         }
 
                                                                                                         // Receives a snapshot of the node at
@@ -5311,7 +5316,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                                                                                      * specials/abu352. It has the same structure as
                                                                                                      * SpecialAbu351Fragment.
                                                                                                      */
-                                                                                                    public static class SpecialAbu352Fragment extends Fragment {
+                                                                                                    public static class SpecialHymn352Fragment extends Fragment {
 
 
                                                                                                         /**
@@ -5335,18 +5340,18 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                                                                                          * value into the hymnText view.
                                                                                                          */
                                                                                                         @Override
-                                                                                                        public void a0(Bundle savedInstanceState) {
-                                                                                                            super.a0(savedInstanceState);
+                                                                                                        public void onActivityCreated(Bundle savedInstanceState) {
+                                                                                                            super.onActivityCreated(savedInstanceState);
                                                                                                             // The slash-separated path reaches node abu352 under
                                                                                                             // specials, counted from the root.
                                                                                                             DatabaseReference ref = FirebaseDatabase.getInstance().getReference().child("specials/abu352");
-                                                                                                            TextView abu352 = (TextView) O().findViewById(R.id.hymnText);
-                                                                                                            ref.b(new ValueEventListener() {
+                                                                                                            TextView abu352 = (TextView) getView().findViewById(R.id.hymnText);
+                                                                                                            ref.addListenerForSingleValueEvent(new ValueEventListener() {
                                                                                                                 // On a refused or failed read the text stays as the
                                                                                                                 // layout default, and only the toast reports it.
                                                                                                                 @Override
                                                                                                                 public void onCancelled(@NonNull DatabaseError error) {
-                                                                                                                    Toast.makeText(m(), "Abu is unavailable! Pls, Try again later.", Toast.LENGTH_SHORT).show();
+                                                                                                                    Toast.makeText(getActivity(), "Abu is unavailable! Pls, Try again later.", Toast.LENGTH_SHORT).show();
                                                                                                                 }
 
                                                                                                                 @Override
@@ -5365,7 +5370,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                                                                                              * Special page backed by the database node
                                                                                                              * specials/abu353.
                                                                                                              */
-                                                                                                            public static class SpecialAbu353Fragment extends Fragment {
+                                                                                                            public static class SpecialHymn353Fragment extends Fragment {
 
 
                                                                                                                 /**
@@ -5388,18 +5393,18 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                                                                                                  * value into the hymnText view.
                                                                                                                  */
                                                                                                                 @Override
-                                                                                                                public void a0(Bundle savedInstanceState) {
-                                                                                                                    super.a0(savedInstanceState);
+                                                                                                                public void onActivityCreated(Bundle savedInstanceState) {
+                                                                                                                    super.onActivityCreated(savedInstanceState);
                                                                                                                     // Addresses node abu353 under specials, counted from
                                                                                                                     // the database root.
                                                                                                                     DatabaseReference ref = FirebaseDatabase.getInstance().getReference().child("specials/abu353");
-                                                                                                                    TextView abu353 = (TextView) O().findViewById(R.id.hymnText);
-                                                                                                                    ref.b(new ValueEventListener() {
+                                                                                                                    TextView abu353 = (TextView) getView().findViewById(R.id.hymnText);
+                                                                                                                    ref.addListenerForSingleValueEvent(new ValueEventListener() {
                                                                                                                         // Leaves the text unchanged and shows the fixed
                                                                                                                         // toast when the read is cancelled.
                                                                                                                         @Override
                                                                                                                         public void onCancelled(@NonNull DatabaseError error) {
-                                                                                                                            Toast.makeText(m(), "Abu is unavailable! Pls, Try again later.", Toast.LENGTH_SHORT).show();
+                                                                                                                            Toast.makeText(getActivity(), "Abu is unavailable! Pls, Try again later.", Toast.LENGTH_SHORT).show();
                                                                                                                         }
 
                                                                                                                         @Override
@@ -5418,7 +5423,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                                                                                                      * Special page backed by the database node
                                                                                                                      * specials/abu354.
                                                                                                                      */
-                                                                                                                    public static class SpecialAbu354Fragment extends Fragment {
+                                                                                                                    public static class SpecialHymn354Fragment extends Fragment {
 
 
                                                                                                                         /**
@@ -5441,18 +5446,18 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                                                                                                          * value into the hymnText view.
                                                                                                                          */
                                                                                                                         @Override
-                                                                                                                        public void a0(Bundle savedInstanceState) {
-                                                                                                                            super.a0(savedInstanceState);
+                                                                                                                        public void onActivityCreated(Bundle savedInstanceState) {
+                                                                                                                            super.onActivityCreated(savedInstanceState);
                                                                                                                             DatabaseReference ref = FirebaseDatabase.getInstance().getReference().child("specials/abu354");
                                                                                                                             // hymnText must stay a TextView, or this cast throws
                                                                                                                             // ClassCastException.
-                                                                                                                            TextView abu354 = (TextView) O().findViewById(R.id.hymnText);
-                                                                                                                            ref.b(new ValueEventListener() {
+                                                                                                                            TextView abu354 = (TextView) getView().findViewById(R.id.hymnText);
+                                                                                                                            ref.addListenerForSingleValueEvent(new ValueEventListener() {
                                                                                                                                 // A cancelled read leaves the layout's default text
                                                                                                                                 // in place.
                                                                                                                                 @Override
                                                                                                                                 public void onCancelled(@NonNull DatabaseError error) {
-                                                                                                                                    Toast.makeText(m(), "Abu is unavailable! Pls, Try again later.", Toast.LENGTH_SHORT).show();
+                                                                                                                                    Toast.makeText(getActivity(), "Abu is unavailable! Pls, Try again later.", Toast.LENGTH_SHORT).show();
                                                                                                                                 }
 
                                                                                                                                 @Override
@@ -5471,7 +5476,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                                                                                                              * Special page backed by the database node
                                                                                                                              * specials/abu355.
                                                                                                                              */
-                                                                                                                            public static class SpecialAbu355Fragment extends Fragment {
+                                                                                                                            public static class SpecialHymn355Fragment extends Fragment {
 
 
                                                                                                                                 /**
@@ -5494,16 +5499,16 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                                                                                                                  * value into the hymnText view.
                                                                                                                                  */
                                                                                                                                 @Override
-                                                                                                                                public void a0(Bundle savedInstanceState) {
-                                                                                                                                    super.a0(savedInstanceState);
+                                                                                                                                public void onActivityCreated(Bundle savedInstanceState) {
+                                                                                                                                    super.onActivityCreated(savedInstanceState);
                                                                                                                                     // Slash-separated path to node abu355 under
                                                                                                                                     // specials.
                                                                                                                                     DatabaseReference ref = FirebaseDatabase.getInstance().getReference().child("specials/abu355");
-                                                                                                                                    TextView abu355 = (TextView) O().findViewById(R.id.hymnText);
-                                                                                                                                    ref.b(new ValueEventListener() {
+                                                                                                                                    TextView abu355 = (TextView) getView().findViewById(R.id.hymnText);
+                                                                                                                                    ref.addListenerForSingleValueEvent(new ValueEventListener() {
                                                                                                                                         @Override
                                                                                                                                         public void onCancelled(@NonNull DatabaseError error) {
-                                                                                                                                            Toast.makeText(m(), "Abu is unavailable! Pls, Try again later.", Toast.LENGTH_SHORT).show();
+                                                                                                                                            Toast.makeText(getActivity(), "Abu is unavailable! Pls, Try again later.", Toast.LENGTH_SHORT).show();
                                                                                                                                         }
 
                                                                                                                                         // Each snapshot delivered here replaces the whole
@@ -5522,7 +5527,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                                                                                                                      * Special page backed by the database node
                                                                                                                                      * specials/abu356.
                                                                                                                                      */
-                                                                                                                                    public static class SpecialAbu356Fragment extends Fragment {
+                                                                                                                                    public static class SpecialHymn356Fragment extends Fragment {
 
 
                                                                                                                                         /**
@@ -5545,16 +5550,16 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                                                                                                                          * value into the hymnText view.
                                                                                                                                          */
                                                                                                                                         @Override
-                                                                                                                                        public void a0(Bundle savedInstanceState) {
-                                                                                                                                            super.a0(savedInstanceState);
+                                                                                                                                        public void onActivityCreated(Bundle savedInstanceState) {
+                                                                                                                                            super.onActivityCreated(savedInstanceState);
                                                                                                                                             // Addresses node abu356 under specials, counted from
                                                                                                                                             // the root.
                                                                                                                                             DatabaseReference ref = FirebaseDatabase.getInstance().getReference().child("specials/abu356");
-                                                                                                                                            TextView abu356 = (TextView) O().findViewById(R.id.hymnText);
-                                                                                                                                            ref.b(new ValueEventListener() {
+                                                                                                                                            TextView abu356 = (TextView) getView().findViewById(R.id.hymnText);
+                                                                                                                                            ref.addListenerForSingleValueEvent(new ValueEventListener() {
                                                                                                                                                 @Override
                                                                                                                                                 public void onCancelled(@NonNull DatabaseError error) {
-                                                                                                                                                    Toast.makeText(m(), "Abu is unavailable! Pls, Try again later.", Toast.LENGTH_SHORT).show();
+                                                                                                                                                    Toast.makeText(getActivity(), "Abu is unavailable! Pls, Try again later.", Toast.LENGTH_SHORT).show();
                                                                                                                                                 }
 
                                                                                                                                                 // A missing node gives null and therefore empty
@@ -5573,7 +5578,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                                                                                                                              * Special page backed by the database node
                                                                                                                                              * specials/abu357.
                                                                                                                                              */
-                                                                                                                                            public static class SpecialAbu357Fragment extends Fragment {
+                                                                                                                                            public static class SpecialHymn357Fragment extends Fragment {
 
 
                                                                                                                                                 /**
@@ -5596,18 +5601,18 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                                                                                                                                  * value into the hymnText view.
                                                                                                                                                  */
                                                                                                                                                 @Override
-                                                                                                                                                public void a0(Bundle savedInstanceState) {
-                                                                                                                                                    super.a0(savedInstanceState);
+                                                                                                                                                public void onActivityCreated(Bundle savedInstanceState) {
+                                                                                                                                                    super.onActivityCreated(savedInstanceState);
                                                                                                                                                     // Slash-separated path to node abu357 under
                                                                                                                                                     // specials.
                                                                                                                                                     DatabaseReference ref = FirebaseDatabase.getInstance().getReference().child("specials/abu357");
-                                                                                                                                                    TextView abu357 = (TextView) O().findViewById(R.id.hymnText);
-                                                                                                                                                    ref.b(new ValueEventListener() {
+                                                                                                                                                    TextView abu357 = (TextView) getView().findViewById(R.id.hymnText);
+                                                                                                                                                    ref.addListenerForSingleValueEvent(new ValueEventListener() {
                                                                                                                                                         // On cancellation the view keeps the layout's
                                                                                                                                                         // default text, and the user sees only the toast.
                                                                                                                                                         @Override
                                                                                                                                                         public void onCancelled(@NonNull DatabaseError error) {
-                                                                                                                                                            Toast.makeText(m(), "Abu is unavailable! Pls, Try again later.", Toast.LENGTH_SHORT).show();
+                                                                                                                                                            Toast.makeText(getActivity(), "Abu is unavailable! Pls, Try again later.", Toast.LENGTH_SHORT).show();
                                                                                                                                                         }
 
                                                                                                                                                         @Override
@@ -5624,7 +5629,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                                                                                                                                      * Special page backed by the database node
                                                                                                                                                      * specials/abu358.
                                                                                                                                                      */
-                                                                                                                                                    public static class SpecialAbu358Fragment extends Fragment {
+                                                                                                                                                    public static class SpecialHymn358Fragment extends Fragment {
 
 
                                                                                                                                                         /**
@@ -5647,16 +5652,16 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                                                                                                                                          * value into the hymnText view.
                                                                                                                                                          */
                                                                                                                                                         @Override
-                                                                                                                                                        public void a0(Bundle savedInstanceState) {
-                                                                                                                                                            super.a0(savedInstanceState);
+                                                                                                                                                        public void onActivityCreated(Bundle savedInstanceState) {
+                                                                                                                                                            super.onActivityCreated(savedInstanceState);
                                                                                                                                                             // Addresses node abu358 under specials, counted from
                                                                                                                                                             // the root.
                                                                                                                                                             DatabaseReference ref = FirebaseDatabase.getInstance().getReference().child("specials/abu358");
-                                                                                                                                                            TextView abu358 = (TextView) O().findViewById(R.id.hymnText);
-                                                                                                                                                            ref.b(new ValueEventListener() {
+                                                                                                                                                            TextView abu358 = (TextView) getView().findViewById(R.id.hymnText);
+                                                                                                                                                            ref.addListenerForSingleValueEvent(new ValueEventListener() {
                                                                                                                                                                 @Override
                                                                                                                                                                 public void onCancelled(@NonNull DatabaseError error) {
-                                                                                                                                                                    Toast.makeText(m(), "Abu is unavailable! Pls, Try again later.", Toast.LENGTH_SHORT).show();
+                                                                                                                                                                    Toast.makeText(getActivity(), "Abu is unavailable! Pls, Try again later.", Toast.LENGTH_SHORT).show();
                                                                                                                                                                 }
 
                                                                                                                                                                 @Override
@@ -5675,7 +5680,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                                                                                                                                              * Special page backed by the database node
                                                                                                                                                              * specials/abu359.
                                                                                                                                                              */
-                                                                                                                                                            public static class SpecialAbu359Fragment extends Fragment {
+                                                                                                                                                            public static class SpecialHymn359Fragment extends Fragment {
 
 
                                                                                                                                                                 /**
@@ -5698,16 +5703,16 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                                                                                                                                                  * value into the hymnText view.
                                                                                                                                                                  */
                                                                                                                                                                 @Override
-                                                                                                                                                                public void a0(Bundle savedInstanceState) {
-                                                                                                                                                                    super.a0(savedInstanceState);
+                                                                                                                                                                public void onActivityCreated(Bundle savedInstanceState) {
+                                                                                                                                                                    super.onActivityCreated(savedInstanceState);
                                                                                                                                                                     // Slash-separated path to node abu359 under
                                                                                                                                                                     // specials.
                                                                                                                                                                     DatabaseReference ref = FirebaseDatabase.getInstance().getReference().child("specials/abu359");
-                                                                                                                                                                    TextView abu359 = (TextView) O().findViewById(R.id.hymnText);
-                                                                                                                                                                    ref.b(new ValueEventListener() {
+                                                                                                                                                                    TextView abu359 = (TextView) getView().findViewById(R.id.hymnText);
+                                                                                                                                                                    ref.addListenerForSingleValueEvent(new ValueEventListener() {
                                                                                                                                                                         @Override
                                                                                                                                                                         public void onCancelled(@NonNull DatabaseError error) {
-                                                                                                                                                                            Toast.makeText(m(), "Abu is unavailable! Pls, Try again later.", Toast.LENGTH_SHORT).show();
+                                                                                                                                                                            Toast.makeText(getActivity(), "Abu is unavailable! Pls, Try again later.", Toast.LENGTH_SHORT).show();
                                                                                                                                                                         }
 
                                                                                                                                                                         // Each delivered snapshot replaces the whole text of
@@ -5726,7 +5731,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                                                                                                                                                      * Special page backed by the database node
                                                                                                                                                                      * specials/abu360.
                                                                                                                                                                      */
-                                                                                                                                                                    public static class SpecialAbu360Fragment extends Fragment {
+                                                                                                                                                                    public static class SpecialHymn360Fragment extends Fragment {
 
 
                                                                                                                                                                         /**
@@ -5749,18 +5754,18 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                                                                                                                                                          * value into the hymnText view.
                                                                                                                                                                          */
                                                                                                                                                                         @Override
-                                                                                                                                                                        public void a0(Bundle savedInstanceState) {
-                                                                                                                                                                            super.a0(savedInstanceState);
+                                                                                                                                                                        public void onActivityCreated(Bundle savedInstanceState) {
+                                                                                                                                                                            super.onActivityCreated(savedInstanceState);
                                                                                                                                                                             // Addresses node abu360 under specials, counted from
                                                                                                                                                                             // the root.
                                                                                                                                                                             DatabaseReference ref = FirebaseDatabase.getInstance().getReference().child("specials/abu360");
-                                                                                                                                                                            TextView abu360 = (TextView) O().findViewById(R.id.hymnText);
-                                                                                                                                                                            ref.b(new ValueEventListener() {
+                                                                                                                                                                            TextView abu360 = (TextView) getView().findViewById(R.id.hymnText);
+                                                                                                                                                                            ref.addListenerForSingleValueEvent(new ValueEventListener() {
                                                                                                                                                                                 // A cancelled read leaves the layout's default text
                                                                                                                                                                                 // in place.
                                                                                                                                                                                 @Override
                                                                                                                                                                                 public void onCancelled(@NonNull DatabaseError error) {
-                                                                                                                                                                                    Toast.makeText(m(), "Abu is unavailable! Pls, Try again later.", Toast.LENGTH_SHORT).show();
+                                                                                                                                                                                    Toast.makeText(getActivity(), "Abu is unavailable! Pls, Try again later.", Toast.LENGTH_SHORT).show();
                                                                                                                                                                                 }
 
                                                                                                                                                                                 @Override
@@ -5777,7 +5782,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                                                                                                                                                              * Special page backed by the database node
                                                                                                                                                                              * specials/abu361.
                                                                                                                                                                              */
-                                                                                                                                                                            public static class SpecialAbu361Fragment extends Fragment {
+                                                                                                                                                                            public static class SpecialHymn361Fragment extends Fragment {
 
 
                                                                                                                                                                                 /**
@@ -5800,16 +5805,16 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                                                                                                                                                                  * value into the hymnText view.
                                                                                                                                                                                  */
                                                                                                                                                                                 @Override
-                                                                                                                                                                                public void a0(Bundle savedInstanceState) {
-                                                                                                                                                                                    super.a0(savedInstanceState);
+                                                                                                                                                                                public void onActivityCreated(Bundle savedInstanceState) {
+                                                                                                                                                                                    super.onActivityCreated(savedInstanceState);
                                                                                                                                                                                     // Slash-separated path to node abu361 under
                                                                                                                                                                                     // specials.
                                                                                                                                                                                     DatabaseReference ref = FirebaseDatabase.getInstance().getReference().child("specials/abu361");
-                                                                                                                                                                                    TextView abu361 = (TextView) O().findViewById(R.id.hymnText);
-                                                                                                                                                                                    ref.b(new ValueEventListener() {
+                                                                                                                                                                                    TextView abu361 = (TextView) getView().findViewById(R.id.hymnText);
+                                                                                                                                                                                    ref.addListenerForSingleValueEvent(new ValueEventListener() {
                                                                                                                                                                                         @Override
                                                                                                                                                                                         public void onCancelled(@NonNull DatabaseError error) {
-                                                                                                                                                                                            Toast.makeText(m(), "Abu is unavailable! Pls, Try again later.", Toast.LENGTH_SHORT).show();
+                                                                                                                                                                                            Toast.makeText(getActivity(), "Abu is unavailable! Pls, Try again later.", Toast.LENGTH_SHORT).show();
                                                                                                                                                                                         }
 
                                                                                                                                                                                         @Override
@@ -5828,7 +5833,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                                                                                                                                                                      * Special page backed by the database node
                                                                                                                                                                                      * specials/abu362.
                                                                                                                                                                                      */
-                                                                                                                                                                                    public static class SpecialAbu362Fragment extends Fragment {
+                                                                                                                                                                                    public static class SpecialHymn362Fragment extends Fragment {
 
 
                                                                                                                                                                                         /**
@@ -5851,16 +5856,16 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                                                                                                                                                                          * value into the hymnText view.
                                                                                                                                                                                          */
                                                                                                                                                                                         @Override
-                                                                                                                                                                                        public void a0(Bundle savedInstanceState) {
-                                                                                                                                                                                            super.a0(savedInstanceState);
+                                                                                                                                                                                        public void onActivityCreated(Bundle savedInstanceState) {
+                                                                                                                                                                                            super.onActivityCreated(savedInstanceState);
                                                                                                                                                                                             // Addresses node abu362 under specials, counted from
                                                                                                                                                                                             // the root.
                                                                                                                                                                                             DatabaseReference ref = FirebaseDatabase.getInstance().getReference().child("specials/abu362");
-                                                                                                                                                                                            TextView abu362 = (TextView) O().findViewById(R.id.hymnText);
-                                                                                                                                                                                            ref.b(new ValueEventListener() {
+                                                                                                                                                                                            TextView abu362 = (TextView) getView().findViewById(R.id.hymnText);
+                                                                                                                                                                                            ref.addListenerForSingleValueEvent(new ValueEventListener() {
                                                                                                                                                                                                 @Override
                                                                                                                                                                                                 public void onCancelled(@NonNull DatabaseError error) {
-                                                                                                                                                                                                    Toast.makeText(m(), "Abu is unavailable! Pls, Try again later.", Toast.LENGTH_SHORT).show();
+                                                                                                                                                                                                    Toast.makeText(getActivity(), "Abu is unavailable! Pls, Try again later.", Toast.LENGTH_SHORT).show();
                                                                                                                                                                                                 }
 
                                                                                                                                                                                                 @Override
@@ -5889,7 +5894,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             hymnText.setText(R.string.abu_338);
             // Same cast as the other classes, so this fragment also fails if its host is not a
             // HomeMainActivity.
-            hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP,((HomeMainActivity)m()).fontSize);
+            hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP,((HomeMainActivity)getActivity()).fontSize);
             hymnText.setOnLongClickListener(v -> {
                 // Each press calls setTextIsSelectable(true) again. After the first press the view
                 // is already selectable, so later calls only repeat that state.
@@ -5909,7 +5914,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
 
             TextView hymnText =  rootView.findViewById(R.id.hymnText);
             hymnText.setText(R.string.abu_337);
-            hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP,((HomeMainActivity)m()).fontSize);
+            hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP,((HomeMainActivity)getActivity()).fontSize);
             hymnText.setOnLongClickListener(v -> {
                 hymnText.setTextIsSelectable(true);
                 return false;
@@ -5927,7 +5932,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
 
             TextView hymnText =  rootView.findViewById(R.id.hymnText);
             hymnText.setText(R.string.abu_336);
-            hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP,((HomeMainActivity)m()).fontSize);
+            hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP,((HomeMainActivity)getActivity()).fontSize);
             hymnText.setOnLongClickListener(v -> {
                 hymnText.setTextIsSelectable(true);
                 return false;
@@ -5945,7 +5950,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
 
             TextView hymnText =  rootView.findViewById(R.id.hymnText);
             hymnText.setText(R.string.abu_335);
-            hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP,((HomeMainActivity)m()).fontSize);
+            hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP,((HomeMainActivity)getActivity()).fontSize);
             hymnText.setOnLongClickListener(v -> {
                 hymnText.setTextIsSelectable(true);
                 return false;
@@ -5963,7 +5968,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
 
             TextView hymnText =  rootView.findViewById(R.id.hymnText);
             hymnText.setText(R.string.abu_334);
-            hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP,((HomeMainActivity)m()).fontSize);
+            hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP,((HomeMainActivity)getActivity()).fontSize);
             hymnText.setOnLongClickListener(v -> {
                 hymnText.setTextIsSelectable(true);
                 return false;
@@ -5981,7 +5986,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
 
             TextView hymnText =  rootView.findViewById(R.id.hymnText);
             hymnText.setText(R.string.abu_333);
-            hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP,((HomeMainActivity)m()).fontSize);
+            hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP,((HomeMainActivity)getActivity()).fontSize);
             hymnText.setOnLongClickListener(v -> {
                 hymnText.setTextIsSelectable(true);
                 return false;
@@ -5999,7 +6004,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
 
             TextView hymnText =  rootView.findViewById(R.id.hymnText);
             hymnText.setText(R.string.abu_332);
-            hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP,((HomeMainActivity)m()).fontSize);
+            hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP,((HomeMainActivity)getActivity()).fontSize);
             hymnText.setOnLongClickListener(v -> {
                 hymnText.setTextIsSelectable(true);
                 return false;
@@ -6017,7 +6022,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
 
             TextView hymnText =  rootView.findViewById(R.id.hymnText);
             hymnText.setText(R.string.abu_331);
-            hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP,((HomeMainActivity)m()).fontSize);
+            hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP,((HomeMainActivity)getActivity()).fontSize);
             hymnText.setOnLongClickListener(v -> {
                 hymnText.setTextIsSelectable(true);
                 return false;
@@ -6035,7 +6040,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
 
             TextView hymnText =  rootView.findViewById(R.id.hymnText);
             hymnText.setText(R.string.abu_330);
-            hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP,((HomeMainActivity)m()).fontSize);
+            hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP,((HomeMainActivity)getActivity()).fontSize);
             hymnText.setOnLongClickListener(v -> {
                 hymnText.setTextIsSelectable(true);
                 return false;
@@ -6053,7 +6058,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
 
             TextView hymnText =  rootView.findViewById(R.id.hymnText);
             hymnText.setText(R.string.abu_329);
-            hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP,((HomeMainActivity)m()).fontSize);
+            hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP,((HomeMainActivity)getActivity()).fontSize);
             hymnText.setOnLongClickListener(v -> {
                 hymnText.setTextIsSelectable(true);
                 return false;
@@ -6071,7 +6076,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
 
             TextView hymnText =  rootView.findViewById(R.id.hymnText);
             hymnText.setText(R.string.abu_328);
-            hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP,((HomeMainActivity)m()).fontSize);
+            hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP,((HomeMainActivity)getActivity()).fontSize);
             hymnText.setOnLongClickListener(v -> {
                 hymnText.setTextIsSelectable(true);
                 return false;
@@ -6089,7 +6094,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
 
             TextView hymnText =  rootView.findViewById(R.id.hymnText);
             hymnText.setText(R.string.abu_327);
-            hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP,((HomeMainActivity)m()).fontSize);
+            hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP,((HomeMainActivity)getActivity()).fontSize);
             hymnText.setOnLongClickListener(v -> {
                 hymnText.setTextIsSelectable(true);
                 return false;
@@ -6107,7 +6112,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
 
             TextView hymnText =  rootView.findViewById(R.id.hymnText);
             hymnText.setText(R.string.abu_326);
-            hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP,((HomeMainActivity)m()).fontSize);
+            hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP,((HomeMainActivity)getActivity()).fontSize);
             hymnText.setOnLongClickListener(v -> {
                 hymnText.setTextIsSelectable(true);
                 return false;
@@ -6125,7 +6130,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
 
             TextView hymnText =  rootView.findViewById(R.id.hymnText);
             hymnText.setText(R.string.abu_325);
-            hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP,((HomeMainActivity)m()).fontSize);
+            hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP,((HomeMainActivity)getActivity()).fontSize);
             hymnText.setOnLongClickListener(v -> {
                 hymnText.setTextIsSelectable(true);
                 return false;
@@ -6143,7 +6148,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
 
             TextView hymnText =  rootView.findViewById(R.id.hymnText);
             hymnText.setText(R.string.abu_324);
-            hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP,((HomeMainActivity)m()).fontSize);
+            hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP,((HomeMainActivity)getActivity()).fontSize);
             hymnText.setOnLongClickListener(v -> {
                 hymnText.setTextIsSelectable(true);
                 return false;
@@ -6161,7 +6166,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
 
             TextView hymnText =  rootView.findViewById(R.id.hymnText);
             hymnText.setText(R.string.abu_323);
-            hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP,((HomeMainActivity)m()).fontSize);
+            hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP,((HomeMainActivity)getActivity()).fontSize);
             hymnText.setOnLongClickListener(v -> {
                 hymnText.setTextIsSelectable(true);
                 return false;
@@ -6179,7 +6184,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
 
             TextView hymnText =  rootView.findViewById(R.id.hymnText);
             hymnText.setText(R.string.abu_322);
-            hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP,((HomeMainActivity)m()).fontSize);
+            hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP,((HomeMainActivity)getActivity()).fontSize);
             hymnText.setOnLongClickListener(v -> {
                 hymnText.setTextIsSelectable(true);
                 return false;
@@ -6197,7 +6202,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
 
             TextView hymnText =  rootView.findViewById(R.id.hymnText);
             hymnText.setText(R.string.abu_321);
-            hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP,((HomeMainActivity)m()).fontSize);
+            hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP,((HomeMainActivity)getActivity()).fontSize);
             hymnText.setOnLongClickListener(v -> {
                 hymnText.setTextIsSelectable(true);
                 return false;
@@ -6215,7 +6220,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
 
             TextView hymnText =  rootView.findViewById(R.id.hymnText);
             hymnText.setText(R.string.abu_320);
-            hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP,((HomeMainActivity)m()).fontSize);
+            hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP,((HomeMainActivity)getActivity()).fontSize);
             hymnText.setOnLongClickListener(v -> {
                 hymnText.setTextIsSelectable(true);
                 return false;
@@ -6233,7 +6238,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
 
             TextView hymnText =  rootView.findViewById(R.id.hymnText);
             hymnText.setText(R.string.abu_319);
-            hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP,((HomeMainActivity)m()).fontSize);
+            hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP,((HomeMainActivity)getActivity()).fontSize);
             hymnText.setOnLongClickListener(v -> {
                 hymnText.setTextIsSelectable(true);
                 return false;
@@ -6251,7 +6256,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
 
             TextView hymnText =  rootView.findViewById(R.id.hymnText);
             hymnText.setText(R.string.abu_318);
-            hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP,((HomeMainActivity)m()).fontSize);
+            hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP,((HomeMainActivity)getActivity()).fontSize);
             hymnText.setOnLongClickListener(v -> {
                 hymnText.setTextIsSelectable(true);
                 return false;
@@ -6269,7 +6274,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
 
             TextView hymnText =  rootView.findViewById(R.id.hymnText);
             hymnText.setText(R.string.abu_317);
-            hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP,((HomeMainActivity)m()).fontSize);
+            hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP,((HomeMainActivity)getActivity()).fontSize);
             hymnText.setOnLongClickListener(v -> {
                 hymnText.setTextIsSelectable(true);
                 return false;
@@ -6287,7 +6292,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
 
             TextView hymnText =  rootView.findViewById(R.id.hymnText);
             hymnText.setText(R.string.abu_316);
-            hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP,((HomeMainActivity)m()).fontSize);
+            hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP,((HomeMainActivity)getActivity()).fontSize);
             hymnText.setOnLongClickListener(v -> {
                 hymnText.setTextIsSelectable(true);
                 return false;
@@ -6305,7 +6310,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
 
             TextView hymnText =  rootView.findViewById(R.id.hymnText);
             hymnText.setText(R.string.abu_315);
-            hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP,((HomeMainActivity)m()).fontSize);
+            hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP,((HomeMainActivity)getActivity()).fontSize);
             hymnText.setOnLongClickListener(v -> {
                 hymnText.setTextIsSelectable(true);
                 return false;
@@ -6323,7 +6328,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
 
             TextView hymnText =  rootView.findViewById(R.id.hymnText);
             hymnText.setText(R.string.abu_314);
-            hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP,((HomeMainActivity)m()).fontSize);
+            hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP,((HomeMainActivity)getActivity()).fontSize);
             hymnText.setOnLongClickListener(v -> {
                 hymnText.setTextIsSelectable(true);
                 return false;
@@ -6341,7 +6346,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
 
             TextView hymnText =  rootView.findViewById(R.id.hymnText);
             hymnText.setText(R.string.abu_313);
-            hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP,((HomeMainActivity)m()).fontSize);
+            hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP,((HomeMainActivity)getActivity()).fontSize);
             hymnText.setOnLongClickListener(v -> {
                 hymnText.setTextIsSelectable(true);
                 return false;
@@ -6359,7 +6364,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
 
             TextView hymnText =  rootView.findViewById(R.id.hymnText);
             hymnText.setText(R.string.abu_312);
-            hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP,((HomeMainActivity)m()).fontSize);
+            hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP,((HomeMainActivity)getActivity()).fontSize);
             hymnText.setOnLongClickListener(v -> {
                 hymnText.setTextIsSelectable(true);
                 return false;
@@ -6377,7 +6382,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
 
             TextView hymnText =  rootView.findViewById(R.id.hymnText);
             hymnText.setText(R.string.abu_311);
-            hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP,((HomeMainActivity)m()).fontSize);
+            hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP,((HomeMainActivity)getActivity()).fontSize);
             hymnText.setOnLongClickListener(v -> {
                 hymnText.setTextIsSelectable(true);
                 return false;
@@ -6395,7 +6400,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
 
             TextView hymnText =  rootView.findViewById(R.id.hymnText);
             hymnText.setText(R.string.abu_310);
-            hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP,((HomeMainActivity)m()).fontSize);
+            hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP,((HomeMainActivity)getActivity()).fontSize);
             hymnText.setOnLongClickListener(v -> {
                 hymnText.setTextIsSelectable(true);
                 return false;
@@ -6413,7 +6418,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
 
             TextView hymnText =  rootView.findViewById(R.id.hymnText);
             hymnText.setText(R.string.abu_309);
-            hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP,((HomeMainActivity)m()).fontSize);
+            hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP,((HomeMainActivity)getActivity()).fontSize);
             hymnText.setOnLongClickListener(v -> {
                 hymnText.setTextIsSelectable(true);
                 return false;
@@ -6431,7 +6436,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
 
             TextView hymnText =  rootView.findViewById(R.id.hymnText);
             hymnText.setText(R.string.abu_308);
-            hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP,((HomeMainActivity)m()).fontSize);
+            hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP,((HomeMainActivity)getActivity()).fontSize);
             hymnText.setOnLongClickListener(v -> {
                 hymnText.setTextIsSelectable(true);
                 return false;
@@ -6449,7 +6454,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
 
             TextView hymnText =  rootView.findViewById(R.id.hymnText);
             hymnText.setText(R.string.abu_307);
-            hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP,((HomeMainActivity)m()).fontSize);
+            hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP,((HomeMainActivity)getActivity()).fontSize);
             hymnText.setOnLongClickListener(v -> {
                 hymnText.setTextIsSelectable(true);
                 return false;
@@ -6467,7 +6472,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
 
             TextView hymnText =  rootView.findViewById(R.id.hymnText);
             hymnText.setText(R.string.abu_306);
-            hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP,((HomeMainActivity)m()).fontSize);
+            hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP,((HomeMainActivity)getActivity()).fontSize);
             hymnText.setOnLongClickListener(v -> {
                 hymnText.setTextIsSelectable(true);
                 return false;
@@ -6491,7 +6496,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             View view = inflater.inflate(R.layout.hymn_for_all, container, false);
             TextView textView = view.findViewById(R.id.hymnText);
             textView.setText(R.string.abu_305);
-            float i = ((HomeMainActivity) m()).fontSize;
+            float i = ((HomeMainActivity) getActivity()).fontSize;
             textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, i);
             textView.setOnLongClickListener(view1 -> {
                 textView.setTextIsSelectable(true);
@@ -6515,7 +6520,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             View view = inflater.inflate(R.layout.hymn_for_all, container, false);
             TextView textView = view.findViewById(R.id.hymnText);
             textView.setText(R.string.abu_304);
-            float i = ((HomeMainActivity) m()).fontSize;
+            float i = ((HomeMainActivity) getActivity()).fontSize;
             textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, i);
             textView.setOnLongClickListener(view1 -> {
                 textView.setTextIsSelectable(true);
@@ -6539,7 +6544,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             View view = inflater.inflate(R.layout.hymn_for_all, container, false);
             TextView textView = view.findViewById(R.id.hymnText);
             textView.setText(R.string.abu_303);
-            float i = ((HomeMainActivity) m()).fontSize;
+            float i = ((HomeMainActivity) getActivity()).fontSize;
             textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, i);
             textView.setOnLongClickListener(view1 -> {
                 textView.setTextIsSelectable(true);
@@ -6563,7 +6568,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             View view = inflater.inflate(R.layout.hymn_for_all, container, false);
             TextView textView = view.findViewById(R.id.hymnText);
             textView.setText(R.string.abu_302);
-            float i = ((HomeMainActivity) m()).fontSize;
+            float i = ((HomeMainActivity) getActivity()).fontSize;
             textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, i);
             textView.setOnLongClickListener(view1 -> {
                 textView.setTextIsSelectable(true);
@@ -6587,7 +6592,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             View view = inflater.inflate(R.layout.hymn_for_all, container, false);
             TextView textView = view.findViewById(R.id.hymnText);
             textView.setText(R.string.abu_301);
-            float i = ((HomeMainActivity) m()).fontSize;
+            float i = ((HomeMainActivity) getActivity()).fontSize;
             textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, i);
             textView.setOnLongClickListener(view1 -> {
                 textView.setTextIsSelectable(true);
@@ -6611,7 +6616,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             View view = inflater.inflate(R.layout.hymn_for_all, container, false);
             TextView textView = view.findViewById(R.id.hymnText);
             textView.setText(R.string.abu_300);
-            float i = ((HomeMainActivity) m()).fontSize;
+            float i = ((HomeMainActivity) getActivity()).fontSize;
             textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, i);
             textView.setOnLongClickListener(view1 -> {
                 textView.setTextIsSelectable(true);
@@ -6635,7 +6640,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             View view = inflater.inflate(R.layout.hymn_for_all, container, false);
             TextView textView = view.findViewById(R.id.hymnText);
             textView.setText(R.string.abu_299);
-            float i = ((HomeMainActivity) m()).fontSize;
+            float i = ((HomeMainActivity) getActivity()).fontSize;
             textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, i);
             textView.setOnLongClickListener(view1 -> {
                 textView.setTextIsSelectable(true);
@@ -6659,7 +6664,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             View view = inflater.inflate(R.layout.hymn_for_all, container, false);
             TextView textView = view.findViewById(R.id.hymnText);
             textView.setText(R.string.abu_298);
-            float i = ((HomeMainActivity) m()).fontSize;
+            float i = ((HomeMainActivity) getActivity()).fontSize;
             textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, i);
             textView.setOnLongClickListener(view1 -> {
                 textView.setTextIsSelectable(true);
@@ -6683,7 +6688,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             View view = inflater.inflate(R.layout.hymn_for_all, container, false);
             TextView textView = view.findViewById(R.id.hymnText);
             textView.setText(R.string.abu_297);
-            float i = ((HomeMainActivity) m()).fontSize;
+            float i = ((HomeMainActivity) getActivity()).fontSize;
             textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, i);
             textView.setOnLongClickListener(view1 -> {
                 textView.setTextIsSelectable(true);
@@ -6707,7 +6712,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             View view = inflater.inflate(R.layout.hymn_for_all, container, false);
             TextView textView = view.findViewById(R.id.hymnText);
             textView.setText(R.string.abu_296);
-            float i = ((HomeMainActivity) m()).fontSize;
+            float i = ((HomeMainActivity) getActivity()).fontSize;
             textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, i);
             textView.setOnLongClickListener(view1 -> {
                 textView.setTextIsSelectable(true);
@@ -6731,7 +6736,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             View view = inflater.inflate(R.layout.hymn_for_all, container, false);
             TextView textView = view.findViewById(R.id.hymnText);
             textView.setText(R.string.abu_295);
-            float i = ((HomeMainActivity) m()).fontSize;
+            float i = ((HomeMainActivity) getActivity()).fontSize;
             textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, i);
             textView.setOnLongClickListener(view1 -> {
                 textView.setTextIsSelectable(true);
@@ -6755,7 +6760,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             View view = inflater.inflate(R.layout.hymn_for_all, container, false);
             TextView textView = view.findViewById(R.id.hymnText);
             textView.setText(R.string.abu_294);
-            float i = ((HomeMainActivity) m()).fontSize;
+            float i = ((HomeMainActivity) getActivity()).fontSize;
             textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, i);
             textView.setOnLongClickListener(view1 -> {
                 textView.setTextIsSelectable(true);
@@ -6779,7 +6784,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             View view = inflater.inflate(R.layout.hymn_for_all, container, false);
             TextView textView = view.findViewById(R.id.hymnText);
             textView.setText(R.string.abu_293);
-            float i = ((HomeMainActivity) m()).fontSize;
+            float i = ((HomeMainActivity) getActivity()).fontSize;
             textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, i);
             textView.setOnLongClickListener(view1 -> {
                 textView.setTextIsSelectable(true);
@@ -6803,7 +6808,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             View view = inflater.inflate(R.layout.hymn_for_all, container, false);
             TextView textView = view.findViewById(R.id.hymnText);
             textView.setText(R.string.abu_292);
-            float i = ((HomeMainActivity) m()).fontSize;
+            float i = ((HomeMainActivity) getActivity()).fontSize;
             textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, i);
             textView.setOnLongClickListener(view1 -> {
                 textView.setTextIsSelectable(true);
@@ -6827,7 +6832,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             View view = inflater.inflate(R.layout.hymn_for_all, container, false);
             TextView textView = view.findViewById(R.id.hymnText);
             textView.setText(R.string.abu_291);
-            float i = ((HomeMainActivity) m()).fontSize;
+            float i = ((HomeMainActivity) getActivity()).fontSize;
             textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, i);
             textView.setOnLongClickListener(view1 -> {
                 textView.setTextIsSelectable(true);
@@ -6851,7 +6856,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             View view = inflater.inflate(R.layout.hymn_for_all, container, false);
             TextView textView = view.findViewById(R.id.hymnText);
             textView.setText(R.string.abu_290);
-            float i = ((HomeMainActivity) m()).fontSize;
+            float i = ((HomeMainActivity) getActivity()).fontSize;
             textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, i);
             textView.setOnLongClickListener(view1 -> {
                 textView.setTextIsSelectable(true);
@@ -6875,7 +6880,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             View view = inflater.inflate(R.layout.hymn_for_all, container, false);
             TextView textView = view.findViewById(R.id.hymnText);
             textView.setText(R.string.abu_289);
-            float i = ((HomeMainActivity) m()).fontSize;
+            float i = ((HomeMainActivity) getActivity()).fontSize;
             textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, i);
             textView.setOnLongClickListener(view1 -> {
                 textView.setTextIsSelectable(true);
@@ -6899,7 +6904,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             View view = inflater.inflate(R.layout.hymn_for_all, container, false);
             TextView textView = view.findViewById(R.id.hymnText);
             textView.setText(R.string.abu_288);
-            float i = ((HomeMainActivity) m()).fontSize;
+            float i = ((HomeMainActivity) getActivity()).fontSize;
             textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, i);
             textView.setOnLongClickListener(view1 -> {
                 textView.setTextIsSelectable(true);
@@ -6923,7 +6928,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             View view = inflater.inflate(R.layout.hymn_for_all, container, false);
             TextView textView = view.findViewById(R.id.hymnText);
             textView.setText(R.string.abu_287);
-            float i = ((HomeMainActivity) m()).fontSize;
+            float i = ((HomeMainActivity) getActivity()).fontSize;
             textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, i);
             textView.setOnLongClickListener(view1 -> {
                 textView.setTextIsSelectable(true);
@@ -6947,7 +6952,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             View view = inflater.inflate(R.layout.hymn_for_all, container, false);
             TextView textView = view.findViewById(R.id.hymnText);
             textView.setText(R.string.abu_286);
-            float i = ((HomeMainActivity) m()).fontSize;
+            float i = ((HomeMainActivity) getActivity()).fontSize;
             textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, i);
             textView.setOnLongClickListener(view1 -> {
                 textView.setTextIsSelectable(true);
@@ -6971,7 +6976,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             View view = inflater.inflate(R.layout.hymn_for_all, container, false);
             TextView textView = view.findViewById(R.id.hymnText);
             textView.setText(R.string.abu_285);
-            float i = ((HomeMainActivity) m()).fontSize;
+            float i = ((HomeMainActivity) getActivity()).fontSize;
             textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, i);
             textView.setOnLongClickListener(view1 -> {
                 textView.setTextIsSelectable(true);
@@ -6995,7 +7000,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             View view = inflater.inflate(R.layout.hymn_for_all, container, false);
             TextView textView = view.findViewById(R.id.hymnText);
             textView.setText(R.string.abu_284);
-            float i = ((HomeMainActivity) m()).fontSize;
+            float i = ((HomeMainActivity) getActivity()).fontSize;
             textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, i);
             textView.setOnLongClickListener(view1 -> {
                 textView.setTextIsSelectable(true);
@@ -7019,7 +7024,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             View view = inflater.inflate(R.layout.hymn_for_all, container, false);
             TextView textView = view.findViewById(R.id.hymnText);
             textView.setText(R.string.abu_283);
-            float i = ((HomeMainActivity) m()).fontSize;
+            float i = ((HomeMainActivity) getActivity()).fontSize;
             textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, i);
             textView.setOnLongClickListener(view1 -> {
                 textView.setTextIsSelectable(true);
@@ -7043,7 +7048,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             View view = inflater.inflate(R.layout.hymn_for_all, container, false);
             TextView textView = view.findViewById(R.id.hymnText);
             textView.setText(R.string.abu_282);
-            float i = ((HomeMainActivity) m()).fontSize;
+            float i = ((HomeMainActivity) getActivity()).fontSize;
             textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, i);
             textView.setOnLongClickListener(view1 -> {
                 textView.setTextIsSelectable(true);
@@ -7067,7 +7072,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             View view = inflater.inflate(R.layout.hymn_for_all, container, false);
             TextView textView = view.findViewById(R.id.hymnText);
             textView.setText(R.string.abu_281);
-            float i = ((HomeMainActivity) m()).fontSize;
+            float i = ((HomeMainActivity) getActivity()).fontSize;
             textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, i);
             textView.setOnLongClickListener(view1 -> {
                 textView.setTextIsSelectable(true);
@@ -7091,7 +7096,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             View view = inflater.inflate(R.layout.hymn_for_all, container, false);
             TextView textView = view.findViewById(R.id.hymnText);
             textView.setText(R.string.abu_280);
-            float i = ((HomeMainActivity) m()).fontSize;
+            float i = ((HomeMainActivity) getActivity()).fontSize;
             textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, i);
             textView.setOnLongClickListener(view1 -> {
                 textView.setTextIsSelectable(true);
@@ -7115,7 +7120,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             View view = inflater.inflate(R.layout.hymn_for_all, container, false);
             TextView textView = view.findViewById(R.id.hymnText);
             textView.setText(R.string.abu_279);
-            float i = ((HomeMainActivity) m()).fontSize;
+            float i = ((HomeMainActivity) getActivity()).fontSize;
             textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, i);
             textView.setOnLongClickListener(view1 -> {
                 textView.setTextIsSelectable(true);
@@ -7139,7 +7144,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             View view = inflater.inflate(R.layout.hymn_for_all, container, false);
             TextView textView = view.findViewById(R.id.hymnText);
             textView.setText(R.string.abu_278);
-            float i = ((HomeMainActivity) m()).fontSize;
+            float i = ((HomeMainActivity) getActivity()).fontSize;
             textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, i);
             textView.setOnLongClickListener(view1 -> {
                 textView.setTextIsSelectable(true);
@@ -7163,7 +7168,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             View view = inflater.inflate(R.layout.hymn_for_all, container, false);
             TextView textView = view.findViewById(R.id.hymnText);
             textView.setText(R.string.abu_277);
-            float i = ((HomeMainActivity) m()).fontSize;
+            float i = ((HomeMainActivity) getActivity()).fontSize;
             textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, i);
             textView.setOnLongClickListener(view1 -> {
                 textView.setTextIsSelectable(true);
@@ -7187,7 +7192,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             View view = inflater.inflate(R.layout.hymn_for_all, container, false);
             TextView textView = view.findViewById(R.id.hymnText);
             textView.setText(R.string.abu_276);
-            float i = ((HomeMainActivity) m()).fontSize;
+            float i = ((HomeMainActivity) getActivity()).fontSize;
             textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, i);
             textView.setOnLongClickListener(view1 -> {
                 textView.setTextIsSelectable(true);
@@ -7211,7 +7216,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             View view = inflater.inflate(R.layout.hymn_for_all, container, false);
             TextView textView = view.findViewById(R.id.hymnText);
             textView.setText(R.string.abu_275);
-            float i = ((HomeMainActivity) m()).fontSize;
+            float i = ((HomeMainActivity) getActivity()).fontSize;
             textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, i);
             textView.setOnLongClickListener(view1 -> {
                 textView.setTextIsSelectable(true);
@@ -7235,7 +7240,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             View view = inflater.inflate(R.layout.hymn_for_all, container, false);
             TextView textView = view.findViewById(R.id.hymnText);
             textView.setText(R.string.abu_274);
-            float i = ((HomeMainActivity) m()).fontSize;
+            float i = ((HomeMainActivity) getActivity()).fontSize;
             textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, i);
             textView.setOnLongClickListener(view1 -> {
                 textView.setTextIsSelectable(true);
@@ -7259,7 +7264,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             View view = inflater.inflate(R.layout.hymn_for_all, container, false);
             TextView textView = view.findViewById(R.id.hymnText);
             textView.setText(R.string.abu_273);
-            float i = ((HomeMainActivity) m()).fontSize;
+            float i = ((HomeMainActivity) getActivity()).fontSize;
             textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, i);
             textView.setOnLongClickListener(view1 -> {
                 textView.setTextIsSelectable(true);
@@ -7293,12 +7298,12 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             // returns null and the next line throws NullPointerException.
             TextView hymnText = view.findViewById(R.id.hymnText);
             hymnText.setText(R.string.abu_131);
-            // The object returned by m() must be a HomeMainActivity, or this cast throws
+            // The object returned by getActivity() must be a HomeMainActivity, or this cast throws
             // ClassCastException while the view is being built. fontSize is read as scaled pixels,
             // so the system font scale applies on top of it. For example, 18 at a font scale of
             // 1.3 renders as large as 23.4 would at scale 1.0. The value is read only here, so a
             // later change to fontSize does not resize a view that is already shown.
-            hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity) m()).fontSize);
+            hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity) getActivity()).fontSize);
             // Selection is turned on only at the first long press and is not turned off again in
             // this view. Returning false leaves the long click unconsumed, so TextView's own
             // long-press handling still runs after selection is enabled.
@@ -7322,7 +7327,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             View view = inflater.inflate(R.layout.hymn_for_all, container, false);
             TextView hymnText = view.findViewById(R.id.hymnText);
             hymnText.setText(R.string.abu_272);
-            hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity) m()).fontSize);
+            hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity) getActivity()).fontSize);
             hymnText.setOnLongClickListener(v -> {
                 hymnText.setTextIsSelectable(true);
                 return false;
@@ -7343,7 +7348,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             View view = inflater.inflate(R.layout.hymn_for_all, container, false);
             TextView hymnText = view.findViewById(R.id.hymnText);
             hymnText.setText(R.string.abu_271);
-            hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity) m()).fontSize);
+            hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity) getActivity()).fontSize);
             hymnText.setOnLongClickListener(v -> {
                 hymnText.setTextIsSelectable(true);
                 return false;
@@ -7364,7 +7369,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             View view = inflater.inflate(R.layout.hymn_for_all, container, false);
             TextView hymnText = view.findViewById(R.id.hymnText);
             hymnText.setText(R.string.abu_270);
-            hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity) m()).fontSize);
+            hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity) getActivity()).fontSize);
             hymnText.setOnLongClickListener(v -> {
                 hymnText.setTextIsSelectable(true);
                 return false;
@@ -7385,7 +7390,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             View view = inflater.inflate(R.layout.hymn_for_all, container, false);
             TextView hymnText = view.findViewById(R.id.hymnText);
             hymnText.setText(R.string.abu_269);
-            hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity) m()).fontSize);
+            hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity) getActivity()).fontSize);
             hymnText.setOnLongClickListener(v -> {
                 hymnText.setTextIsSelectable(true);
                 return false;
@@ -7397,7 +7402,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
     /**
      * Shows abu_268 with the same setup as HymnFragment131.
      */
-    public static class HymnFragment268 extends Fragment {
+    public static class Hymn268Fragment extends Fragment {
 
         @Override
         public View onCreateView(LayoutInflater inflater, ViewGroup container,
@@ -7406,7 +7411,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             View view = inflater.inflate(R.layout.hymn_for_all, container, false);
             TextView hymnText = view.findViewById(R.id.hymnText);
             hymnText.setText(R.string.abu_268);
-            hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity) m()).fontSize);
+            hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity) getActivity()).fontSize);
             hymnText.setOnLongClickListener(v -> {
                 hymnText.setTextIsSelectable(true);
                 return false;
@@ -7427,7 +7432,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             View view = inflater.inflate(R.layout.hymn_for_all, container, false);
             TextView hymnText = view.findViewById(R.id.hymnText);
             hymnText.setText(R.string.abu_267);
-            hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity) m()).fontSize);
+            hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity) getActivity()).fontSize);
             hymnText.setOnLongClickListener(v -> {
                 hymnText.setTextIsSelectable(true);
                 return false;
@@ -7448,7 +7453,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             View view = inflater.inflate(R.layout.hymn_for_all, container, false);
             TextView hymnText = view.findViewById(R.id.hymnText);
             hymnText.setText(R.string.abu_266);
-            hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity) m()).fontSize);
+            hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity) getActivity()).fontSize);
             hymnText.setOnLongClickListener(v -> {
                 hymnText.setTextIsSelectable(true);
                 return false;
@@ -7469,7 +7474,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             View view = inflater.inflate(R.layout.hymn_for_all, container, false);
             TextView hymnText = view.findViewById(R.id.hymnText);
             hymnText.setText(R.string.abu_265);
-            hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity) m()).fontSize);
+            hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity) getActivity()).fontSize);
             hymnText.setOnLongClickListener(v -> {
                 hymnText.setTextIsSelectable(true);
                 return false;
@@ -7490,7 +7495,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             View view = inflater.inflate(R.layout.hymn_for_all, container, false);
             TextView hymnText = view.findViewById(R.id.hymnText);
             hymnText.setText(R.string.abu_264);
-            hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity) m()).fontSize);
+            hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity) getActivity()).fontSize);
             hymnText.setOnLongClickListener(v -> {
                 hymnText.setTextIsSelectable(true);
                 return false;
@@ -7511,7 +7516,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             View view = inflater.inflate(R.layout.hymn_for_all, container, false);
             TextView hymnText = view.findViewById(R.id.hymnText);
             hymnText.setText(R.string.abu_263);
-            hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity) m()).fontSize);
+            hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity) getActivity()).fontSize);
             hymnText.setOnLongClickListener(v -> {
                 hymnText.setTextIsSelectable(true);
                 return false;
@@ -7532,7 +7537,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             View view = inflater.inflate(R.layout.hymn_for_all, container, false);
             TextView hymnText = view.findViewById(R.id.hymnText);
             hymnText.setText(R.string.abu_262);
-            hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity) m()).fontSize);
+            hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity) getActivity()).fontSize);
             hymnText.setOnLongClickListener(v -> {
                 hymnText.setTextIsSelectable(true);
                 return false;
@@ -7553,7 +7558,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             View view = inflater.inflate(R.layout.hymn_for_all, container, false);
             TextView hymnText = view.findViewById(R.id.hymnText);
             hymnText.setText(R.string.abu_261);
-            hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity) m()).fontSize);
+            hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity) getActivity()).fontSize);
             hymnText.setOnLongClickListener(v -> {
                 hymnText.setTextIsSelectable(true);
                 return false;
@@ -7574,7 +7579,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             View view = inflater.inflate(R.layout.hymn_for_all, container, false);
             TextView hymnText = view.findViewById(R.id.hymnText);
             hymnText.setText(R.string.abu_260);
-            hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity) m()).fontSize);
+            hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity) getActivity()).fontSize);
             hymnText.setOnLongClickListener(v -> {
                 hymnText.setTextIsSelectable(true);
                 return false;
@@ -7595,7 +7600,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             View view = inflater.inflate(R.layout.hymn_for_all, container, false);
             TextView hymnText = view.findViewById(R.id.hymnText);
             hymnText.setText(R.string.abu_259);
-            hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity) m()).fontSize);
+            hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity) getActivity()).fontSize);
             hymnText.setOnLongClickListener(v -> {
                 hymnText.setTextIsSelectable(true);
                 return false;
@@ -7616,7 +7621,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             View view = inflater.inflate(R.layout.hymn_for_all, container, false);
             TextView hymnText = view.findViewById(R.id.hymnText);
             hymnText.setText(R.string.abu_258);
-            hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity) m()).fontSize);
+            hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity) getActivity()).fontSize);
             hymnText.setOnLongClickListener(v -> {
                 hymnText.setTextIsSelectable(true);
                 return false;
@@ -7637,7 +7642,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             View view = inflater.inflate(R.layout.hymn_for_all, container, false);
             TextView hymnText = view.findViewById(R.id.hymnText);
             hymnText.setText(R.string.abu_256);
-            hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity) m()).fontSize);
+            hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity) getActivity()).fontSize);
             hymnText.setOnLongClickListener(v -> {
                 hymnText.setTextIsSelectable(true);
                 return false;
@@ -7658,7 +7663,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             View view = inflater.inflate(R.layout.hymn_for_all, container, false);
             TextView hymnText = view.findViewById(R.id.hymnText);
             hymnText.setText(R.string.abu_255);
-            hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity) m()).fontSize);
+            hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity) getActivity()).fontSize);
             hymnText.setOnLongClickListener(v -> {
                 hymnText.setTextIsSelectable(true);
                 return false;
@@ -7679,7 +7684,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             View view = inflater.inflate(R.layout.hymn_for_all, container, false);
             TextView hymnText = view.findViewById(R.id.hymnText);
             hymnText.setText(R.string.abu_254);
-            hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity) m()).fontSize);
+            hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity) getActivity()).fontSize);
             hymnText.setOnLongClickListener(v -> {
                 hymnText.setTextIsSelectable(true);
                 return false;
@@ -7700,7 +7705,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             View view = inflater.inflate(R.layout.hymn_for_all, container, false);
             TextView hymnText = view.findViewById(R.id.hymnText);
             hymnText.setText(R.string.abu_253);
-            hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity) m()).fontSize);
+            hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity) getActivity()).fontSize);
             hymnText.setOnLongClickListener(v -> {
                 hymnText.setTextIsSelectable(true);
                 return false;
@@ -7721,7 +7726,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             View view = inflater.inflate(R.layout.hymn_for_all, container, false);
             TextView hymnText = view.findViewById(R.id.hymnText);
             hymnText.setText(R.string.abu_252);
-            hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity) m()).fontSize);
+            hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity) getActivity()).fontSize);
             hymnText.setOnLongClickListener(v -> {
                 hymnText.setTextIsSelectable(true);
                 return false;
@@ -7742,7 +7747,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             View view = inflater.inflate(R.layout.hymn_for_all, container, false);
             TextView hymnText = view.findViewById(R.id.hymnText);
             hymnText.setText(R.string.abu_251);
-            hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity) m()).fontSize);
+            hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity) getActivity()).fontSize);
             hymnText.setOnLongClickListener(v -> {
                 hymnText.setTextIsSelectable(true);
                 return false;
@@ -7763,7 +7768,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             View view = inflater.inflate(R.layout.hymn_for_all, container, false);
             TextView hymnText = view.findViewById(R.id.hymnText);
             hymnText.setText(R.string.abu_250);
-            hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity) m()).fontSize);
+            hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity) getActivity()).fontSize);
             hymnText.setOnLongClickListener(v -> {
                 hymnText.setTextIsSelectable(true);
                 return false;
@@ -7784,7 +7789,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             View view = inflater.inflate(R.layout.hymn_for_all, container, false);
             TextView hymnText = view.findViewById(R.id.hymnText);
             hymnText.setText(R.string.abu_249);
-            hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity) m()).fontSize);
+            hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity) getActivity()).fontSize);
             hymnText.setOnLongClickListener(v -> {
                 hymnText.setTextIsSelectable(true);
                 return false;
@@ -7805,7 +7810,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             View view = inflater.inflate(R.layout.hymn_for_all, container, false);
             TextView hymnText = view.findViewById(R.id.hymnText);
             hymnText.setText(R.string.abu_248);
-            hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity) m()).fontSize);
+            hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity) getActivity()).fontSize);
             hymnText.setOnLongClickListener(v -> {
                 hymnText.setTextIsSelectable(true);
                 return false;
@@ -7826,7 +7831,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             View view = inflater.inflate(R.layout.hymn_for_all, container, false);
             TextView hymnText = view.findViewById(R.id.hymnText);
             hymnText.setText(R.string.abu_244);
-            hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity) m()).fontSize);
+            hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity) getActivity()).fontSize);
             hymnText.setOnLongClickListener(v -> {
                 hymnText.setTextIsSelectable(true);
                 return false;
@@ -7848,7 +7853,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             View view = inflater.inflate(R.layout.hymn_for_all, container, false);
             TextView hymnText = view.findViewById(R.id.hymnText);
             hymnText.setText(R.string.abu_242);
-            hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity) m()).fontSize);
+            hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity) getActivity()).fontSize);
             hymnText.setOnLongClickListener(v -> {
                 hymnText.setTextIsSelectable(true);
                 return false;
@@ -7869,7 +7874,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             View view = inflater.inflate(R.layout.hymn_for_all, container, false);
             TextView hymnText = view.findViewById(R.id.hymnText);
             hymnText.setText(R.string.abu_241);
-            hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity) m()).fontSize);
+            hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity) getActivity()).fontSize);
             hymnText.setOnLongClickListener(v -> {
                 hymnText.setTextIsSelectable(true);
                 return false;
@@ -7890,7 +7895,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             View view = inflater.inflate(R.layout.hymn_for_all, container, false);
             TextView hymnText = view.findViewById(R.id.hymnText);
             hymnText.setText(R.string.abu_240);
-            hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity) m()).fontSize);
+            hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity) getActivity()).fontSize);
             hymnText.setOnLongClickListener(v -> {
                 hymnText.setTextIsSelectable(true);
                 return false;
@@ -7911,7 +7916,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             View view = inflater.inflate(R.layout.hymn_for_all, container, false);
             TextView hymnText = view.findViewById(R.id.hymnText);
             hymnText.setText(R.string.abu_239);
-            hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity) m()).fontSize);
+            hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity) getActivity()).fontSize);
             hymnText.setOnLongClickListener(v -> {
                 hymnText.setTextIsSelectable(true);
                 return false;
@@ -7932,7 +7937,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             View view = inflater.inflate(R.layout.hymn_for_all, container, false);
             TextView hymnText = view.findViewById(R.id.hymnText);
             hymnText.setText(R.string.abu_238);
-            hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity) m()).fontSize);
+            hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity) getActivity()).fontSize);
             hymnText.setOnLongClickListener(v -> {
                 hymnText.setTextIsSelectable(true);
                 return false;
@@ -7953,7 +7958,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             View view = inflater.inflate(R.layout.hymn_for_all, container, false);
             TextView hymnText = view.findViewById(R.id.hymnText);
             hymnText.setText(R.string.abu_237);
-            hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity) m()).fontSize);
+            hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity) getActivity()).fontSize);
             hymnText.setOnLongClickListener(v -> {
                 hymnText.setTextIsSelectable(true);
                 return false;
@@ -7974,7 +7979,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             View view = inflater.inflate(R.layout.hymn_for_all, container, false);
             TextView hymnText = view.findViewById(R.id.hymnText);
             hymnText.setText(R.string.abu_236);
-            hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity) m()).fontSize);
+            hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity) getActivity()).fontSize);
             hymnText.setOnLongClickListener(v -> {
                 hymnText.setTextIsSelectable(true);
                 return false;
@@ -7995,7 +8000,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             View view = inflater.inflate(R.layout.hymn_for_all, container, false);
             TextView hymnText = view.findViewById(R.id.hymnText);
             hymnText.setText(R.string.abu_235);
-            hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity) m()).fontSize);
+            hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity) getActivity()).fontSize);
             hymnText.setOnLongClickListener(v -> {
                 hymnText.setTextIsSelectable(true);
                 return false;
@@ -8913,7 +8918,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             hymnText.setText(R.string.abu_201);
             // A zero or negative fontSize is passed through unchanged, since no range check is
             // made before this call.
-            hymnText.setTextSize(2, ((HomeMainActivity)m()).fontSize);
+            hymnText.setTextSize(2, ((HomeMainActivity)getActivity()).fontSize);
             hymnText.setOnLongClickListener(view -> {
                 hymnText.setTextIsSelectable(true);
                 return false;
@@ -8934,7 +8939,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             View v = inflater.inflate(R.layout.hymn_for_all, container, false);
             final TextView hymnText =  v.findViewById(R.id.hymnText);
             hymnText.setText(R.string.abu_200);
-            hymnText.setTextSize(2, ((HomeMainActivity)m()).fontSize);
+            hymnText.setTextSize(2, ((HomeMainActivity)getActivity()).fontSize);
             hymnText.setOnLongClickListener(view -> {
                 hymnText.setTextIsSelectable(true);
                 return false;
@@ -8954,7 +8959,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             View v = inflater.inflate(R.layout.hymn_for_all, container, false);
             final TextView hymnText =  v.findViewById(R.id.hymnText);
             hymnText.setText(R.string.abu_199);
-            hymnText.setTextSize(2, ((HomeMainActivity)m()).fontSize);
+            hymnText.setTextSize(2, ((HomeMainActivity)getActivity()).fontSize);
             hymnText.setOnLongClickListener(view -> {
                 hymnText.setTextIsSelectable(true);
                 return false;
@@ -8976,7 +8981,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             View v = inflater.inflate(R.layout.hymn_for_all, container, false);
             final TextView hymnText =  v.findViewById(R.id.hymnText);
             hymnText.setText(R.string.abu_198);
-            hymnText.setTextSize(2, ((HomeMainActivity)m()).fontSize);
+            hymnText.setTextSize(2, ((HomeMainActivity)getActivity()).fontSize);
             hymnText.setOnLongClickListener(view -> {
                 hymnText.setTextIsSelectable(true);
                 return false;
@@ -8997,7 +9002,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             View v = inflater.inflate(R.layout.hymn_for_all, container, false);
             final TextView hymnText =  v.findViewById(R.id.hymnText);
             hymnText.setText(R.string.abu_197);
-            hymnText.setTextSize(2, ((HomeMainActivity)m()).fontSize);
+            hymnText.setTextSize(2, ((HomeMainActivity)getActivity()).fontSize);
             hymnText.setOnLongClickListener(view -> {
                 hymnText.setTextIsSelectable(true);
                 return false;
@@ -9019,7 +9024,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             View v = inflater.inflate(R.layout.hymn_for_all, container, false);
             final TextView hymnText =  v.findViewById(R.id.hymnText);
             hymnText.setText(R.string.abu_196);
-            hymnText.setTextSize(2, ((HomeMainActivity)m()).fontSize);
+            hymnText.setTextSize(2, ((HomeMainActivity)getActivity()).fontSize);
             hymnText.setOnLongClickListener(view -> {
                 hymnText.setTextIsSelectable(true);
                 return false;
@@ -9040,7 +9045,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             View v = inflater.inflate(R.layout.hymn_for_all, container, false);
             final TextView hymnText =  v.findViewById(R.id.hymnText);
             hymnText.setText(R.string.abu_195);
-            hymnText.setTextSize(2, ((HomeMainActivity)m()).fontSize);
+            hymnText.setTextSize(2, ((HomeMainActivity)getActivity()).fontSize);
             hymnText.setOnLongClickListener(view -> {
                 hymnText.setTextIsSelectable(true);
                 return false;
@@ -9061,7 +9066,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             View v = inflater.inflate(R.layout.hymn_for_all, container, false);
             final TextView hymnText =  v.findViewById(R.id.hymnText);
             hymnText.setText(R.string.abu_194);
-            hymnText.setTextSize(2, ((HomeMainActivity)m()).fontSize);
+            hymnText.setTextSize(2, ((HomeMainActivity)getActivity()).fontSize);
             hymnText.setOnLongClickListener(view -> {
                 hymnText.setTextIsSelectable(true);
                 return false;
@@ -9081,7 +9086,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             View v = inflater.inflate(R.layout.hymn_for_all, container, false);
             final TextView hymnText =  v.findViewById(R.id.hymnText);
             hymnText.setText(R.string.abu_193);
-            hymnText.setTextSize(2, ((HomeMainActivity)m()).fontSize);
+            hymnText.setTextSize(2, ((HomeMainActivity)getActivity()).fontSize);
             hymnText.setOnLongClickListener(view -> {
                 hymnText.setTextIsSelectable(true);
                 return false;
@@ -9103,7 +9108,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             View v = inflater.inflate(R.layout.hymn_for_all, container, false);
             final TextView hymnText =  v.findViewById(R.id.hymnText);
             hymnText.setText(R.string.abu_192);
-            hymnText.setTextSize(2, ((HomeMainActivity)m()).fontSize);
+            hymnText.setTextSize(2, ((HomeMainActivity)getActivity()).fontSize);
             hymnText.setOnLongClickListener(view -> {
                 hymnText.setTextIsSelectable(true);
                 return false;
@@ -9123,7 +9128,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             View v = inflater.inflate(R.layout.hymn_for_all, container, false);
             final TextView hymnText =  v.findViewById(R.id.hymnText);
             hymnText.setText(R.string.abu_191);
-            hymnText.setTextSize(2, ((HomeMainActivity)m()).fontSize);
+            hymnText.setTextSize(2, ((HomeMainActivity)getActivity()).fontSize);
             hymnText.setOnLongClickListener(view -> {
                 hymnText.setTextIsSelectable(true);
                 return false;
@@ -9144,7 +9149,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             View v = inflater.inflate(R.layout.hymn_for_all, container, false);
             final TextView hymnText =  v.findViewById(R.id.hymnText);
             hymnText.setText(R.string.abu_190);
-            hymnText.setTextSize(2, ((HomeMainActivity)m()).fontSize);
+            hymnText.setTextSize(2, ((HomeMainActivity)getActivity()).fontSize);
             hymnText.setOnLongClickListener(view -> {
                 hymnText.setTextIsSelectable(true);
                 return false;
@@ -9164,7 +9169,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             View v = inflater.inflate(R.layout.hymn_for_all, container, false);
             final TextView hymnText =  v.findViewById(R.id.hymnText);
             hymnText.setText(R.string.abu_189);
-            hymnText.setTextSize(2, ((HomeMainActivity)m()).fontSize);
+            hymnText.setTextSize(2, ((HomeMainActivity)getActivity()).fontSize);
             hymnText.setOnLongClickListener(view -> {
                 hymnText.setTextIsSelectable(true);
                 return false;
@@ -9185,7 +9190,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             View v = inflater.inflate(R.layout.hymn_for_all, container, false);
             final TextView hymnText =  v.findViewById(R.id.hymnText);
             hymnText.setText(R.string.abu_188);
-            hymnText.setTextSize(2, ((HomeMainActivity)m()).fontSize);
+            hymnText.setTextSize(2, ((HomeMainActivity)getActivity()).fontSize);
             hymnText.setOnLongClickListener(view -> {
                 hymnText.setTextIsSelectable(true);
                 return false;
@@ -9205,7 +9210,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             View v = inflater.inflate(R.layout.hymn_for_all, container, false);
             final TextView hymnText =  v.findViewById(R.id.hymnText);
             hymnText.setText(R.string.abu_187);
-            hymnText.setTextSize(2, ((HomeMainActivity)m()).fontSize);
+            hymnText.setTextSize(2, ((HomeMainActivity)getActivity()).fontSize);
             hymnText.setOnLongClickListener(view -> {
                 hymnText.setTextIsSelectable(true);
                 return false;
@@ -9226,7 +9231,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             View v = inflater.inflate(R.layout.hymn_for_all, container, false);
             final TextView hymnText =  v.findViewById(R.id.hymnText);
             hymnText.setText(R.string.abu_186);
-            hymnText.setTextSize(2, ((HomeMainActivity)m()).fontSize);
+            hymnText.setTextSize(2, ((HomeMainActivity)getActivity()).fontSize);
             hymnText.setOnLongClickListener(view -> {
                 hymnText.setTextIsSelectable(true);
                 return false;
@@ -9247,7 +9252,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             View v = inflater.inflate(R.layout.hymn_for_all, container, false);
             final TextView hymnText =  v.findViewById(R.id.hymnText);
             hymnText.setText(R.string.abu_185);
-            hymnText.setTextSize(2, ((HomeMainActivity)m()).fontSize);
+            hymnText.setTextSize(2, ((HomeMainActivity)getActivity()).fontSize);
             hymnText.setOnLongClickListener(view -> {
                 hymnText.setTextIsSelectable(true);
                 return false;
@@ -9267,7 +9272,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             View v = inflater.inflate(R.layout.hymn_for_all, container, false);
             final TextView hymnText =  v.findViewById(R.id.hymnText);
             hymnText.setText(R.string.abu_184);
-            hymnText.setTextSize(2, ((HomeMainActivity)m()).fontSize);
+            hymnText.setTextSize(2, ((HomeMainActivity)getActivity()).fontSize);
             hymnText.setOnLongClickListener(view -> {
                 hymnText.setTextIsSelectable(true);
                 return false;
@@ -9287,7 +9292,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             View v = inflater.inflate(R.layout.hymn_for_all, container, false);
             final TextView hymnText =  v.findViewById(R.id.hymnText);
             hymnText.setText(R.string.abu_183);
-            hymnText.setTextSize(2, ((HomeMainActivity)m()).fontSize);
+            hymnText.setTextSize(2, ((HomeMainActivity)getActivity()).fontSize);
             hymnText.setOnLongClickListener(view -> {
                 hymnText.setTextIsSelectable(true);
                 return false;
@@ -9308,7 +9313,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             View v = inflater.inflate(R.layout.hymn_for_all, container, false);
             final TextView hymnText =  v.findViewById(R.id.hymnText);
             hymnText.setText(R.string.abu_182);
-            hymnText.setTextSize(2, ((HomeMainActivity)m()).fontSize);
+            hymnText.setTextSize(2, ((HomeMainActivity)getActivity()).fontSize);
             hymnText.setOnLongClickListener(view -> {
                 hymnText.setTextIsSelectable(true);
                 return false;
@@ -9328,7 +9333,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             View v = inflater.inflate(R.layout.hymn_for_all, container, false);
             final TextView hymnText =  v.findViewById(R.id.hymnText);
             hymnText.setText(R.string.abu_181);
-            hymnText.setTextSize(2, ((HomeMainActivity)m()).fontSize);
+            hymnText.setTextSize(2, ((HomeMainActivity)getActivity()).fontSize);
             hymnText.setOnLongClickListener(view -> {
                 hymnText.setTextIsSelectable(true);
                 return false;
@@ -9348,7 +9353,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             View v = inflater.inflate(R.layout.hymn_for_all, container, false);
             final TextView hymnText =  v.findViewById(R.id.hymnText);
             hymnText.setText(R.string.abu_180);
-            hymnText.setTextSize(2, ((HomeMainActivity)m()).fontSize);
+            hymnText.setTextSize(2, ((HomeMainActivity)getActivity()).fontSize);
             hymnText.setOnLongClickListener(view -> {
                 hymnText.setTextIsSelectable(true);
                 return false;
@@ -9368,7 +9373,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             View v = inflater.inflate(R.layout.hymn_for_all, container, false);
             final TextView hymnText =  v.findViewById(R.id.hymnText);
             hymnText.setText(R.string.abu_179);
-            hymnText.setTextSize(2, ((HomeMainActivity)m()).fontSize);
+            hymnText.setTextSize(2, ((HomeMainActivity)getActivity()).fontSize);
             hymnText.setOnLongClickListener(view -> {
                 hymnText.setTextIsSelectable(true);
                 return false;
@@ -9388,7 +9393,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             View v = inflater.inflate(R.layout.hymn_for_all, container, false);
             final TextView hymnText =  v.findViewById(R.id.hymnText);
             hymnText.setText(R.string.abu_178);
-            hymnText.setTextSize(2, ((HomeMainActivity)m()).fontSize);
+            hymnText.setTextSize(2, ((HomeMainActivity)getActivity()).fontSize);
             hymnText.setOnLongClickListener(view -> {
                 hymnText.setTextIsSelectable(true);
                 return false;
@@ -9408,7 +9413,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             View v = inflater.inflate(R.layout.hymn_for_all, container, false);
             final TextView hymnText =  v.findViewById(R.id.hymnText);
             hymnText.setText(R.string.abu_177);
-            hymnText.setTextSize(2, ((HomeMainActivity)m()).fontSize);
+            hymnText.setTextSize(2, ((HomeMainActivity)getActivity()).fontSize);
             hymnText.setOnLongClickListener(view -> {
                 hymnText.setTextIsSelectable(true);
                 return false;
@@ -9428,7 +9433,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             View v = inflater.inflate(R.layout.hymn_for_all, container, false);
             final TextView hymnText =  v.findViewById(R.id.hymnText);
             hymnText.setText(R.string.abu_176);
-            hymnText.setTextSize(2, ((HomeMainActivity)m()).fontSize);
+            hymnText.setTextSize(2, ((HomeMainActivity)getActivity()).fontSize);
             hymnText.setOnLongClickListener(view -> {
                 hymnText.setTextIsSelectable(true);
                 return false;
@@ -9448,7 +9453,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             View v = inflater.inflate(R.layout.hymn_for_all, container, false);
             final TextView hymnText =  v.findViewById(R.id.hymnText);
             hymnText.setText(R.string.abu_175);
-            hymnText.setTextSize(2, ((HomeMainActivity)m()).fontSize);
+            hymnText.setTextSize(2, ((HomeMainActivity)getActivity()).fontSize);
             hymnText.setOnLongClickListener(view -> {
                 hymnText.setTextIsSelectable(true);
                 return false;
@@ -9468,7 +9473,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             View v = inflater.inflate(R.layout.hymn_for_all, container, false);
             final TextView hymnText =  v.findViewById(R.id.hymnText);
             hymnText.setText(R.string.abu_174);
-            hymnText.setTextSize(2, ((HomeMainActivity)m()).fontSize);
+            hymnText.setTextSize(2, ((HomeMainActivity)getActivity()).fontSize);
             hymnText.setOnLongClickListener(view -> {
                 hymnText.setTextIsSelectable(true);
                 return false;
@@ -9488,7 +9493,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             View v = inflater.inflate(R.layout.hymn_for_all, container, false);
             final TextView hymnText =  v.findViewById(R.id.hymnText);
             hymnText.setText(R.string.abu_173);
-            hymnText.setTextSize(2, ((HomeMainActivity)m()).fontSize);
+            hymnText.setTextSize(2, ((HomeMainActivity)getActivity()).fontSize);
             hymnText.setOnLongClickListener(view -> {
                 hymnText.setTextIsSelectable(true);
                 return false;
@@ -9508,7 +9513,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             View v = inflater.inflate(R.layout.hymn_for_all, container, false);
             final TextView hymnText =  v.findViewById(R.id.hymnText);
             hymnText.setText(R.string.abu_172);
-            hymnText.setTextSize(2, ((HomeMainActivity)m()).fontSize);
+            hymnText.setTextSize(2, ((HomeMainActivity)getActivity()).fontSize);
             hymnText.setOnLongClickListener(view -> {
                 hymnText.setTextIsSelectable(true);
                 return false;
@@ -9528,7 +9533,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             View v = inflater.inflate(R.layout.hymn_for_all, container, false);
             final TextView hymnText =  v.findViewById(R.id.hymnText);
             hymnText.setText(R.string.abu_171);
-            hymnText.setTextSize(2, ((HomeMainActivity)m()).fontSize);
+            hymnText.setTextSize(2, ((HomeMainActivity)getActivity()).fontSize);
             hymnText.setOnLongClickListener(view -> {
                 hymnText.setTextIsSelectable(true);
                 return false;
@@ -9548,7 +9553,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             View v = inflater.inflate(R.layout.hymn_for_all, container, false);
             final TextView hymnText =  v.findViewById(R.id.hymnText);
             hymnText.setText(R.string.abu_170);
-            hymnText.setTextSize(2, ((HomeMainActivity)m()).fontSize);
+            hymnText.setTextSize(2, ((HomeMainActivity)getActivity()).fontSize);
             hymnText.setOnLongClickListener(view -> {
                 hymnText.setTextIsSelectable(true);
                 return false;
@@ -9568,7 +9573,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             View v = inflater.inflate(R.layout.hymn_for_all, container, false);
             final TextView hymnText =  v.findViewById(R.id.hymnText);
             hymnText.setText(R.string.abu_169);
-            hymnText.setTextSize(2, ((HomeMainActivity)m()).fontSize);
+            hymnText.setTextSize(2, ((HomeMainActivity)getActivity()).fontSize);
             hymnText.setOnLongClickListener(view -> {
                 hymnText.setTextIsSelectable(true);
                 return false;
@@ -9586,7 +9591,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             View view = inflater.inflate(R.layout.hymn_for_all, container, false);
             TextView hymnTextView = view.findViewById(R.id.hymnText);
             hymnTextView.setText(R.string.abu_165);
-            hymnTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity) m()).fontSize);
+            hymnTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity) getActivity()).fontSize);
             hymnTextView.setOnLongClickListener(v -> {
                 hymnTextView.setTextIsSelectable(true);
                 return false;
@@ -9604,7 +9609,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             View view = inflater.inflate(R.layout.hymn_for_all, container, false);
             TextView hymnTextView = view.findViewById(R.id.hymnText);
             hymnTextView.setText(R.string.abu_164);
-            hymnTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity) m()).fontSize);
+            hymnTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity) getActivity()).fontSize);
             hymnTextView.setOnLongClickListener(v -> {
                 hymnTextView.setTextIsSelectable(true);
                 return false;
@@ -9622,7 +9627,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             View view = inflater.inflate(R.layout.hymn_for_all, container, false);
             TextView hymnTextView = view.findViewById(R.id.hymnText);
             hymnTextView.setText(R.string.abu_163);
-            hymnTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity) m()).fontSize);
+            hymnTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity) getActivity()).fontSize);
             hymnTextView.setOnLongClickListener(v -> {
                 hymnTextView.setTextIsSelectable(true);
                 return false;
@@ -9640,7 +9645,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             View view = inflater.inflate(R.layout.hymn_for_all, container, false);
             TextView hymnTextView = view.findViewById(R.id.hymnText);
             hymnTextView.setText(R.string.abu_162);
-            hymnTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity) m()).fontSize);
+            hymnTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity) getActivity()).fontSize);
             hymnTextView.setOnLongClickListener(v -> {
                 hymnTextView.setTextIsSelectable(true);
                 return false;
@@ -9658,7 +9663,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             View view = inflater.inflate(R.layout.hymn_for_all, container, false);
             TextView hymnTextView = view.findViewById(R.id.hymnText);
             hymnTextView.setText(R.string.abu_161);
-            hymnTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity) m()).fontSize);
+            hymnTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity) getActivity()).fontSize);
             hymnTextView.setOnLongClickListener(v -> {
                 hymnTextView.setTextIsSelectable(true);
                 return false;
@@ -9676,7 +9681,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             View view = inflater.inflate(R.layout.hymn_for_all, container, false);
             TextView hymnTextView = view.findViewById(R.id.hymnText);
             hymnTextView.setText(R.string.abu_160);
-            hymnTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity) m()).fontSize);
+            hymnTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity) getActivity()).fontSize);
             hymnTextView.setOnLongClickListener(v -> {
                 hymnTextView.setTextIsSelectable(true);
                 return false;
@@ -9694,7 +9699,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             View view = inflater.inflate(R.layout.hymn_for_all, container, false);
             TextView hymnTextView = view.findViewById(R.id.hymnText);
             hymnTextView.setText(R.string.abu_159);
-            hymnTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity) m()).fontSize);
+            hymnTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity) getActivity()).fontSize);
             hymnTextView.setOnLongClickListener(v -> {
                 hymnTextView.setTextIsSelectable(true);
                 return false;
@@ -9712,7 +9717,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             View view = inflater.inflate(R.layout.hymn_for_all, container, false);
             TextView hymnTextView = view.findViewById(R.id.hymnText);
             hymnTextView.setText(R.string.abu_157);
-            hymnTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity) m()).fontSize);
+            hymnTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity) getActivity()).fontSize);
             hymnTextView.setOnLongClickListener(v -> {
                 hymnTextView.setTextIsSelectable(true);
                 return false;
@@ -9730,7 +9735,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             View view = inflater.inflate(R.layout.hymn_for_all, container, false);
             TextView hymnTextView = view.findViewById(R.id.hymnText);
             hymnTextView.setText(R.string.abu_156);
-            hymnTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity) m()).fontSize);
+            hymnTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity) getActivity()).fontSize);
             hymnTextView.setOnLongClickListener(v -> {
                 hymnTextView.setTextIsSelectable(true);
                 return false;
@@ -9748,7 +9753,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             View view = inflater.inflate(R.layout.hymn_for_all, container, false);
             TextView hymnTextView = view.findViewById(R.id.hymnText);
             hymnTextView.setText(R.string.abu_155);
-            hymnTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity) m()).fontSize);
+            hymnTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity) getActivity()).fontSize);
             hymnTextView.setOnLongClickListener(v -> {
                 hymnTextView.setTextIsSelectable(true);
                 return false;
@@ -9766,7 +9771,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             View view = inflater.inflate(R.layout.hymn_for_all, container, false);
             TextView hymnTextView = view.findViewById(R.id.hymnText);
             hymnTextView.setText(R.string.abu_154);
-            hymnTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity) m()).fontSize);
+            hymnTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity) getActivity()).fontSize);
             hymnTextView.setOnLongClickListener(v -> {
                 hymnTextView.setTextIsSelectable(true);
                 return false;
@@ -9784,7 +9789,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             View view = inflater.inflate(R.layout.hymn_for_all, container, false);
             TextView hymnTextView = view.findViewById(R.id.hymnText);
             hymnTextView.setText(R.string.abu_153);
-            hymnTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity) m()).fontSize);
+            hymnTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity) getActivity()).fontSize);
             hymnTextView.setOnLongClickListener(v -> {
                 hymnTextView.setTextIsSelectable(true);
                 return false;
@@ -9802,7 +9807,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             View view = inflater.inflate(R.layout.hymn_for_all, container, false);
             TextView hymnTextView = view.findViewById(R.id.hymnText);
             hymnTextView.setText(R.string.abu_152);
-            hymnTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity) m()).fontSize);
+            hymnTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity) getActivity()).fontSize);
             hymnTextView.setOnLongClickListener(v -> {
                 hymnTextView.setTextIsSelectable(true);
                 return false;
@@ -9820,7 +9825,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             View view = inflater.inflate(R.layout.hymn_for_all, container, false);
             TextView hymnTextView = view.findViewById(R.id.hymnText);
             hymnTextView.setText(R.string.abu_151);
-            hymnTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity) m()).fontSize);
+            hymnTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity) getActivity()).fontSize);
             hymnTextView.setOnLongClickListener(v -> {
                 hymnTextView.setTextIsSelectable(true);
                 return false;
@@ -9838,7 +9843,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             View view = inflater.inflate(R.layout.hymn_for_all, container, false);
             TextView hymnTextView = view.findViewById(R.id.hymnText);
             hymnTextView.setText(R.string.abu_150);
-            hymnTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity) m()).fontSize);
+            hymnTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity) getActivity()).fontSize);
             hymnTextView.setOnLongClickListener(v -> {
                 hymnTextView.setTextIsSelectable(true);
                 return false;
@@ -9856,7 +9861,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             View view = inflater.inflate(R.layout.hymn_for_all, container, false);
             TextView hymnTextView = view.findViewById(R.id.hymnText);
             hymnTextView.setText(R.string.abu_149);
-            hymnTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity) m()).fontSize);
+            hymnTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity) getActivity()).fontSize);
             hymnTextView.setOnLongClickListener(v -> {
                 hymnTextView.setTextIsSelectable(true);
                 return false;
@@ -9874,7 +9879,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             View view = inflater.inflate(R.layout.hymn_for_all, container, false);
             TextView hymnTextView = view.findViewById(R.id.hymnText);
             hymnTextView.setText(R.string.abu_148);
-            hymnTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity) m()).fontSize);
+            hymnTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity) getActivity()).fontSize);
             hymnTextView.setOnLongClickListener(v -> {
                 hymnTextView.setTextIsSelectable(true);
                 return false;
@@ -9892,7 +9897,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             View view = inflater.inflate(R.layout.hymn_for_all, container, false);
             TextView hymnTextView = view.findViewById(R.id.hymnText);
             hymnTextView.setText(R.string.abu_147);
-            hymnTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity) m()).fontSize);
+            hymnTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity) getActivity()).fontSize);
             hymnTextView.setOnLongClickListener(v -> {
                 hymnTextView.setTextIsSelectable(true);
                 return false;
@@ -9910,7 +9915,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             View view = inflater.inflate(R.layout.hymn_for_all, container, false);
             TextView hymnTextView = view.findViewById(R.id.hymnText);
             hymnTextView.setText(R.string.abu_146);
-            hymnTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity) m()).fontSize);
+            hymnTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity) getActivity()).fontSize);
             hymnTextView.setOnLongClickListener(v -> {
                 hymnTextView.setTextIsSelectable(true);
                 return false;
@@ -9928,7 +9933,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             View view = inflater.inflate(R.layout.hymn_for_all, container, false);
             TextView hymnTextView = view.findViewById(R.id.hymnText);
             hymnTextView.setText(R.string.abu_145);
-            hymnTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity) m()).fontSize);
+            hymnTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity) getActivity()).fontSize);
             hymnTextView.setOnLongClickListener(v -> {
                 hymnTextView.setTextIsSelectable(true);
                 return false;
@@ -9947,7 +9952,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             View view = inflater.inflate(R.layout.hymn_for_all, container, false);
             TextView hymnTextView = view.findViewById(R.id.hymnText);
             hymnTextView.setText(R.string.abu_144);
-            hymnTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity) m()).fontSize);
+            hymnTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity) getActivity()).fontSize);
             return view;
         }
     }
@@ -9962,7 +9967,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             View view = inflater.inflate(R.layout.hymn_for_all, container, false);
             TextView hymnTextView = view.findViewById(R.id.hymnText);
             hymnTextView.setText(R.string.abu_143);
-            hymnTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity) m()).fontSize);
+            hymnTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity) getActivity()).fontSize);
             return view;
         }
     }
@@ -9977,7 +9982,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             View view = inflater.inflate(R.layout.hymn_for_all, container, false);
             TextView hymnTextView = view.findViewById(R.id.hymnText);
             hymnTextView.setText(R.string.abu_142);
-            hymnTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity) m()).fontSize);
+            hymnTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity) getActivity()).fontSize);
             return view;
         }
     }
@@ -9991,7 +9996,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             View view = inflater.inflate(R.layout.hymn_for_all, container, false);
             TextView hymnTextView = view.findViewById(R.id.hymnText);
             hymnTextView.setText(R.string.abu_141);
-            hymnTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity) m()).fontSize);
+            hymnTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity) getActivity()).fontSize);
             hymnTextView.setOnLongClickListener(v -> {
                 hymnTextView.setTextIsSelectable(true);
                 return false;
@@ -10009,7 +10014,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             View view = inflater.inflate(R.layout.hymn_for_all, container, false);
             TextView hymnTextView = view.findViewById(R.id.hymnText);
             hymnTextView.setText(R.string.abu_140);
-            hymnTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity) m()).fontSize);
+            hymnTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity) getActivity()).fontSize);
             hymnTextView.setOnLongClickListener(v -> {
                 hymnTextView.setTextIsSelectable(true);
                 return false;
@@ -10027,7 +10032,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             View view = inflater.inflate(R.layout.hymn_for_all, container, false);
             TextView hymnTextView = view.findViewById(R.id.hymnText);
             hymnTextView.setText(R.string.abu_139);
-            hymnTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity) m()).fontSize);
+            hymnTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity) getActivity()).fontSize);
             hymnTextView.setOnLongClickListener(v -> {
                 hymnTextView.setTextIsSelectable(true);
                 return false;
@@ -10045,7 +10050,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             View view = inflater.inflate(R.layout.hymn_for_all, container, false);
             TextView hymnTextView = view.findViewById(R.id.hymnText);
             hymnTextView.setText(R.string.abu_38);
-            hymnTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity) m()).fontSize);
+            hymnTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity) getActivity()).fontSize);
             hymnTextView.setOnLongClickListener(v -> {
                 hymnTextView.setTextIsSelectable(true);
                 return false;
@@ -10063,7 +10068,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             View view = inflater.inflate(R.layout.hymn_for_all, container, false);
             TextView hymnTextView = view.findViewById(R.id.hymnText);
             hymnTextView.setText(R.string.abu_137);
-            hymnTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity) m()).fontSize);
+            hymnTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity) getActivity()).fontSize);
             hymnTextView.setOnLongClickListener(v -> {
                 hymnTextView.setTextIsSelectable(true);
                 return false;
@@ -10081,7 +10086,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             View view = inflater.inflate(R.layout.hymn_for_all, container, false);
             TextView hymnTextView = view.findViewById(R.id.hymnText);
             hymnTextView.setText(R.string.abu_136);
-            hymnTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity) m()).fontSize);
+            hymnTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity) getActivity()).fontSize);
             hymnTextView.setOnLongClickListener(v -> {
                 hymnTextView.setTextIsSelectable(true);
                 return false;
@@ -10099,7 +10104,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             View view = inflater.inflate(R.layout.hymn_for_all, container, false);
             TextView hymnTextView = view.findViewById(R.id.hymnText);
             hymnTextView.setText(R.string.abu_135);
-            hymnTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity) m()).fontSize);
+            hymnTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity) getActivity()).fontSize);
             hymnTextView.setOnLongClickListener(v -> {
                 hymnTextView.setTextIsSelectable(true);
                 return false;
@@ -10121,7 +10126,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                     container, false);
             final TextView t =  rootView.findViewById(R.id.hymnText);
             t.setText(R.string.abu_134);
-            t.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity) m()).fontSize);
+            t.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity) getActivity()).fontSize);
             t.setOnLongClickListener(v -> {
                 t.setTextIsSelectable(true);
                 return false;
@@ -10143,7 +10148,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                     container, false);
             final TextView t =  rootView.findViewById(R.id.hymnText);
             t.setText(R.string.abu_133);
-            t.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity) m()).fontSize);
+            t.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity) getActivity()).fontSize);
 
             t.setOnLongClickListener(v -> {
                 t.setTextIsSelectable(true);
@@ -10166,7 +10171,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                     container, false);
             final TextView t =  rootView.findViewById(R.id.hymnText);
             t.setText(R.string.abu_132);
-            t.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity) m()).fontSize);
+            t.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity) getActivity()).fontSize);
             t.setOnLongClickListener(v -> {
                 t.setTextIsSelectable(true);
                 return false;
@@ -10188,7 +10193,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                     container, false);
             final TextView t =  rootView.findViewById(R.id.hymnText);
             t.setText(R.string.abu_129);
-            t.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity) m()).fontSize);
+            t.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity) getActivity()).fontSize);
             t.setOnLongClickListener(v -> {
                 t.setTextIsSelectable(true);
                 return false;
@@ -10210,7 +10215,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                     container, false);
             final TextView t =  rootView.findViewById(R.id.hymnText);
             t.setText(R.string.abu_128);
-            t.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity) m()).fontSize);
+            t.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity) getActivity()).fontSize);
             t.setOnLongClickListener(v -> {
                 t.setTextIsSelectable(true);
                 return false;
@@ -10231,7 +10236,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                     container, false);
             final TextView t =  rootView.findViewById(R.id.hymnText);
             t.setText(R.string.abu_127);
-            t.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity) m()).fontSize);
+            t.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity) getActivity()).fontSize);
             t.setOnLongClickListener(v -> {
                 t.setTextIsSelectable(true);
                 return false;
@@ -10253,7 +10258,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                     container, false);
             final TextView t =  rootView.findViewById(R.id.hymnText);
             t.setText(R.string.abu_126);
-            t.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity) m()).fontSize);
+            t.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity) getActivity()).fontSize);
             t.setOnLongClickListener(v -> {
                 t.setTextIsSelectable(true);
                 return false;
@@ -10274,7 +10279,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                     container, false);
             final TextView t =  rootView.findViewById(R.id.hymnText);
             t.setText(R.string.abu_125);
-            t.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity) m()).fontSize);
+            t.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity) getActivity()).fontSize);
             t.setOnLongClickListener(v -> {
                 t.setTextIsSelectable(true);
                 return false;
@@ -10295,7 +10300,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                     container, false);
             final TextView t =  rootView.findViewById(R.id.hymnText);
             t.setText(R.string.abu_124);
-            t.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity) m()).fontSize);
+            t.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity) getActivity()).fontSize);
             t.setOnLongClickListener(v -> {
                 t.setTextIsSelectable(true);
                 return false;
@@ -10316,7 +10321,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                     container, false);
             final TextView t =  rootView.findViewById(R.id.hymnText);
             t.setText(R.string.abu_121);
-            t.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity) m()).fontSize);
+            t.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity) getActivity()).fontSize);
             t.setOnLongClickListener(v -> {
                 t.setTextIsSelectable(true);
                 return false;
@@ -10337,7 +10342,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                     container, false);
             final TextView t =  rootView.findViewById(R.id.hymnText);
             t.setText(R.string.abu_120);
-            t.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity) m()).fontSize);
+            t.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity) getActivity()).fontSize);
             t.setOnLongClickListener(v -> {
                 t.setTextIsSelectable(true);
                 return false;
@@ -10358,7 +10363,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                     container, false);
             final TextView t =  rootView.findViewById(R.id.hymnText);
             t.setText(R.string.abu_119);
-            t.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity) m()).fontSize);
+            t.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity) getActivity()).fontSize);
             t.setOnLongClickListener(v -> {
                 t.setTextIsSelectable(true);
                 return false;
@@ -10380,7 +10385,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                     container, false);
             final TextView t =  rootView.findViewById(R.id.hymnText);
             t.setText(R.string.abu_118);
-            t.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity) m()).fontSize);
+            t.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity) getActivity()).fontSize);
             t.setOnLongClickListener(v -> {
                 t.setTextIsSelectable(true);
                 return false;
@@ -10401,7 +10406,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                     container, false);
             final TextView t =  rootView.findViewById(R.id.hymnText);
             t.setText(R.string.abu_117);
-            t.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity) m()).fontSize);
+            t.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity) getActivity()).fontSize);
             t.setOnLongClickListener(v -> {
                 t.setTextIsSelectable(true);
                 return false;
@@ -10423,7 +10428,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                     container, false);
             final TextView t =  rootView.findViewById(R.id.hymnText);
             t.setText(R.string.abu_116);
-            t.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity) m()).fontSize);
+            t.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity) getActivity()).fontSize);
             t.setOnLongClickListener(v -> {
                 t.setTextIsSelectable(true);
                 return false;
@@ -10444,7 +10449,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                     container, false);
             final TextView t =  rootView.findViewById(R.id.hymnText);
             t.setText(R.string.abu_115);
-            t.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity) m()).fontSize);
+            t.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity) getActivity()).fontSize);
             t.setOnLongClickListener(v -> {
                 t.setTextIsSelectable(true);
                 return false;
@@ -10466,7 +10471,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                     container, false);
             final TextView t =  rootView.findViewById(R.id.hymnText);
             t.setText(R.string.abu_114);
-            t.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity) m()).fontSize);
+            t.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity) getActivity()).fontSize);
             t.setOnLongClickListener(v -> {
                 t.setTextIsSelectable(true);
                 return false;
@@ -10487,7 +10492,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                     container, false);
             final TextView t =  rootView.findViewById(R.id.hymnText);
             t.setText(R.string.abu_113);
-            t.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity) m()).fontSize);
+            t.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity) getActivity()).fontSize);
             t.setOnLongClickListener(v -> {
                 t.setTextIsSelectable(true);
                 return false;
@@ -10508,7 +10513,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                     container, false);
             final TextView t =  rootView.findViewById(R.id.hymnText);
             t.setText(R.string.abu_112);
-            t.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity) m()).fontSize);
+            t.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity) getActivity()).fontSize);
             t.setOnLongClickListener(v -> {
                 t.setTextIsSelectable(true);
                 return false;
@@ -10529,7 +10534,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                     container, false);
             final TextView t =  rootView.findViewById(R.id.hymnText);
             t.setText(R.string.abu_111);
-            t.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity) m()).fontSize);
+            t.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity) getActivity()).fontSize);
             t.setOnLongClickListener(v -> {
                 t.setTextIsSelectable(true);
                 return false;
@@ -10550,7 +10555,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                     container, false);
             final TextView t =  rootView.findViewById(R.id.hymnText);
             t.setText(R.string.abu_110);
-            t.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity) m()).fontSize);
+            t.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity) getActivity()).fontSize);
             t.setOnLongClickListener(v -> {
                 t.setTextIsSelectable(true);
                 return false;
@@ -10572,7 +10577,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                     container, false);
             final TextView t =  rootView.findViewById(R.id.hymnText);
             t.setText(R.string.abu_109);
-            t.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity) m()).fontSize);
+            t.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity) getActivity()).fontSize);
             t.setOnLongClickListener(v -> {
                 t.setTextIsSelectable(true);
                 return false;
@@ -10593,7 +10598,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                     container, false);
             final TextView t =  rootView.findViewById(R.id.hymnText);
             t.setText(R.string.abu_108);
-            t.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity) m()).fontSize);
+            t.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity) getActivity()).fontSize);
             t.setOnLongClickListener(v -> {
                 t.setTextIsSelectable(true);
                 return false;
@@ -10614,7 +10619,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                     container, false);
             final TextView t =  rootView.findViewById(R.id.hymnText);
             t.setText(R.string.abu_107);
-            t.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity) m()).fontSize);
+            t.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity) getActivity()).fontSize);
             t.setOnLongClickListener(v -> {
                 t.setTextIsSelectable(true);
                 return false;
@@ -10636,7 +10641,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                     container, false);
             final TextView t =  rootView.findViewById(R.id.hymnText);
             t.setText(R.string.abu_106);
-            t.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity) m()).fontSize);
+            t.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity) getActivity()).fontSize);
             t.setOnLongClickListener(v -> {
                 t.setTextIsSelectable(true);
                 return false;
@@ -10657,7 +10662,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                     container, false);
             final TextView t =  rootView.findViewById(R.id.hymnText);
             t.setText(R.string.abu_105);
-            t.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity) m()).fontSize);
+            t.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity) getActivity()).fontSize);
             t.setOnLongClickListener(v -> {
                 t.setTextIsSelectable(true);
                 return false;
@@ -10678,7 +10683,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                     container, false);
             final TextView t =  rootView.findViewById(R.id.hymnText);
             t.setText(R.string.abu_104);
-            t.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity) m()).fontSize);
+            t.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity) getActivity()).fontSize);
             t.setOnLongClickListener(v -> {
                 t.setTextIsSelectable(true);
                 return false;
@@ -10699,7 +10704,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                     container, false);
             final TextView t =  rootView.findViewById(R.id.hymnText);
             t.setText(R.string.abu_103);
-            t.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity) m()).fontSize);
+            t.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity) getActivity()).fontSize);
             t.setOnLongClickListener(v -> {
                 t.setTextIsSelectable(true);
                 return false;
@@ -10720,7 +10725,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                     container, false);
             final TextView t =  rootView.findViewById(R.id.hymnText);
             t.setText(R.string.abu_102);
-            t.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity) m()).fontSize);
+            t.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity) getActivity()).fontSize);
             t.setOnLongClickListener(v -> {
                 t.setTextIsSelectable(true);
                 return false;
@@ -10741,7 +10746,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                     container, false);
             final TextView t =  rootView.findViewById(R.id.hymnText);
             t.setText(R.string.abu_101);
-            t.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity) m()).fontSize);
+            t.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity) getActivity()).fontSize);
             t.setOnLongClickListener(v -> {
                 t.setTextIsSelectable(true);
                 return false;
@@ -10763,7 +10768,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             txt_hymn.setText( R.string.abu_100 );
 
             // set the font size from the Main Activity
-            txt_hymn.setTextSize( 2, ( ( HomeMainActivity ) m() ).fontSize  );
+            txt_hymn.setTextSize( 2, ( ( HomeMainActivity ) getActivity() ).fontSize  );
             // to enable copying text via long press
             txt_hymn.setOnLongClickListener( t -> {
 
@@ -10789,7 +10794,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             txt_hymn.setText( R.string.abu_99 );
 
             // set the font size from the Main Activity
-            txt_hymn.setTextSize( 2, ( ( HomeMainActivity ) m() ).fontSize  );
+            txt_hymn.setTextSize( 2, ( ( HomeMainActivity ) getActivity() ).fontSize  );
             // to enable copying text via long press
             txt_hymn.setOnLongClickListener( t -> {
 
@@ -10814,7 +10819,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             txt_hymn.setText( R.string.abu_98 );
 
             // set the font size from the Main Activity
-            txt_hymn.setTextSize( 2, ( ( HomeMainActivity ) m() ).fontSize  );
+            txt_hymn.setTextSize( 2, ( ( HomeMainActivity ) getActivity() ).fontSize  );
             // to enable copying text via long press
             txt_hymn.setOnLongClickListener( t -> {
 
@@ -10839,7 +10844,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             txt_hymn.setText( R.string.abu_97 );
 
             // set the font size from the Main Activity
-            txt_hymn.setTextSize( 2, ( ( HomeMainActivity ) m() ).fontSize  );
+            txt_hymn.setTextSize( 2, ( ( HomeMainActivity ) getActivity() ).fontSize  );
             // to enable copying text via long press
             txt_hymn.setOnLongClickListener( t -> {
 
@@ -10864,7 +10869,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             txt_hymn.setText( R.string.abu_96 );
 
             // set the font size from the Main Activity
-            txt_hymn.setTextSize( 2, ( ( HomeMainActivity ) m() ).fontSize  );
+            txt_hymn.setTextSize( 2, ( ( HomeMainActivity ) getActivity() ).fontSize  );
             // to enable copying text via long press
             txt_hymn.setOnLongClickListener( t -> {
 
@@ -10889,7 +10894,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             txt_hymn.setText( R.string.abu_95 );
 
             // set the font size from the Main Activity
-            txt_hymn.setTextSize( 2, ( ( HomeMainActivity ) m() ).fontSize  );
+            txt_hymn.setTextSize( 2, ( ( HomeMainActivity ) getActivity() ).fontSize  );
             // to enable copying text via long press
             txt_hymn.setOnLongClickListener( t -> {
 
@@ -10914,7 +10919,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             txt_hymn.setText( R.string.abu_94 );
 
             // set the font size from the Main Activity
-            txt_hymn.setTextSize( 2, ( ( HomeMainActivity ) m() ).fontSize  );
+            txt_hymn.setTextSize( 2, ( ( HomeMainActivity ) getActivity() ).fontSize  );
             // to enable copying text via long press
             txt_hymn.setOnLongClickListener( t -> {
 
@@ -10939,7 +10944,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             txt_hymn.setText( R.string.abu_93 );
 
             // set the font size from the Main Activity
-            txt_hymn.setTextSize( 2, ( ( HomeMainActivity ) m() ).fontSize  );
+            txt_hymn.setTextSize( 2, ( ( HomeMainActivity ) getActivity() ).fontSize  );
             // to enable copying text via long press
             txt_hymn.setOnLongClickListener( t -> {
 
@@ -10964,7 +10969,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             txt_hymn.setText( R.string.abu_92 );
 
             // set the font size from the Main Activity
-            txt_hymn.setTextSize( 2, ( ( HomeMainActivity ) m() ).fontSize  );
+            txt_hymn.setTextSize( 2, ( ( HomeMainActivity ) getActivity() ).fontSize  );
             // to enable copying text via long press
             txt_hymn.setOnLongClickListener( t -> {
 
@@ -10989,7 +10994,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             txt_hymn.setText( R.string.abu_91 );
 
             // set the font size from the Main Activity
-            txt_hymn.setTextSize( 2, ( ( HomeMainActivity ) m() ).fontSize  );
+            txt_hymn.setTextSize( 2, ( ( HomeMainActivity ) getActivity() ).fontSize  );
             // to enable copying text via long press
             txt_hymn.setOnLongClickListener( t -> {
 
@@ -11014,7 +11019,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             txt_hymn.setText( R.string.abu_90 );
 
             // set the font size from the Main Activity
-            txt_hymn.setTextSize( 2, ( ( HomeMainActivity ) m() ).fontSize  );
+            txt_hymn.setTextSize( 2, ( ( HomeMainActivity ) getActivity() ).fontSize  );
             // to enable copying text via long press
             txt_hymn.setOnLongClickListener( t -> {
 
@@ -11039,7 +11044,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             txt_hymn.setText( R.string.abu_89 );
 
             // set the font size from the Main Activity
-            txt_hymn.setTextSize( 2, ( ( HomeMainActivity ) m() ).fontSize  );
+            txt_hymn.setTextSize( 2, ( ( HomeMainActivity ) getActivity() ).fontSize  );
             // to enable copying text via long press
             txt_hymn.setOnLongClickListener( t -> {
 
@@ -11064,7 +11069,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             txt_hymn.setText( R.string.abu_88 );
 
             // set the font size from the Main Activity
-            txt_hymn.setTextSize( 2, ( ( HomeMainActivity ) m() ).fontSize  );
+            txt_hymn.setTextSize( 2, ( ( HomeMainActivity ) getActivity() ).fontSize  );
             // to enable copying text via long press
             txt_hymn.setOnLongClickListener( t -> {
 
@@ -11089,7 +11094,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             txt_hymn.setText( R.string.abu_87 );
 
             // set the font size from the Main Activity
-            txt_hymn.setTextSize( 2, ( ( HomeMainActivity ) m() ).fontSize  );
+            txt_hymn.setTextSize( 2, ( ( HomeMainActivity ) getActivity() ).fontSize  );
             // to enable copying text via long press
             txt_hymn.setOnLongClickListener( t -> {
 
@@ -11114,7 +11119,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             txt_hymn.setText( R.string.abu_86 );
 
             // set the font size from the Main Activity
-            txt_hymn.setTextSize( 2, ( ( HomeMainActivity ) m() ).fontSize  );
+            txt_hymn.setTextSize( 2, ( ( HomeMainActivity ) getActivity() ).fontSize  );
             // to enable copying text via long press
             txt_hymn.setOnLongClickListener( t -> {
 
@@ -11139,7 +11144,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             txt_hymn.setText( R.string.abu_85 );
 
             // set the font size from the Main Activity
-            txt_hymn.setTextSize( 2, ( ( HomeMainActivity ) m() ).fontSize  );
+            txt_hymn.setTextSize( 2, ( ( HomeMainActivity ) getActivity() ).fontSize  );
             // to enable copying text via long press
             txt_hymn.setOnLongClickListener( t -> {
 
@@ -11164,7 +11169,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             txt_hymn.setText( R.string.abu_84 );
 
             // set the font size from the Main Activity
-            txt_hymn.setTextSize( 2, ( ( HomeMainActivity ) m() ).fontSize  );
+            txt_hymn.setTextSize( 2, ( ( HomeMainActivity ) getActivity() ).fontSize  );
             // to enable copying text via long press
             txt_hymn.setOnLongClickListener( t -> {
 
@@ -11189,7 +11194,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             txt_hymn.setText( R.string.abu_83 );
 
             // set the font size from the Main Activity
-            txt_hymn.setTextSize( 2, ( ( HomeMainActivity ) m() ).fontSize  );
+            txt_hymn.setTextSize( 2, ( ( HomeMainActivity ) getActivity() ).fontSize  );
             // to enable copying text via long press
             txt_hymn.setOnLongClickListener( t -> {
 
@@ -11214,7 +11219,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             txt_hymn.setText( R.string.abu_82 );
 
             // set the font size from the Main Activity
-            txt_hymn.setTextSize( 2, ( ( HomeMainActivity ) m() ).fontSize  );
+            txt_hymn.setTextSize( 2, ( ( HomeMainActivity ) getActivity() ).fontSize  );
             // to enable copying text via long press
             txt_hymn.setOnLongClickListener( t -> {
 
@@ -11239,7 +11244,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             txt_hymn.setText( R.string.abu_81 );
 
             // set the font size from the Main Activity
-            txt_hymn.setTextSize( 2, ( ( HomeMainActivity ) m() ).fontSize  );
+            txt_hymn.setTextSize( 2, ( ( HomeMainActivity ) getActivity() ).fontSize  );
             // to enable copying text via long press
             txt_hymn.setOnLongClickListener( t -> {
 
@@ -11264,7 +11269,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             txt_hymn.setText( R.string.abu_80 );
 
             // set the font size from the Main Activity
-            txt_hymn.setTextSize( 2, ( ( HomeMainActivity ) m() ).fontSize  );
+            txt_hymn.setTextSize( 2, ( ( HomeMainActivity ) getActivity() ).fontSize  );
             // to enable copying text via long press
             txt_hymn.setOnLongClickListener( t -> {
 
@@ -11289,7 +11294,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             txt_hymn.setText( R.string.abu_79 );
 
             // set the font size from the Main Activity
-            txt_hymn.setTextSize( 2, ( ( HomeMainActivity ) m() ).fontSize  );
+            txt_hymn.setTextSize( 2, ( ( HomeMainActivity ) getActivity() ).fontSize  );
             // to enable copying text via long press
             txt_hymn.setOnLongClickListener( t -> {
 
@@ -11314,7 +11319,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             txt_hymn.setText( R.string.abu_78 );
 
             // set the font size from the Main Activity
-            txt_hymn.setTextSize( 2, ( ( HomeMainActivity ) m() ).fontSize  );
+            txt_hymn.setTextSize( 2, ( ( HomeMainActivity ) getActivity() ).fontSize  );
             // to enable copying text via long press
             txt_hymn.setOnLongClickListener( t -> {
 
@@ -11339,7 +11344,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             txt_hymn.setText( R.string.abu_77 );
 
             // set the font size from the Main Activity
-            txt_hymn.setTextSize( 2, ( ( HomeMainActivity ) m() ).fontSize  );
+            txt_hymn.setTextSize( 2, ( ( HomeMainActivity ) getActivity() ).fontSize  );
             // to enable copying text via long press
             txt_hymn.setOnLongClickListener( t -> {
 
@@ -11364,7 +11369,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             txt_hymn.setText( R.string.abu_76 );
 
             // set the font size from the Main Activity
-            txt_hymn.setTextSize( 2, ( ( HomeMainActivity ) m() ).fontSize  );
+            txt_hymn.setTextSize( 2, ( ( HomeMainActivity ) getActivity() ).fontSize  );
             // to enable copying text via long press
             txt_hymn.setOnLongClickListener( t -> {
 
@@ -11389,7 +11394,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             txt_hymn.setText( R.string.abu_75 );
 
             // set the font size from the Main Activity
-            txt_hymn.setTextSize( 2, ( ( HomeMainActivity ) m() ).fontSize  );
+            txt_hymn.setTextSize( 2, ( ( HomeMainActivity ) getActivity() ).fontSize  );
             // to enable copying text via long press
             txt_hymn.setOnLongClickListener( t -> {
 
@@ -11414,7 +11419,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             txt_hymn.setText( R.string.abu_74 );
 
             // set the font size from the Main Activity
-            txt_hymn.setTextSize( 2, ( ( HomeMainActivity ) m() ).fontSize  );
+            txt_hymn.setTextSize( 2, ( ( HomeMainActivity ) getActivity() ).fontSize  );
             // to enable copying text via long press
             txt_hymn.setOnLongClickListener( t -> {
 
@@ -11439,7 +11444,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             txt_hymn.setText( R.string.abu_73 );
 
             // set the font size from the Main Activity
-            txt_hymn.setTextSize( 2, ( ( HomeMainActivity ) m() ).fontSize  );
+            txt_hymn.setTextSize( 2, ( ( HomeMainActivity ) getActivity() ).fontSize  );
             // to enable copying text via long press
             txt_hymn.setOnLongClickListener( t -> {
 
@@ -11464,7 +11469,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             txt_hymn.setText( R.string.abu_72 );
 
             // set the font size from the Main Activity
-            txt_hymn.setTextSize( 2, ( ( HomeMainActivity ) m() ).fontSize  );
+            txt_hymn.setTextSize( 2, ( ( HomeMainActivity ) getActivity() ).fontSize  );
             // to enable copying text via long press
             txt_hymn.setOnLongClickListener( t -> {
 
@@ -11489,7 +11494,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             txt_hymn.setText( R.string.abu_71 );
 
             // set the font size from the Main Activity
-            txt_hymn.setTextSize( 2, ( ( HomeMainActivity ) m() ).fontSize  );
+            txt_hymn.setTextSize( 2, ( ( HomeMainActivity ) getActivity() ).fontSize  );
             // to enable copying text via long press
             txt_hymn.setOnLongClickListener( t -> {
 
@@ -11514,7 +11519,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             txt_hymn.setText( R.string.abu_70 );
 
             // set the font size from the Main Activity
-            txt_hymn.setTextSize( 2, ( ( HomeMainActivity ) m() ).fontSize  );
+            txt_hymn.setTextSize( 2, ( ( HomeMainActivity ) getActivity() ).fontSize  );
             // to enable copying text via long press
             txt_hymn.setOnLongClickListener( t -> {
 
@@ -11539,7 +11544,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             txt_hymn.setText( R.string.abu_69 );
 
             // set the font size from the Main Activity
-            txt_hymn.setTextSize( 2, ( ( HomeMainActivity ) m() ).fontSize  );
+            txt_hymn.setTextSize( 2, ( ( HomeMainActivity ) getActivity() ).fontSize  );
             // to enable copying text via long press
             txt_hymn.setOnLongClickListener( t -> {
 
@@ -11564,7 +11569,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             txt_hymn.setText( R.string.abu_68 );
 
             // set the font size from the Main Activity
-            txt_hymn.setTextSize( 2, ( ( HomeMainActivity ) m() ).fontSize  );
+            txt_hymn.setTextSize( 2, ( ( HomeMainActivity ) getActivity() ).fontSize  );
             // to enable copying text via long press
             txt_hymn.setOnLongClickListener( t -> {
 
@@ -11589,7 +11594,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             txt_hymn.setText( R.string.abu_67 );
 
             // set the font size from the Main Activity
-            txt_hymn.setTextSize( 2, ( ( HomeMainActivity ) m() ).fontSize  );
+            txt_hymn.setTextSize( 2, ( ( HomeMainActivity ) getActivity() ).fontSize  );
             // to enable copying text via long press
             txt_hymn.setOnLongClickListener( t -> {
 
@@ -11611,7 +11616,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             View webView = inflater.inflate(R.layout.hymn_for_all, container, false);
             TextView textView = (TextView) webView.findViewById(R.id.hymnText);
             textView.setText(R.string.abu_66);
-            textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity)(m())).fontSize);
+            textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity)(getActivity())).fontSize);
             textView.setOnLongClickListener(new View.OnLongClickListener() {
                 @Override
                 public boolean onLongClick(View view) {
@@ -11632,7 +11637,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             View webView = inflater.inflate(R.layout.hymn_for_all, container, false);
             TextView textView = (TextView) webView.findViewById(R.id.hymnText);
             textView.setText(R.string.abu_65);
-            textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity)(m())).fontSize);
+            textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity)(getActivity())).fontSize);
             textView.setOnLongClickListener(new View.OnLongClickListener() {
                 @Override
                 public boolean onLongClick(View view) {
@@ -11653,7 +11658,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             View webView = inflater.inflate(R.layout.hymn_for_all, container, false);
             TextView textView = (TextView) webView.findViewById(R.id.hymnText);
             textView.setText(R.string.abu_64);
-            textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity)(m())).fontSize);
+            textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity)(getActivity())).fontSize);
             textView.setOnLongClickListener(new View.OnLongClickListener() {
                 @Override
                 public boolean onLongClick(View view) {
@@ -11674,7 +11679,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             View webView = inflater.inflate(R.layout.hymn_for_all, container, false);
             TextView textView = (TextView) webView.findViewById(R.id.hymnText);
             textView.setText(R.string.abu_63);
-            textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity)(m())).fontSize);
+            textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity)(getActivity())).fontSize);
             textView.setOnLongClickListener(new View.OnLongClickListener() {
                 @Override
                 public boolean onLongClick(View view) {
@@ -11695,7 +11700,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             View webView = inflater.inflate(R.layout.hymn_for_all, container, false);
             TextView textView = (TextView) webView.findViewById(R.id.hymnText);
             textView.setText(R.string.abu_62);
-            textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity)(m())).fontSize);
+            textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity)(getActivity())).fontSize);
             textView.setOnLongClickListener(new View.OnLongClickListener() {
                 @Override
                 public boolean onLongClick(View view) {
@@ -11716,7 +11721,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             View webView = inflater.inflate(R.layout.hymn_for_all, container, false);
             TextView textView = (TextView) webView.findViewById(R.id.hymnText);
             textView.setText(R.string.abu_61);
-            textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity)(m())).fontSize);
+            textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity)(getActivity())).fontSize);
             textView.setOnLongClickListener(new View.OnLongClickListener() {
                 @Override
                 public boolean onLongClick(View view) {
@@ -11737,7 +11742,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             View webView = inflater.inflate(R.layout.hymn_for_all, container, false);
             TextView textView = (TextView) webView.findViewById(R.id.hymnText);
             textView.setText(R.string.abu_60);
-            textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity)(m())).fontSize);
+            textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity)(getActivity())).fontSize);
             textView.setOnLongClickListener(new View.OnLongClickListener() {
                 @Override
                 public boolean onLongClick(View view) {
@@ -11758,7 +11763,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             View webView = inflater.inflate(R.layout.hymn_for_all, container, false);
             TextView textView = (TextView) webView.findViewById(R.id.hymnText);
             textView.setText(R.string.abu_59);
-            textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity)(m())).fontSize);
+            textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity)(getActivity())).fontSize);
             textView.setOnLongClickListener(new View.OnLongClickListener() {
                 @Override
                 public boolean onLongClick(View view) {
@@ -11779,7 +11784,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             View webView = inflater.inflate(R.layout.hymn_for_all, container, false);
             TextView textView = (TextView) webView.findViewById(R.id.hymnText);
             textView.setText(R.string.abu_58);
-            textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity)(m())).fontSize);
+            textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity)(getActivity())).fontSize);
             textView.setOnLongClickListener(new View.OnLongClickListener() {
                 @Override
                 public boolean onLongClick(View view) {
@@ -11800,7 +11805,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             View webView = inflater.inflate(R.layout.hymn_for_all, container, false);
             TextView textView = (TextView) webView.findViewById(R.id.hymnText);
             textView.setText(R.string.abu_57);
-            textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity)(m())).fontSize);
+            textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity)(getActivity())).fontSize);
             textView.setOnLongClickListener(new View.OnLongClickListener() {
                 @Override
                 public boolean onLongClick(View view) {
@@ -11821,7 +11826,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             View webView = inflater.inflate(R.layout.hymn_for_all, container, false);
             TextView textView = (TextView) webView.findViewById(R.id.hymnText);
             textView.setText(R.string.abu_56);
-            textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity)(m())).fontSize);
+            textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity)(getActivity())).fontSize);
             textView.setOnLongClickListener(new View.OnLongClickListener() {
                 @Override
                 public boolean onLongClick(View view) {
@@ -11842,7 +11847,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             View webView = inflater.inflate(R.layout.hymn_for_all, container, false);
             TextView textView = (TextView) webView.findViewById(R.id.hymnText);
             textView.setText(R.string.abu_55);
-            textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity)(m())).fontSize);
+            textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity)(getActivity())).fontSize);
             textView.setOnLongClickListener(new View.OnLongClickListener() {
                 @Override
                 public boolean onLongClick(View view) {
@@ -11863,7 +11868,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             View webView = inflater.inflate(R.layout.hymn_for_all, container, false);
             TextView textView = (TextView) webView.findViewById(R.id.hymnText);
             textView.setText(R.string.abu_54);
-            textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity)(m())).fontSize);
+            textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity)(getActivity())).fontSize);
             textView.setOnLongClickListener(new View.OnLongClickListener() {
                 @Override
                 public boolean onLongClick(View view) {
@@ -11884,7 +11889,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             View webView = inflater.inflate(R.layout.hymn_for_all, container, false);
             TextView textView = (TextView) webView.findViewById(R.id.hymnText);
             textView.setText(R.string.abu_53);
-            textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity)(m())).fontSize);
+            textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity)(getActivity())).fontSize);
             textView.setOnLongClickListener(new View.OnLongClickListener() {
                 @Override
                 public boolean onLongClick(View view) {
@@ -11905,7 +11910,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             View webView = inflater.inflate(R.layout.hymn_for_all, container, false);
             TextView textView = (TextView) webView.findViewById(R.id.hymnText);
             textView.setText(R.string.abu_52);
-            textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity)(m())).fontSize);
+            textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity)(getActivity())).fontSize);
             textView.setOnLongClickListener(new View.OnLongClickListener() {
                 @Override
                 public boolean onLongClick(View view) {
@@ -11926,7 +11931,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             View webView = inflater.inflate(R.layout.hymn_for_all, container, false);
             TextView textView = (TextView) webView.findViewById(R.id.hymnText);
             textView.setText(R.string.abu_51);
-            textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity)(m())).fontSize);
+            textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity)(getActivity())).fontSize);
             textView.setOnLongClickListener(new View.OnLongClickListener() {
                 @Override
                 public boolean onLongClick(View view) {
@@ -11947,7 +11952,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             View webView = inflater.inflate(R.layout.hymn_for_all, container, false);
             TextView textView = (TextView) webView.findViewById(R.id.hymnText);
             textView.setText(R.string.abu_50);
-            textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity)(m())).fontSize);
+            textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity)(getActivity())).fontSize);
             textView.setOnLongClickListener(new View.OnLongClickListener() {
                 @Override
                 public boolean onLongClick(View view) {
@@ -11968,7 +11973,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             View webView = inflater.inflate(R.layout.hymn_for_all, container, false);
             TextView textView = (TextView) webView.findViewById(R.id.hymnText);
             textView.setText(R.string.abu_49);
-            textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity)(m())).fontSize);
+            textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity)(getActivity())).fontSize);
             textView.setOnLongClickListener(new View.OnLongClickListener() {
                 @Override
                 public boolean onLongClick(View view) {
@@ -11989,7 +11994,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             View webView = inflater.inflate(R.layout.hymn_for_all, container, false);
             TextView textView = (TextView) webView.findViewById(R.id.hymnText);
             textView.setText(R.string.abu_48);
-            textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity)(m())).fontSize);
+            textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity)(getActivity())).fontSize);
             textView.setOnLongClickListener(new View.OnLongClickListener() {
                 @Override
                 public boolean onLongClick(View view) {
@@ -12010,7 +12015,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             View webView = inflater.inflate(R.layout.hymn_for_all, container, false);
             TextView textView = (TextView) webView.findViewById(R.id.hymnText);
             textView.setText(R.string.abu_47);
-            textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity)(m())).fontSize);
+            textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity)(getActivity())).fontSize);
             textView.setOnLongClickListener(new View.OnLongClickListener() {
                 @Override
                 public boolean onLongClick(View view) {
@@ -12031,7 +12036,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             View webView = inflater.inflate(R.layout.hymn_for_all, container, false);
             TextView textView = (TextView) webView.findViewById(R.id.hymnText);
             textView.setText(R.string.abu_46);
-            textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity)(m())).fontSize);
+            textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity)(getActivity())).fontSize);
             textView.setOnLongClickListener(new View.OnLongClickListener() {
                 @Override
                 public boolean onLongClick(View view) {
@@ -12052,7 +12057,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             View webView = inflater.inflate(R.layout.hymn_for_all, container, false);
             TextView textView = (TextView) webView.findViewById(R.id.hymnText);
             textView.setText(R.string.abu_45);
-            textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity)(m())).fontSize);
+            textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity)(getActivity())).fontSize);
             textView.setOnLongClickListener(new View.OnLongClickListener() {
                 @Override
                 public boolean onLongClick(View view) {
@@ -12073,7 +12078,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             View webView = inflater.inflate(R.layout.hymn_for_all, container, false);
             TextView textView = (TextView) webView.findViewById(R.id.hymnText);
             textView.setText(R.string.abu_44);
-            textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity)(m())).fontSize);
+            textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity)(getActivity())).fontSize);
             textView.setOnLongClickListener(new View.OnLongClickListener() {
                 @Override
                 public boolean onLongClick(View view) {
@@ -12094,7 +12099,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             View webView = inflater.inflate(R.layout.hymn_for_all, container, false);
             TextView textView = (TextView) webView.findViewById(R.id.hymnText);
             textView.setText(R.string.abu_43);
-            textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity)(m())).fontSize);
+            textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity)(getActivity())).fontSize);
             textView.setOnLongClickListener(new View.OnLongClickListener() {
                 @Override
                 public boolean onLongClick(View view) {
@@ -12115,7 +12120,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             View webView = inflater.inflate(R.layout.hymn_for_all, container, false);
             TextView textView = (TextView) webView.findViewById(R.id.hymnText);
             textView.setText(R.string.abu_42);
-            textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity)(m())).fontSize);
+            textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity)(getActivity())).fontSize);
             textView.setOnLongClickListener(new View.OnLongClickListener() {
                 @Override
                 public boolean onLongClick(View view) {
@@ -12136,7 +12141,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             View webView = inflater.inflate(R.layout.hymn_for_all, container, false);
             TextView textView = (TextView) webView.findViewById(R.id.hymnText);
             textView.setText(R.string.abu_41);
-            textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity)(m())).fontSize);
+            textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity)(getActivity())).fontSize);
             textView.setOnLongClickListener(new View.OnLongClickListener() {
                 @Override
                 public boolean onLongClick(View view) {
@@ -12157,7 +12162,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             View webView = inflater.inflate(R.layout.hymn_for_all, container, false);
             TextView textView = (TextView) webView.findViewById(R.id.hymnText);
             textView.setText(R.string.abu_40);
-            textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity)(m())).fontSize);
+            textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity)(getActivity())).fontSize);
             textView.setOnLongClickListener(new View.OnLongClickListener() {
                 @Override
                 public boolean onLongClick(View view) {
@@ -12178,7 +12183,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             View webView = inflater.inflate(R.layout.hymn_for_all, container, false);
             TextView textView = (TextView) webView.findViewById(R.id.hymnText);
             textView.setText(R.string.abu_39);
-            textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity)(m())).fontSize);
+            textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity)(getActivity())).fontSize);
             textView.setOnLongClickListener(new View.OnLongClickListener() {
                 @Override
                 public boolean onLongClick(View view) {
@@ -12199,7 +12204,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             View webView = inflater.inflate(R.layout.hymn_for_all, container, false);
             TextView textView = (TextView) webView.findViewById(R.id.hymnText);
             textView.setText(R.string.abu_38);
-            textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity)(m())).fontSize);
+            textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity)(getActivity())).fontSize);
             textView.setOnLongClickListener(new View.OnLongClickListener() {
                 @Override
                 public boolean onLongClick(View view) {
@@ -12220,7 +12225,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             View webView = inflater.inflate(R.layout.hymn_for_all, container, false);
             TextView textView = (TextView) webView.findViewById(R.id.hymnText);
             textView.setText(R.string.abu_37);
-            textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity)(m())).fontSize);
+            textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity)(getActivity())).fontSize);
             textView.setOnLongClickListener(new View.OnLongClickListener() {
                 @Override
                 public boolean onLongClick(View view) {
@@ -12241,7 +12246,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             View webView = inflater.inflate(R.layout.hymn_for_all, container, false);
             TextView textView = (TextView) webView.findViewById(R.id.hymnText);
             textView.setText(R.string.abu_36);
-            textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity)(m())).fontSize);
+            textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity)(getActivity())).fontSize);
             textView.setOnLongClickListener(new View.OnLongClickListener() {
                 @Override
                 public boolean onLongClick(View view) {
@@ -12262,7 +12267,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             View webView = inflater.inflate(R.layout.hymn_for_all, container, false);
             TextView textView = (TextView) webView.findViewById(R.id.hymnText);
             textView.setText(R.string.abu_35);
-            textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity)(m())).fontSize);
+            textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity)(getActivity())).fontSize);
             textView.setOnLongClickListener(new View.OnLongClickListener() {
                 @Override
                 public boolean onLongClick(View view) {
@@ -12283,7 +12288,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             View webView = inflater.inflate(R.layout.hymn_for_all, container, false);
             TextView textView = (TextView) webView.findViewById(R.id.hymnText);
             textView.setText(R.string.abu_34);
-            textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity)(m())).fontSize);
+            textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity)(getActivity())).fontSize);
             textView.setOnLongClickListener(new View.OnLongClickListener() {
                 @Override
                 public boolean onLongClick(View view) {
@@ -12304,7 +12309,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             View webView = inflater.inflate(R.layout.hymn_for_all, container, false);
             TextView textView = (TextView) webView.findViewById(R.id.hymnText);
             textView.setText(R.string.abu_33);
-            textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity)(m())).fontSize);
+            textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity)(getActivity())).fontSize);
             textView.setOnLongClickListener(new View.OnLongClickListener() {
                 @Override
                 public boolean onLongClick(View view) {
@@ -12320,7 +12325,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
      * Shows text read from the database path specials/abu381. Unlike the fixed pages, it applies
      * no font size and no long-click selection.
      */
-    public static class SpecialAbu381Fragment extends Fragment {
+    public static class SpecialHymn381Fragment extends Fragment {
 
 
         @Override
@@ -12333,24 +12338,24 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
 
             // The path is the only thing that differs between the special pages; changing it
             // changes which stored text this page shows.
-            com.google.firebase.database.m_2 hymn381Ref = com.google.firebase.database.g_2.c().e().e("specials/abu381");
-            final TextView abu381Text = (TextView) O().findViewById(R.id.hymnText);
+            DatabaseReference hymn381Ref = FirebaseDatabase.getInstance().getReference().child("specials/abu381");
+            final TextView abu381Text = (TextView) getView().findViewById(R.id.hymnText);
 
-            hymn381Ref.b(new p() {
+            hymn381Ref.addListenerForSingleValueEvent(new ValueEventListener() {
                 @Override
-                public void a(b databaseError) {
+                public void onCancelled(DatabaseError databaseError) {
                     // On failure only a short toast is shown, and the text view is left as
                     // inflated.
-                    Toast.makeText(m(), "Abu is unavailable! Pls, Try again later.",
+                    Toast.makeText(getActivity(), "Abu is unavailable! Pls, Try again later.",
                             Toast.LENGTH_SHORT).show();
 
                 }
 
                 @Override
-                public void b(a dataSnapshot) {
+                public void onDataChange(DataSnapshot dataSnapshot) {
                     // A null value leaves the view blank, since TextView.setText shows null as
                     // empty text.
-                    String abu381Value = dataSnapshot.c(String.class);
+                    String abu381Value = dataSnapshot.getValue(String.class);
                     abu381Text.setText(abu381Value);
 
 
@@ -12376,7 +12381,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
     /**
      * Same as the abu381 page, reading specials/abu380.
      */
-    public static class SpecialAbu380Fragment extends Fragment {
+    public static class SpecialHymn380Fragment extends Fragment {
 
 
         @Override
@@ -12385,20 +12390,20 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
 
 
 
-            com.google.firebase.database.m_2 hymn380Ref = com.google.firebase.database.g_2.c().e().e("specials/abu380");
-            final TextView abu380Text = (TextView) O().findViewById(R.id.hymnText);
+            DatabaseReference hymn380Ref = FirebaseDatabase.getInstance().getReference().child("specials/abu380");
+            final TextView abu380Text = (TextView) getView().findViewById(R.id.hymnText);
 
-            hymn380Ref.b(new p() {
+            hymn380Ref.addListenerForSingleValueEvent(new ValueEventListener() {
                 @Override
-                public void a(b databaseError) {
-                    Toast.makeText(m(), "Abu is unavailable! Pls, Try again later.",
+                public void onCancelled(DatabaseError databaseError) {
+                    Toast.makeText(getActivity(), "Abu is unavailable! Pls, Try again later.",
                             Toast.LENGTH_SHORT).show();
 
                 }
 
                 @Override
-                public void b(a dataSnapshot) {
-                    String abu380Value = dataSnapshot.c(String.class);
+                public void onDataChange(DataSnapshot dataSnapshot) {
+                    String abu380Value = dataSnapshot.getValue(String.class);
                     abu380Text.setText(abu380Value);
 
 
@@ -12423,7 +12428,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
     /**
      * Same as the abu381 page, reading specials/abu379.
      */
-    public static class SpecialAbu379Fragment extends Fragment {
+    public static class SpecialHymn379Fragment extends Fragment {
 
 
         @Override
@@ -12432,20 +12437,20 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
 
 
 
-            com.google.firebase.database.m_2 hymn379Ref = com.google.firebase.database.g_2.c().e().e("specials/abu379");
-            final TextView abu379Text = (TextView) O().findViewById(R.id.hymnText);
+            DatabaseReference hymn379Ref = FirebaseDatabase.getInstance().getReference().child("specials/abu379");
+            final TextView abu379Text = (TextView) getView().findViewById(R.id.hymnText);
 
-            hymn379Ref.b(new p() {
+            hymn379Ref.addListenerForSingleValueEvent(new ValueEventListener() {
                 @Override
-                public void a(b databaseError) {
-                    Toast.makeText(m(), "Abu is unavailable! Pls, Try again later.",
+                public void onCancelled(DatabaseError databaseError) {
+                    Toast.makeText(getActivity(), "Abu is unavailable! Pls, Try again later.",
                             Toast.LENGTH_SHORT).show();
 
                 }
 
                 @Override
-                public void b(a dataSnapshot) {
-                    String abu379Value = dataSnapshot.c(String.class);
+                public void onDataChange(DataSnapshot dataSnapshot) {
+                    String abu379Value = dataSnapshot.getValue(String.class);
                     abu379Text.setText(abu379Value);
 
 
@@ -12470,7 +12475,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
     /**
      * Same as the abu381 page, reading specials/abu378.
      */
-    public static class SpecialAbu378Fragment extends Fragment {
+    public static class SpecialHymn378Fragment extends Fragment {
 
 
         @Override
@@ -12479,20 +12484,20 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
 
 
 
-            com.google.firebase.database.m_2 hymn378Ref = com.google.firebase.database.g_2.c().e().e("specials/abu378");
-            final TextView abu378Text = (TextView) O().findViewById(R.id.hymnText);
+            DatabaseReference hymn378Ref = FirebaseDatabase.getInstance().getReference().child("specials/abu378");
+            final TextView abu378Text = (TextView) getView().findViewById(R.id.hymnText);
 
-            hymn378Ref.b(new p() {
+            hymn378Ref.addListenerForSingleValueEvent(new ValueEventListener() {
                 @Override
-                public void a(b databaseError) {
-                    Toast.makeText(m(), "Abu is unavailable! Pls, Try again later.",
+                public void onCancelled(DatabaseError databaseError) {
+                    Toast.makeText(getActivity(), "Abu is unavailable! Pls, Try again later.",
                             Toast.LENGTH_SHORT).show();
 
                 }
 
                 @Override
-                public void b(a dataSnapshot) {
-                    String abu378Value = dataSnapshot.c(String.class);
+                public void onDataChange(DataSnapshot dataSnapshot) {
+                    String abu378Value = dataSnapshot.getValue(String.class);
                     abu378Text.setText(abu378Value);
 
 
@@ -12517,7 +12522,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
     /**
      * Same as the abu381 page, reading specials/abu377.
      */
-    public static class SpecialAbu377Fragment extends Fragment {
+    public static class SpecialHymn377Fragment extends Fragment {
 
 
         @Override
@@ -12526,20 +12531,20 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
 
 
 
-            com.google.firebase.database.m_2 hymn377Ref = com.google.firebase.database.g_2.c().e().e("specials/abu377");
-            final TextView abu377Text = (TextView) O().findViewById(R.id.hymnText);
+            DatabaseReference hymn377Ref = FirebaseDatabase.getInstance().getReference().child("specials/abu377");
+            final TextView abu377Text = (TextView) getView().findViewById(R.id.hymnText);
 
-            hymn377Ref.b(new p() {
+            hymn377Ref.addListenerForSingleValueEvent(new ValueEventListener() {
                 @Override
-                public void a(b databaseError) {
-                    Toast.makeText(m(), "Abu is unavailable! Pls, Try again later.",
+                public void onCancelled(DatabaseError databaseError) {
+                    Toast.makeText(getActivity(), "Abu is unavailable! Pls, Try again later.",
                             Toast.LENGTH_SHORT).show();
 
                 }
 
                 @Override
-                public void b(a dataSnapshot) {
-                    String abu377Value = dataSnapshot.c(String.class);
+                public void onDataChange(DataSnapshot dataSnapshot) {
+                    String abu377Value = dataSnapshot.getValue(String.class);
                     abu377Text.setText(abu377Value);
 
 
@@ -12564,7 +12569,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
     /**
      * Same as the abu381 page, reading specials/abu376.
      */
-    public static class SpecialAbu376Fragment extends Fragment {
+    public static class SpecialHymn376Fragment extends Fragment {
 
 
         @Override
@@ -12573,20 +12578,20 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
 
 
 
-            com.google.firebase.database.m_2 hymn376Ref = com.google.firebase.database.g_2.c().e().e("specials/abu376");
-            final TextView abu376Text = (TextView) O().findViewById(R.id.hymnText);
+            DatabaseReference hymn376Ref = FirebaseDatabase.getInstance().getReference().child("specials/abu376");
+            final TextView abu376Text = (TextView) getView().findViewById(R.id.hymnText);
 
-            hymn376Ref.b(new p() {
+            hymn376Ref.addListenerForSingleValueEvent(new ValueEventListener() {
                 @Override
-                public void a(b databaseError) {
-                    Toast.makeText(m(), "Abu is unavailable! Pls, Try again later.",
+                public void onCancelled(DatabaseError databaseError) {
+                    Toast.makeText(getActivity(), "Abu is unavailable! Pls, Try again later.",
                             Toast.LENGTH_SHORT).show();
 
                 }
 
                 @Override
-                public void b(a dataSnapshot) {
-                    String abu376Value = dataSnapshot.c(String.class);
+                public void onDataChange(DataSnapshot dataSnapshot) {
+                    String abu376Value = dataSnapshot.getValue(String.class);
                     abu376Text.setText(abu376Value);
 
 
@@ -12611,7 +12616,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
     /**
      * Same as the abu381 page, reading specials/abu375.
      */
-    public static class SpecialAbu375Fragment extends Fragment {
+    public static class SpecialHymn375Fragment extends Fragment {
 
 
         @Override
@@ -12620,20 +12625,20 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
 
 
 
-            com.google.firebase.database.m_2 hymn375Ref = com.google.firebase.database.g_2.c().e().e("specials/abu375");
-            final TextView abu375Text = (TextView) O().findViewById(R.id.hymnText);
+            DatabaseReference hymn375Ref = FirebaseDatabase.getInstance().getReference().child("specials/abu375");
+            final TextView abu375Text = (TextView) getView().findViewById(R.id.hymnText);
 
-            hymn375Ref.b(new p() {
+            hymn375Ref.addListenerForSingleValueEvent(new ValueEventListener() {
                 @Override
-                public void a(b databaseError) {
-                    Toast.makeText(m(), "Abu is unavailable! Pls, Try again later.",
+                public void onCancelled(DatabaseError databaseError) {
+                    Toast.makeText(getActivity(), "Abu is unavailable! Pls, Try again later.",
                             Toast.LENGTH_SHORT).show();
 
                 }
 
                 @Override
-                public void b(a dataSnapshot) {
-                    String abu375Value = dataSnapshot.c(String.class);
+                public void onDataChange(DataSnapshot dataSnapshot) {
+                    String abu375Value = dataSnapshot.getValue(String.class);
                     abu375Text.setText(abu375Value);
 
 
@@ -12658,7 +12663,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
     /**
      * Same as the abu381 page, reading specials/abu374.
      */
-    public static class SpecialAbu374Fragment extends Fragment {
+    public static class SpecialHymn374Fragment extends Fragment {
 
 
         @Override
@@ -12667,20 +12672,20 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
 
 
 
-            com.google.firebase.database.m_2 hymn374Ref = com.google.firebase.database.g_2.c().e().e("specials/abu374");
-            final TextView abu374Text = (TextView) O().findViewById(R.id.hymnText);
+            DatabaseReference hymn374Ref = FirebaseDatabase.getInstance().getReference().child("specials/abu374");
+            final TextView abu374Text = (TextView) getView().findViewById(R.id.hymnText);
 
-            hymn374Ref.b(new p() {
+            hymn374Ref.addListenerForSingleValueEvent(new ValueEventListener() {
                 @Override
-                public void a(b databaseError) {
-                    Toast.makeText(m(), "Abu is unavailable! Pls, Try again later.",
+                public void onCancelled(DatabaseError databaseError) {
+                    Toast.makeText(getActivity(), "Abu is unavailable! Pls, Try again later.",
                             Toast.LENGTH_SHORT).show();
 
                 }
 
                 @Override
-                public void b(a dataSnapshot) {
-                    String abu374Value = dataSnapshot.c(String.class);
+                public void onDataChange(DataSnapshot dataSnapshot) {
+                    String abu374Value = dataSnapshot.getValue(String.class);
                     abu374Text.setText(abu374Value);
 
 
@@ -12705,7 +12710,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
     /**
      * Same as the abu381 page, reading specials/abu373.
      */
-    public static class SpecialAbu373Fragment extends Fragment {
+    public static class SpecialHymn373Fragment extends Fragment {
 
 
         @Override
@@ -12714,20 +12719,20 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
 
 
 
-            com.google.firebase.database.m_2 hymn373Ref = com.google.firebase.database.g_2.c().e().e("specials/abu373");
-            final TextView abu373Text = (TextView) O().findViewById(R.id.hymnText);
+            DatabaseReference hymn373Ref = FirebaseDatabase.getInstance().getReference().child("specials/abu373");
+            final TextView abu373Text = (TextView) getView().findViewById(R.id.hymnText);
 
-            hymn373Ref.b(new p() {
+            hymn373Ref.addListenerForSingleValueEvent(new ValueEventListener() {
                 @Override
-                public void a(b databaseError) {
-                    Toast.makeText(m(), "Abu is unavailable! Pls, Try again later.",
+                public void onCancelled(DatabaseError databaseError) {
+                    Toast.makeText(getActivity(), "Abu is unavailable! Pls, Try again later.",
                             Toast.LENGTH_SHORT).show();
 
                 }
 
                 @Override
-                public void b(a dataSnapshot) {
-                    String abu373Value = dataSnapshot.c(String.class);
+                public void onDataChange(DataSnapshot dataSnapshot) {
+                    String abu373Value = dataSnapshot.getValue(String.class);
                     abu373Text.setText(abu373Value);
 
 
@@ -12752,7 +12757,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
     /**
      * Same as the abu381 page, reading specials/abu372.
      */
-    public static class SpecialAbu372Fragment extends Fragment {
+    public static class SpecialHymn372Fragment extends Fragment {
 
 
         @Override
@@ -12761,20 +12766,20 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
 
 
 
-            com.google.firebase.database.m_2 hymn372Ref = com.google.firebase.database.g_2.c().e().e("specials/abu372");
-            final TextView abu372Text = (TextView) O().findViewById(R.id.hymnText);
+            DatabaseReference hymn372Ref = FirebaseDatabase.getInstance().getReference().child("specials/abu372");
+            final TextView abu372Text = (TextView) getView().findViewById(R.id.hymnText);
 
-            hymn372Ref.b(new p() {
+            hymn372Ref.addListenerForSingleValueEvent(new ValueEventListener() {
                 @Override
-                public void a(b databaseError) {
-                    Toast.makeText(m(), "Abu is unavailable! Pls, Try again later.",
+                public void onCancelled(DatabaseError databaseError) {
+                    Toast.makeText(getActivity(), "Abu is unavailable! Pls, Try again later.",
                             Toast.LENGTH_SHORT).show();
 
                 }
 
                 @Override
-                public void b(a dataSnapshot) {
-                    String abu372Value = dataSnapshot.c(String.class);
+                public void onDataChange(DataSnapshot dataSnapshot) {
+                    String abu372Value = dataSnapshot.getValue(String.class);
                     abu372Text.setText(abu372Value);
 
 
@@ -12799,7 +12804,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
     /**
      * Same as the abu381 page, reading specials/abu371.
      */
-    public static class SpecialAbu371Fragment extends Fragment {
+    public static class SpecialHymn371Fragment extends Fragment {
 
 
         @Override
@@ -12808,20 +12813,20 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
 
 
 
-            com.google.firebase.database.m_2 hymn371Ref = com.google.firebase.database.g_2.c().e().e("specials/abu371");
-            final TextView abu371Text = (TextView) O().findViewById(R.id.hymnText);
+            DatabaseReference hymn371Ref = FirebaseDatabase.getInstance().getReference().child("specials/abu371");
+            final TextView abu371Text = (TextView) getView().findViewById(R.id.hymnText);
 
-            hymn371Ref.b(new p() {
+            hymn371Ref.addListenerForSingleValueEvent(new ValueEventListener() {
                 @Override
-                public void a(b databaseError) {
-                    Toast.makeText(m(), "Abu is unavailable! Pls, Try again later.",
+                public void onCancelled(DatabaseError databaseError) {
+                    Toast.makeText(getActivity(), "Abu is unavailable! Pls, Try again later.",
                             Toast.LENGTH_SHORT).show();
 
                 }
 
                 @Override
-                public void b(a dataSnapshot) {
-                    String abu371Value = dataSnapshot.c(String.class);
+                public void onDataChange(DataSnapshot dataSnapshot) {
+                    String abu371Value = dataSnapshot.getValue(String.class);
                     abu371Text.setText(abu371Value);
 
 
@@ -12846,7 +12851,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
     /**
      * Same as the abu381 page, reading specials/abu370.
      */
-    public static class SpecialAbu370Fragment extends Fragment {
+    public static class SpecialHymn370Fragment extends Fragment {
 
 
         @Override
@@ -12855,20 +12860,20 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
 
 
 
-            com.google.firebase.database.m_2 hymn370Ref = com.google.firebase.database.g_2.c().e().e("specials/abu370");
-            final TextView abu370Text = (TextView) O().findViewById(R.id.hymnText);
+            DatabaseReference hymn370Ref = FirebaseDatabase.getInstance().getReference().child("specials/abu370");
+            final TextView abu370Text = (TextView) getView().findViewById(R.id.hymnText);
 
-            hymn370Ref.b(new p() {
+            hymn370Ref.addListenerForSingleValueEvent(new ValueEventListener() {
                 @Override
-                public void a(b databaseError) {
-                    Toast.makeText(m(), "Abu is unavailable! Pls, Try again later.",
+                public void onCancelled(DatabaseError databaseError) {
+                    Toast.makeText(getActivity(), "Abu is unavailable! Pls, Try again later.",
                             Toast.LENGTH_SHORT).show();
 
                 }
 
                 @Override
-                public void b(a dataSnapshot) {
-                    String abu370Value = dataSnapshot.c(String.class);
+                public void onDataChange(DataSnapshot dataSnapshot) {
+                    String abu370Value = dataSnapshot.getValue(String.class);
                     abu370Text.setText(abu370Value);
 
 
@@ -12893,7 +12898,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
     /**
      * Same as the abu381 page, reading specials/abu369.
      */
-    public static class SpecialAbu369Fragment extends Fragment {
+    public static class SpecialHymn369Fragment extends Fragment {
 
 
         @Override
@@ -12902,20 +12907,20 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
 
 
 
-            com.google.firebase.database.m_2 hymn369Ref = com.google.firebase.database.g_2.c().e().e("specials/abu369");
-            final TextView abu369Text = (TextView) O().findViewById(R.id.hymnText);
+            DatabaseReference hymn369Ref = FirebaseDatabase.getInstance().getReference().child("specials/abu369");
+            final TextView abu369Text = (TextView) getView().findViewById(R.id.hymnText);
 
-            hymn369Ref.b(new p() {
+            hymn369Ref.addListenerForSingleValueEvent(new ValueEventListener() {
                 @Override
-                public void a(b databaseError) {
-                    Toast.makeText(m(), "Abu is unavailable! Pls, Try again later.",
+                public void onCancelled(DatabaseError databaseError) {
+                    Toast.makeText(getActivity(), "Abu is unavailable! Pls, Try again later.",
                             Toast.LENGTH_SHORT).show();
 
                 }
 
                 @Override
-                public void b(a dataSnapshot) {
-                    String abu369Value = dataSnapshot.c(String.class);
+                public void onDataChange(DataSnapshot dataSnapshot) {
+                    String abu369Value = dataSnapshot.getValue(String.class);
                     abu369Text.setText(abu369Value);
 
 
@@ -12940,7 +12945,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
     /**
      * Same as the abu381 page, reading specials/abu368.
      */
-    public static class SpecialAbu368Fragment extends Fragment {
+    public static class SpecialHymn368Fragment extends Fragment {
 
 
         @Override
@@ -12949,20 +12954,20 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
 
 
 
-            com.google.firebase.database.m_2 hymn368Ref = com.google.firebase.database.g_2.c().e().e("specials/abu368");
-            final TextView abu368Text = (TextView) O().findViewById(R.id.hymnText);
+            DatabaseReference hymn368Ref = FirebaseDatabase.getInstance().getReference().child("specials/abu368");
+            final TextView abu368Text = (TextView) getView().findViewById(R.id.hymnText);
 
-            hymn368Ref.b(new p() {
+            hymn368Ref.addListenerForSingleValueEvent(new ValueEventListener() {
                 @Override
-                public void a(b databaseError) {
-                    Toast.makeText(m(), "Abu is unavailable! Pls, Try again later.",
+                public void onCancelled(DatabaseError databaseError) {
+                    Toast.makeText(getActivity(), "Abu is unavailable! Pls, Try again later.",
                             Toast.LENGTH_SHORT).show();
 
                 }
 
                 @Override
-                public void b(a dataSnapshot) {
-                    String abu368Value = dataSnapshot.c(String.class);
+                public void onDataChange(DataSnapshot dataSnapshot) {
+                    String abu368Value = dataSnapshot.getValue(String.class);
                     abu368Text.setText(abu368Value);
 
 
@@ -12987,7 +12992,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
     /**
      * Same as the abu381 page, reading specials/abu367.
      */
-    public static class SpecialAbu367Fragment extends Fragment {
+    public static class SpecialHymn367Fragment extends Fragment {
 
 
         @Override
@@ -12996,20 +13001,20 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
 
 
 
-            com.google.firebase.database.m_2 hymn367Ref = com.google.firebase.database.g_2.c().e().e("specials/abu367");
-            final TextView abu367Text = (TextView) O().findViewById(R.id.hymnText);
+            DatabaseReference hymn367Ref = FirebaseDatabase.getInstance().getReference().child("specials/abu367");
+            final TextView abu367Text = (TextView) getView().findViewById(R.id.hymnText);
 
-            hymn367Ref.b(new p() {
+            hymn367Ref.addListenerForSingleValueEvent(new ValueEventListener() {
                 @Override
-                public void a(b databaseError) {
-                    Toast.makeText(m(), "Abu is unavailable! Pls, Try again later.",
+                public void onCancelled(DatabaseError databaseError) {
+                    Toast.makeText(getActivity(), "Abu is unavailable! Pls, Try again later.",
                             Toast.LENGTH_SHORT).show();
 
                 }
 
                 @Override
-                public void b(a dataSnapshot) {
-                    String abu367Value = dataSnapshot.c(String.class);
+                public void onDataChange(DataSnapshot dataSnapshot) {
+                    String abu367Value = dataSnapshot.getValue(String.class);
                     abu367Text.setText(abu367Value);
 
 
@@ -13034,7 +13039,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
     /**
      * Same as the abu381 page, reading specials/abu366.
      */
-    public static class SpecialAbu366Fragment extends Fragment {
+    public static class SpecialHymn366Fragment extends Fragment {
 
 
         @Override
@@ -13043,20 +13048,20 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
 
 
 
-            com.google.firebase.database.m_2 hymn366Ref = com.google.firebase.database.g_2.c().e().e("specials/abu366");
-            final TextView abu366Text = (TextView) O().findViewById(R.id.hymnText);
+            DatabaseReference hymn366Ref = FirebaseDatabase.getInstance().getReference().child("specials/abu366");
+            final TextView abu366Text = (TextView) getView().findViewById(R.id.hymnText);
 
-            hymn366Ref.b(new p() {
+            hymn366Ref.addListenerForSingleValueEvent(new ValueEventListener() {
                 @Override
-                public void a(b databaseError) {
-                    Toast.makeText(m(), "Abu is unavailable! Pls, Try again later.",
+                public void onCancelled(DatabaseError databaseError) {
+                    Toast.makeText(getActivity(), "Abu is unavailable! Pls, Try again later.",
                             Toast.LENGTH_SHORT).show();
 
                 }
 
                 @Override
-                public void b(a dataSnapshot) {
-                    String abu366Value = dataSnapshot.c(String.class);
+                public void onDataChange(DataSnapshot dataSnapshot) {
+                    String abu366Value = dataSnapshot.getValue(String.class);
                     abu366Text.setText(abu366Value);
 
 
@@ -13081,7 +13086,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
     /**
      * Same as the abu381 page, reading specials/abu365.
      */
-    public static class SpecialAbu365Fragment extends Fragment {
+    public static class SpecialHymn365Fragment extends Fragment {
 
 
         @Override
@@ -13090,20 +13095,20 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
 
 
 
-            com.google.firebase.database.m_2 hymn365Ref = com.google.firebase.database.g_2.c().e().e("specials/abu365");
-            final TextView abu365Text = (TextView) O().findViewById(R.id.hymnText);
+            DatabaseReference hymn365Ref = FirebaseDatabase.getInstance().getReference().child("specials/abu365");
+            final TextView abu365Text = (TextView) getView().findViewById(R.id.hymnText);
 
-            hymn365Ref.b(new p() {
+            hymn365Ref.addListenerForSingleValueEvent(new ValueEventListener() {
                 @Override
-                public void a(b databaseError) {
-                    Toast.makeText(m(), "Abu is unavailable! Pls, Try again later.",
+                public void onCancelled(DatabaseError databaseError) {
+                    Toast.makeText(getActivity(), "Abu is unavailable! Pls, Try again later.",
                             Toast.LENGTH_SHORT).show();
 
                 }
 
                 @Override
-                public void b(a dataSnapshot) {
-                    String abu365Value = dataSnapshot.c(String.class);
+                public void onDataChange(DataSnapshot dataSnapshot) {
+                    String abu365Value = dataSnapshot.getValue(String.class);
                     abu365Text.setText(abu365Value);
 
 
@@ -13128,7 +13133,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
     /**
      * Same as the abu381 page, reading specials/abu364.
      */
-    public static class SpecialAbu364Fragment extends Fragment {
+    public static class SpecialHymn364Fragment extends Fragment {
 
 
         @Override
@@ -13137,20 +13142,20 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
 
 
 
-            com.google.firebase.database.m_2 hymn364Ref = com.google.firebase.database.g_2.c().e().e("specials/abu364");
-            final TextView abu364Text = (TextView) O().findViewById(R.id.hymnText);
+            DatabaseReference hymn364Ref = FirebaseDatabase.getInstance().getReference().child("specials/abu364");
+            final TextView abu364Text = (TextView) getView().findViewById(R.id.hymnText);
 
-            hymn364Ref.b(new p() {
+            hymn364Ref.addListenerForSingleValueEvent(new ValueEventListener() {
                 @Override
-                public void a(b databaseError) {
-                    Toast.makeText(m(), "Abu is unavailable! Pls, Try again later.",
+                public void onCancelled(DatabaseError databaseError) {
+                    Toast.makeText(getActivity(), "Abu is unavailable! Pls, Try again later.",
                             Toast.LENGTH_SHORT).show();
 
                 }
 
                 @Override
-                public void b(a dataSnapshot) {
-                    String abu364Value = dataSnapshot.c(String.class);
+                public void onDataChange(DataSnapshot dataSnapshot) {
+                    String abu364Value = dataSnapshot.getValue(String.class);
                     abu364Text.setText(abu364Value);
 
 
@@ -13176,7 +13181,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
      * Reads specials/abu362 even though the class name ends in Fragment2; otherwise it works the
      * same as the abu381 page.
      */
-    public static class SpecialAbu362Fragment2 extends Fragment {
+    public static class SpecialHymn362Fragment2 extends Fragment {
 
 
         @Override
@@ -13185,20 +13190,20 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
 
 
 
-            com.google.firebase.database.m_2 hymn362Ref = com.google.firebase.database.g_2.c().e().e("specials/abu362");
-            final TextView abu362Text = (TextView) O().findViewById(R.id.hymnText);
+            DatabaseReference hymn362Ref = FirebaseDatabase.getInstance().getReference().child("specials/abu362");
+            final TextView abu362Text = (TextView) getView().findViewById(R.id.hymnText);
 
-            hymn362Ref.b(new p() {
+            hymn362Ref.addListenerForSingleValueEvent(new ValueEventListener() {
                 @Override
-                public void a(b databaseError) {
-                    Toast.makeText(m(), "Abu is unavailable! Pls, Try again later.",
+                public void onCancelled(DatabaseError databaseError) {
+                    Toast.makeText(getActivity(), "Abu is unavailable! Pls, Try again later.",
                             Toast.LENGTH_SHORT).show();
 
                 }
 
                 @Override
-                public void b(a dataSnapshot) {
-                    String abu362Value = dataSnapshot.c(String.class);
+                public void onDataChange(DataSnapshot dataSnapshot) {
+                    String abu362Value = dataSnapshot.getValue(String.class);
                     abu362Text.setText(abu362Value);
 
 
@@ -13234,7 +13239,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             hymnTxt.setText(R.string.abu_32);
 
             // Set text size
-            hymnTxt.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity)m()).fontSize);
+            hymnTxt.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity)getActivity()).fontSize);
 
             // Allow the text to be selectable
             hymnTxt.setOnLongClickListener(v -> {
@@ -13261,7 +13266,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             hymnTxt.setText(R.string.abu_31);
 
             // Set text size
-            hymnTxt.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity)m()).fontSize);
+            hymnTxt.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity)getActivity()).fontSize);
 
             // Allow the text to be selectable
             hymnTxt.setOnLongClickListener(v -> {
@@ -13288,7 +13293,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             hymnTxt.setText(R.string.abu_30);
 
             // Set text size
-            hymnTxt.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity)m()).fontSize);
+            hymnTxt.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity)getActivity()).fontSize);
 
             // Allow the text to be selectable
             hymnTxt.setOnLongClickListener(v -> {
@@ -13315,7 +13320,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             hymnTxt.setText(R.string.abu_29);
 
             // Set text size
-            hymnTxt.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity)m()).fontSize);
+            hymnTxt.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity)getActivity()).fontSize);
 
             // Allow the text to be selectable
             hymnTxt.setOnLongClickListener(v -> {
@@ -13342,7 +13347,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             hymnTxt.setText(R.string.abu_28);
 
             // Set text size
-            hymnTxt.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity)m()).fontSize);
+            hymnTxt.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity)getActivity()).fontSize);
 
             // Allow the text to be selectable
             hymnTxt.setOnLongClickListener(v -> {
@@ -13369,7 +13374,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             hymnTxt.setText(R.string.abu_27);
 
             // Set text size
-            hymnTxt.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity)m()).fontSize);
+            hymnTxt.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity)getActivity()).fontSize);
 
             // Allow the text to be selectable
             hymnTxt.setOnLongClickListener(v -> {
@@ -13396,7 +13401,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             hymnTxt.setText(R.string.abu_26);
 
             // Set text size
-            hymnTxt.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity)m()).fontSize);
+            hymnTxt.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity)getActivity()).fontSize);
 
             // Allow the text to be selectable
             hymnTxt.setOnLongClickListener(v -> {
@@ -13423,7 +13428,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             hymnTxt.setText(R.string.abu_25);
 
             // Set text size
-            hymnTxt.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity)m()).fontSize);
+            hymnTxt.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity)getActivity()).fontSize);
 
             // Allow the text to be selectable
             hymnTxt.setOnLongClickListener(v -> {
@@ -13450,7 +13455,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             hymnTxt.setText(R.string.abu_24);
 
             // Set text size
-            hymnTxt.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity)m()).fontSize);
+            hymnTxt.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity)getActivity()).fontSize);
 
             // Allow the text to be selectable
             hymnTxt.setOnLongClickListener(v -> {
@@ -13477,7 +13482,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             hymnTxt.setText(R.string.abu_23);
 
             // Set text size
-            hymnTxt.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity)m()).fontSize);
+            hymnTxt.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity)getActivity()).fontSize);
 
             // Allow the text to be selectable
             hymnTxt.setOnLongClickListener(v -> {
@@ -13504,7 +13509,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             hymnTxt.setText(R.string.abu_22);
 
             // Set text size
-            hymnTxt.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity)m()).fontSize);
+            hymnTxt.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity)getActivity()).fontSize);
 
             // Allow the text to be selectable
             hymnTxt.setOnLongClickListener(v -> {
@@ -13531,7 +13536,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             hymnTxt.setText(R.string.abu_21);
 
             // Set text size
-            hymnTxt.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity)m()).fontSize);
+            hymnTxt.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity)getActivity()).fontSize);
 
             // Allow the text to be selectable
             hymnTxt.setOnLongClickListener(v -> {
@@ -13558,7 +13563,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             hymnTxt.setText(R.string.abu_20);
 
             // Set text size
-            hymnTxt.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity)m()).fontSize);
+            hymnTxt.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity)getActivity()).fontSize);
 
             // Allow the text to be selectable
             hymnTxt.setOnLongClickListener(v -> {
@@ -13585,7 +13590,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             hymnTxt.setText(R.string.abu_18);
 
             // Set text size
-            hymnTxt.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity)m()).fontSize);
+            hymnTxt.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity)getActivity()).fontSize);
 
             // Allow the text to be selectable
             hymnTxt.setOnLongClickListener(v -> {
@@ -13612,7 +13617,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             hymnTxt.setText(R.string.abu_17);
 
             // Set text size
-            hymnTxt.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity)m()).fontSize);
+            hymnTxt.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity)getActivity()).fontSize);
 
             // Allow the text to be selectable
             hymnTxt.setOnLongClickListener(v -> {
@@ -13639,7 +13644,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             hymnTxt.setText(R.string.abu_16);
 
             // Set text size
-            hymnTxt.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity)m()).fontSize);
+            hymnTxt.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity)getActivity()).fontSize);
 
             // Allow the text to be selectable
             hymnTxt.setOnLongClickListener(v -> {
@@ -13666,7 +13671,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             hymnTxt.setText(R.string.abu_15);
 
             // Set text size
-            hymnTxt.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity)m()).fontSize);
+            hymnTxt.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity)getActivity()).fontSize);
 
             // Allow the text to be selectable
             hymnTxt.setOnLongClickListener(v -> {
@@ -13707,7 +13712,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             hymnTxt.setText(R.string.abu_13);
 
             // Set text size
-            hymnTxt.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity)m()).fontSize);
+            hymnTxt.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity)getActivity()).fontSize);
 
             // Allow the text to be selectable
             hymnTxt.setOnLongClickListener(v -> {
@@ -13734,7 +13739,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             hymnTxt.setText(R.string.abu_12);
 
             // Set text size
-            hymnTxt.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity)m()).fontSize);
+            hymnTxt.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity)getActivity()).fontSize);
 
             // Allow the text to be selectable
             hymnTxt.setOnLongClickListener(v -> {
@@ -13761,7 +13766,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             hymnTxt.setText(R.string.abu_11);
 
             // Set text size
-            hymnTxt.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity)m()).fontSize);
+            hymnTxt.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity)getActivity()).fontSize);
 
             // Allow the text to be selectable
             hymnTxt.setOnLongClickListener(v -> {
@@ -13788,7 +13793,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             hymnTxt.setText(R.string.abu_9);
 
             // Set text size
-            hymnTxt.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity)m()).fontSize);
+            hymnTxt.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity)getActivity()).fontSize);
 
             // Allow the text to be selectable
             hymnTxt.setOnLongClickListener(v -> {
@@ -13815,7 +13820,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             hymnTxt.setText(R.string.abu_8);
 
             // Set text size
-            hymnTxt.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity)m()).fontSize);
+            hymnTxt.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity)getActivity()).fontSize);
 
             // Allow the text to be selectable
             hymnTxt.setOnLongClickListener(v -> {
@@ -13842,7 +13847,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             hymnTxt.setText(R.string.abu_7);
 
             // Set text size
-            hymnTxt.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity)m()).fontSize);
+            hymnTxt.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity)getActivity()).fontSize);
 
             // Allow the text to be selectable
             hymnTxt.setOnLongClickListener(v -> {
@@ -13869,7 +13874,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             hymnTxt.setText(R.string.abu_6);
 
             // Set text size
-            hymnTxt.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity)m()).fontSize);
+            hymnTxt.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity)getActivity()).fontSize);
 
             // Allow the text to be selectable
             hymnTxt.setOnLongClickListener(v -> {
@@ -13896,7 +13901,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             hymnTxt.setText(R.string.abu_5);
 
             // Set text size
-            hymnTxt.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity)m()).fontSize);
+            hymnTxt.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity)getActivity()).fontSize);
 
             // Allow the text to be selectable
             hymnTxt.setOnLongClickListener(v -> {
@@ -13923,7 +13928,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             hymnTxt.setText(R.string.abu_4);
 
             // Set text size
-            hymnTxt.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity)m()).fontSize);
+            hymnTxt.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity)getActivity()).fontSize);
 
             // Allow the text to be selectable
             hymnTxt.setOnLongClickListener(v -> {
@@ -13953,7 +13958,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             hymnTxt.setText(R.string.abu_oma_3);
 
             // Set text size
-            hymnTxt.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity)m()).fontSize);
+            hymnTxt.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity)getActivity()).fontSize);
 
             // Allow the text to be selectable
             hymnTxt.setOnLongClickListener(v -> {
@@ -13980,7 +13985,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             hymnTxt.setText(R.string.abu_oma_2);
 
             // Set text size
-            hymnTxt.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity)m()).fontSize);
+            hymnTxt.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity)getActivity()).fontSize);
 
             // Allow the text to be selectable
             hymnTxt.setOnLongClickListener(v -> {
@@ -14007,7 +14012,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             hymnTxt.setText(R.string.abu_oma_1);
 
             // Set text size
-            hymnTxt.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity)m()).fontSize);
+            hymnTxt.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity)getActivity()).fontSize);
 
             // Allow the text to be selectable
             hymnTxt.setOnLongClickListener(v -> {
@@ -14024,12 +14029,12 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
      * Reports taps on RecyclerView items to an OnItemClickListener without ever taking the touch
      * stream away from the list. Scrolling and the item views' own handlers keep working.
      */
-    public static class HymnItemTouchListener implements RecyclerView.OnItemTouchListener {
+    public static class RecyclerItemClickListener implements RecyclerView.OnItemTouchListener {
 
         private OnItemClickListener listener;
         private GestureDetector gestureDetector;
 
-        public HymnItemTouchListener(Context context, RecyclerView recyclerView, final OnItemClickListener listener) {
+        public RecyclerItemClickListener(Context context, RecyclerView recyclerView, final OnItemClickListener listener) {
 
             // A null listener is accepted; onInterceptTouchEvent then reports nothing.
             this.listener = listener;
