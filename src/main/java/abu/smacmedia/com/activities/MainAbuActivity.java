@@ -536,10 +536,10 @@ public class MainAbuActivity extends AppCompatActivity {
             // views unchanged.
             int cardViewColor = remoteColor ? Color.parseColor(remoteConfig.g("color_primary")) :
                     ContextCompat.getColor(this, R.color.colorPrimary);
-            // Without the promotion, the title text falls back to colorPrimary, the same color as
-            // the card.
+            // Without the promotion, the title text falls back to colorPrimaryDark, the default of
+            // "color_text".
             int bgColorText = remoteColor ? Color.parseColor(remoteConfig.g("color_text")) :
-                    ContextCompat.getColor(this, R.color.colorPrimary);
+                    ContextCompat.getColor(this, R.color.colorPrimaryDark);
 
             LinearLayout cardView = findViewById(R.id.fragLayout);
             TextView tvTitle = findViewById(R.id.textView3);

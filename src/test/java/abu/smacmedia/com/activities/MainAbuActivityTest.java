@@ -2,6 +2,7 @@ package abu.smacmedia.com.activities;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
@@ -201,8 +202,10 @@ public class MainAbuActivityTest {
 
         database("{\"notify\":\"Choir practice on Friday\"}");
         MainAbuActivity activity = start();
-        assertEquals("Choir practice on Friday",
-                ((TextView) activity.findViewById(R.id.textView3)).getText().toString());
+        TextView notice = activity.findViewById(R.id.textView3);
+        assertEquals("Choir practice on Friday", notice.getText().toString());
+        assertEquals(context.getColor(R.color.colorPrimaryDark), notice.getCurrentTextColor());
+        assertNotEquals(background(activity), notice.getCurrentTextColor());
     }
 
     @Test
