@@ -5799,7 +5799,7 @@ public class MainAbuActivity extends AppCompatActivity {
         // and every path still reaches the super call.
         if (itemId == R.id.action_index) {
             Log.d(TAG, "onOptionsItemSelected: Index button pressed ");
-            openHomeActivity();
+            checkInternetConnection();
         }
         // Web URL used by the update action when the Play Store app is absent. The share text
         // below carries its own copy of the same link.

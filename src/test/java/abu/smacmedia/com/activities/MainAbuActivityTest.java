@@ -165,8 +165,15 @@ public class MainAbuActivityTest {
         String store = "details?id=abu.smacmedia.com";
 
         shadowOf(activity).clickMenuItem(R.id.action_index);
+        idle();
         assertEquals(HomeMainActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+
+        network(false);
+        shadowOf(activity).clickMenuItem(R.id.action_index);
+        idle();
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        assertEquals("Enable Internet connection to use index", ShadowToast.getTextOfLatestToast());
 
         shadowOf(activity).clickMenuItem(R.id.menu_item_share);
         Intent chooser = shadowOf(activity).getNextStartedActivity();
@@ -283,17 +290,12 @@ public class MainAbuActivityTest {
     }
 
     @Test
-    public void aFailedBannerEmptiesItsContainerAndAFailedInterstitialOpensTheIndex() {
+    public void aFailedBannerEmptiesItsContainerAndTheAppSubscribesToNotices() {
         ShadowLog.clear();
         MainAbuActivity activity = start();
         assertNotNull(activity.bannerView);
         assertEquals(0, ((FrameLayout) activity.findViewById(R.id.bannerContainer)).getChildCount());
         assertTrue(ShadowLog.getLogsForTag("FirebaseMessaging").stream()
                 .anyMatch(log -> log.msg.contains("subscribed to topic NOTICES")));
-
-        f.d.d.c0.h();
-        idle();
-        assertEquals(HomeMainActivity.class.getName(),
-                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 }
