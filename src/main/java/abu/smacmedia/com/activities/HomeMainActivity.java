@@ -32,4 +32,11 @@ public class HomeMainActivity extends AppCompatActivity {
                     .commit();
         }
     }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        fontSize = Integer.parseInt(PreferenceManager.getDefaultSharedPreferences(this)
+                .getString("font_size", "18"));
+    }
 }
