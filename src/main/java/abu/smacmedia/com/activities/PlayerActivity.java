@@ -192,6 +192,9 @@ public class PlayerActivity extends AppCompatActivity{
     private void loadBanner() {
         c0.c(this, "YOUR_IRONSOURCE_APP_KEY", c0.a.BANNER);
         FrameLayout bannerContainer = findViewById(R.id.bannerContainer3);
+        if (bannerView != null) {
+            bannerContainer.removeView(bannerView);
+        }
         bannerView = c0.a(this, w.e);
         FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         // Index 0 puts the banner first in the container.
@@ -287,6 +290,7 @@ public class PlayerActivity extends AppCompatActivity{
     protected void onRestart() {
         super.onRestart();
         Log.d(TAG, "onRestart");
+        c0.b(bannerView);
         loadBanner();
     }
 

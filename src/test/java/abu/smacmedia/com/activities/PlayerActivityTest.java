@@ -11,6 +11,7 @@ import abu.smacmedia.com.R;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import com.google.android.exoplayer2.ExoPlayer;
@@ -24,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.ByteArrayOutputStream;
 import java.io.OutputStream;
@@ -104,5 +106,19 @@ public class PlayerActivityTest {
         assertEquals(0, activity.player.getCurrentMediaItemIndex());
         assertTrue(activity.player.getCurrentPosition() >= kept);
         waitFor(activity, Player.STATE_READY);
+    }
+
+    @Test
+    public void aReturnFromTheBackgroundLeavesOneBanner() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PlayerActivity.class)
+                .putExtra("abu.smacmedia.TUNES",
+                        "http://127.0.0.1:" + server.getAddress().getPort() + "/tune.wav");
+        ActivityController<PlayerActivity> controller =
+                Robolectric.buildActivity(PlayerActivity.class, intent).setup();
+
+        controller.pause().stop().restart().start().resume();
+
+        FrameLayout bannerContainer = controller.get().findViewById(R.id.bannerContainer3);
+        assertEquals(1, bannerContainer.getChildCount());
     }
 }
