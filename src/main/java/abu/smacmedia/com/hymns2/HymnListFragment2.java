@@ -30,7 +30,6 @@ import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.ValueEventListener;
 import android.content.Context;
-import android.content.res.Resources;
 import androidx.core.view.MenuItemCompat;
 import android.view.GestureDetector;
 import android.view.MotionEvent;
@@ -279,11 +278,6 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
 
     }
 
-    // Short names for the two inherited calls the tap chain and loadHymns make hundreds of times.
-    private FragmentManager y() { return getParentFragmentManager(); }
-
-    private Resources G() { return getResources(); }
-
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
@@ -372,340 +366,340 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
         hymnEntries = new ArrayList<>();
         // Search reads only getTitle and getNumber, so whatever is passed as the third value is
         // shown but never matched by a query.
-        hymnEntries.add(new HymnItem(143, "Abal'adighi n'igwe.", G().getString(R.string.abu_143)));
-        hymnEntries.add(new HymnItem(229, "Abala n'\u1ecdnwunwa.", G().getString(R.string.abu_229)));
-        hymnEntries.add(new HymnItem(25, "Abali nso, nke di kwa.", G().getString(R.string.abu_25)));
-        hymnEntries.add(new HymnItem(142, "Abum obia n'ebe a.", G().getString(R.string.abu_142)));
-        hymnEntries.add(new HymnItem(12, "Abu nke ndi-m'ozi nada.", G().getString(R.string.abu_12)));
-        hymnEntries.add(new HymnItem(198, "Achorom ka m'yie Jisus.", G().getString(R.string.abu_198)));
-        hymnEntries.add(new HymnItem(97, "Agamjem ulo-I, chuku.", G().getString(R.string.abu_97)));
-        hymnEntries.add(new HymnItem(176, "Agabigalam, Onye-nwem.", G().getString(R.string.abu_176)));
-        hymnEntries.add(new HymnItem(161, "Agamet Onye-ngbaputam.", G().getString(R.string.abu_161)));
-        hymnEntries.add(new HymnItem(13, "Aha Jisus di ok'uto.", G().getString(R.string.abu_13)));
-        hymnEntries.add(new HymnItem(242, "Ahurum Jisus n'anya.", G().getString(R.string.abu_242)));
-        hymnEntries.add(new HymnItem(332, "Aka-Gi, Kraist, na mgbe ochie.", G().getString(R.string.abu_332)));
-        hymnEntries.add(new HymnItem(178, "Akw'apugh izopum.", G().getString(R.string.abu_178)));
-        hymnEntries.add(new HymnItem(74, "Akwukwo Nso Chineke.", G().getString(R.string.abu_74)));
-        hymnEntries.add(new HymnItem(145, "Ala di mara nma kar'ihe.", G().getString(R.string.abu_145)));
-        hymnEntries.add(new HymnItem(55, "Anebuli on'uz'ama.", G().getString(R.string.abu_55)));
-        hymnEntries.add(new HymnItem(35, "Anwurum n'ihi gi.", G().getString(R.string.abu_35)));
-        hymnEntries.add(new HymnItem(248, "Anya di nke ura natugh.", G().getString(R.string.abu_248)));
-        hymnEntries.add(new HymnItem(201, "Apughm iwezuga Gi.", G().getString(R.string.abu_201)));
-        hymnEntries.add(new HymnItem(283, "Ayi b'umu-ntakiri.", G().getString(R.string.abu_283)));
-        hymnEntries.add(new HymnItem(144, "Ayi nekwu okwu bayere.", G().getString(R.string.abu_144)));
-        hymnEntries.add(new HymnItem(33, "Ayi neto Onye nke nwuru.", G().getString(R.string.abu_33)));
-        hymnEntries.add(new HymnItem(255, "Ayi nuru olu onu.", G().getString(R.string.abu_255)));
-        hymnEntries.add(new HymnItem(302, "Bia n’ekper’ututu.", G().getString(R.string.abu_302)));
-        hymnEntries.add(new HymnItem(117, "Bia n’okwukwe nar’aru.", G().getString(R.string.abu_117)));
-        hymnEntries.add(new HymnItem(243, "Biana iche, zuru ike.", G().getString(R.string.abu_243)));
-        hymnEntries.add(new HymnItem(273, "Bianu, ndi-mmehie fur’efu.", G().getString(R.string.abu_273)));
-        hymnEntries.add(new HymnItem(22, "Bianu, nd’okwukwe.", G().getString(R.string.abu_22)));
-        hymnEntries.add(new HymnItem(260, "Bia nso Jisus-ugbu a.", G().getString(R.string.abu_260)));
-        hymnEntries.add(new HymnItem(262, "Bia, nkpur’obi njo nanyigbu.", G().getString(R.string.abu_262)));
-        hymnEntries.add(new HymnItem(263, "Biakute Jisus, anol'odu", G().getString(R.string.abu_263)));
-        hymnEntries.add(new HymnItem(318, "Buana, ndi ji ekele.", G().getString(R.string.abu_318)));
-        hymnEntries.add(new HymnItem(78, "Bu-kwa-ram abu ndia ozo.", G().getString(R.string.abu_78)));
-        hymnEntries.add(new HymnItem(212, "Bulie obe-i,” Jisus siri.", G().getString(R.string.abu_212)));
-        hymnEntries.add(new HymnItem(284, "Buruburu oche chuku.", G().getString(R.string.abu_284)));
-        hymnEntries.add(new HymnItem(232, "B’uzo cho,o bugh ih’uwa.", G().getString(R.string.abu_232)));
-        hymnEntries.add(new HymnItem(100, "Chineke, ayi abia.", G().getString(R.string.abu_100)));
-        hymnEntries.add(new HymnItem(338, "Chineke, ayi nahu ebe nso.", G().getString(R.string.abu_338)));
-        hymnEntries.add(new HymnItem(346, "Chineke bu Mo.", G().getString(R.string.abu_346)));
-        hymnEntries.add(new HymnItem(227, "Chineke bu Ota-i.", G().getString(R.string.abu_227)));
-        hymnEntries.add(new HymnItem(10, "Chineke di nma ; n’el’igwe.", G().getString(R.string.abu_10)));
-        hymnEntries.add(new HymnItem(168, "Chinekem, ekelem Gi.", G().getString(R.string.abu_168)));
-        hymnEntries.add(new HymnItem(9, "Chinekem, I d’itu-n’anya.", G().getString(R.string.abu_9)));
-        hymnEntries.add(new HymnItem(193, "Chinekem, Nnam, me ka m’d’ike.", G().getString(R.string.abu_193)));
-        hymnEntries.add(new HymnItem(292, "Chineke nanom nso.", G().getString(R.string.abu_292)));
-        hymnEntries.add(new HymnItem(134, "Chineke nke ihu-n’anya.", G().getString(R.string.abu_134)));
-        hymnEntries.add(new HymnItem(320, "Chineke nk’el’igwe n’ala.", G().getString(R.string.abu_320)));
-        hymnEntries.add(new HymnItem(328, "Chineke, Nna, kwe ka m’do.", G().getString(R.string.abu_328)));
-        hymnEntries.add(new HymnItem(4, "Chineke Nna nk’igwe.", G().getString(R.string.abu_4)));
-        hymnEntries.add(new HymnItem(5, "Chineke Nna, zite ngozi.", G().getString(R.string.abu_5)));
-        hymnEntries.add(new HymnItem(85, "Chineke, okwu-Gi.", G().getString(R.string.abu_85)));
-        hymnEntries.add(new HymnItem(73, "Chineke, okwu-I di.", G().getString(R.string.abu_73)));
-        hymnEntries.add(new HymnItem(348, "Chineke, Onye mara nkp’ayi.", G().getString(R.string.abu_348)));
-        hymnEntries.add(new HymnItem(310, "Chineke, otuto diri I.", G().getString(R.string.abu_310)));
-        hymnEntries.add(new HymnItem(127, "Chineke, wedat’onwe-Gi.", G().getString(R.string.abu_127)));
-        hymnEntries.add(new HymnItem(126, "Chineke, wusa Mo nso Gi.", G().getString(R.string.abu_126)));
-        hymnEntries.add(new HymnItem(11, "Chuk’Ony’Okike.", G().getString(R.string.abu_11)));
-        hymnEntries.add(new HymnItem(98, "Chuku,ayi abia ugbu a.", G().getString(R.string.abu_98)));
-        hymnEntries.add(new HymnItem(8, "Chuku ebigh-ebi. Ony’amam-ihe.", G().getString(R.string.abu_8)));
-        hymnEntries.add(new HymnItem(103, "Chuku, Ike n’Olil’any’ayi.", G().getString(R.string.abu_103)));
-        hymnEntries.add(new HymnItem(181, "Chuku, Iye’ak’ayi na mgb’ochie.", G().getString(R.string.abu_181)));
-        hymnEntries.add(new HymnItem(186, "Chuku ka m’so uzo-I.", G().getString(R.string.abu_186)));
-        hymnEntries.add(new HymnItem(118, "Chukum, I dozir’oriri.", G().getString(R.string.abu_118)));
-        hymnEntries.add(new HymnItem(195, "Chukum, ka m’no nso Gi.", G().getString(R.string.abu_195)));
-        hymnEntries.add(new HymnItem(111, "Chukum, nara nkpur’obim ta.", G().getString(R.string.abu_111)));
-        hymnEntries.add(new HymnItem(300, "Chukum, o di mgbe di uto.", G().getString(R.string.abu_300)));
-        hymnEntries.add(new HymnItem(151, "Chuku, mgb’obim nech’echiche.", G().getString(R.string.abu_151)));
-        hymnEntries.add(new HymnItem(90, "Chuku nk’igwe, nur’abu-ayi.", G().getString(R.string.abu_90)));
-        hymnEntries.add(new HymnItem(107, "Chukuu nk’onyinye otuto.", G().getString(R.string.abu_107)));
-        hymnEntries.add(new HymnItem(135, "Chuku, Nna, Ony’okike.", G().getString(R.string.abu_135)));
-        hymnEntries.add(new HymnItem(333, "Chuku Noyere I k’ayi zuk’ozo.", G().getString(R.string.abu_333)));
-        hymnEntries.add(new HymnItem(205, "Chuku, nyocham.", G().getString(R.string.abu_205)));
-        hymnEntries.add(new HymnItem(213, "Chuku, zim uzo-Gi.", G().getString(R.string.abu_213)));
-        hymnEntries.add(new HymnItem(253, "Dibia uku no nso ugbu a.", G().getString(R.string.abu_253)));
-        hymnEntries.add(new HymnItem(194, "Dik’agu miri si agu.", G().getString(R.string.abu_194)));
-        hymnEntries.add(new HymnItem(24, "Dika nd’ochie ji onu.", G().getString(R.string.abu_24)));
-        hymnEntries.add(new HymnItem(386, "Eguzom n’on’uz’obi.", G().getString(R.string.abu_229)));
-        hymnEntries.add(new HymnItem(230, "Egwu natu gi n’ony’iro.", G().getString(R.string.abu_230)));
-        hymnEntries.add(new HymnItem(313, "Ehihie agawo.", G().getString(R.string.abu_313)));
-        hymnEntries.add(new HymnItem(54, "Ekele! Eze Galili.", G().getString(R.string.abu_54)));
-        hymnEntries.add(new HymnItem(189, "Ekesiworom ndum nile.", G().getString(R.string.abu_189)));
-        hymnEntries.add(new HymnItem(119, "Ekwesighm, Onye-nw’ayi.", G().getString(R.string.abu_119)));
-        hymnEntries.add(new HymnItem(49, "Eme nkwa ekwere.", G().getString(R.string.abu_49)));
-        hymnEntries.add(new HymnItem(87, "Eze Zaion gachi na nmeri.", G().getString(R.string.abu_87)));
-        hymnEntries.add(new HymnItem(30, "Ezi ndi Kraist, nuria.", G().getString(R.string.abu_30)));
-        hymnEntries.add(new HymnItem(339, "Ezi’Onye-nche ndi-Gi.", G().getString(R.string.abu_339)));
-        hymnEntries.add(new HymnItem(190, "Ezi udo, nim’ajo uwa nka.", G().getString(R.string.abu_190)));
-        hymnEntries.add(new HymnItem(245, "Ekpere b’ochicho obi.", G().getString(R.string.abu_245)));
-        hymnEntries.add(new HymnItem(222, "Gaba, ndi-agha Kraist.", G().getString(R.string.abu_222)));
-        hymnEntries.add(new HymnItem(237, "Gab’olu! Gab’olu!.", G().getString(R.string.abu_237)));
-        hymnEntries.add(new HymnItem(38, "Ge nti! Akuko de ebube.", G().getString(R.string.abu_38)));
-        hymnEntries.add(new HymnItem(19, "Ge nti! Ndi m’ozi nabu.", G().getString(R.string.abu_19)));
-        hymnEntries.add(new HymnItem(36, "Ge nti! Olu ihu-n’anya.", G().getString(R.string.abu_36)));
-        hymnEntries.add(new HymnItem(188, "Gi atula egwu.", G().getString(R.string.abu_188)));
-        hymnEntries.add(new HymnItem(15, "Gi bu Uzo-O bun a Gi.", G().getString(R.string.abu_15)));
-        hymnEntries.add(new HymnItem(132, "Gi Ihu-n’anya, kachas’uche madu.", G().getString(R.string.abu_132)));
-        hymnEntries.add(new HymnItem(268, "Gini gasachapu njom?.", G().getString(R.string.abu_268)));
-        hymnEntries.add(new HymnItem(331, "Gi, Onye ndi no nim’oria.", G().getString(R.string.abu_331)));
-        hymnEntries.add(new HymnItem(105, "Gi ony’ogu obe.", G().getString(R.string.abu_105)));
-        hymnEntries.add(new HymnItem(27, "Gi rar’och’eze-I.", G().getString(R.string.abu_27)));
-        hymnEntries.add(new HymnItem(224, "Guzo, guzoro Jisus.", G().getString(R.string.abu_224)));
-        hymnEntries.add(new HymnItem(250, "Guzo n’etiti ayi.", G().getString(R.string.abu_250)));
-        hymnEntries.add(new HymnItem(48, "Haleluya! Haleluya! K’obi.", G().getString(R.string.abu_48)));
-        hymnEntries.add(new HymnItem(47, "Haleluya, O biliwo!.", G().getString(R.string.abu_47)));
-        hymnEntries.add(new HymnItem(124, "Icheta ihu-n’anya Kraist.", G().getString(R.string.abu_124)));
-        hymnEntries.add(new HymnItem(210, "Ihe oma, nedum nim’ochichi.", G().getString(R.string.abu_210)));
-        hymnEntries.add(new HymnItem(296, "Ihe oma nke ututu.", G().getString(R.string.abu_296)));
-        hymnEntries.add(new HymnItem(235, "Ihere Onye-nwem emeghm.", G().getString(R.string.abu_235)));
-        hymnEntries.add(new HymnItem(40, "Ihu-n’anya Jisus jirim.", G().getString(R.string.abu_40)));
-        hymnEntries.add(new HymnItem(150, "Ihu-n’anya nke kachasi.", G().getString(R.string.abu_150)));
-        hymnEntries.add(new HymnItem(258, "I jekuru Jisus n’ih’ike nsacha?.", G().getString(R.string.abu_258)));
-        hymnEntries.add(new HymnItem(271, "Ike gwuru i,i dara mba.", G().getString(R.string.abu_271)));
-        hymnEntries.add(new HymnItem(286, "I mawo isi onu-ayi.", G().getString(R.string.abu_286)));
-        hymnEntries.add(new HymnItem(274, "I nuwo kwa Ozi Oma.", G().getString(R.string.abu_274)));
-        hymnEntries.add(new HymnItem(53, "Isi nke kpururi ogwu.", G().getString(R.string.abu_53)));
-        hymnEntries.add(new HymnItem(115, "Jehova bu onye nazum.", G().getString(R.string.abu_115)));
-        hymnEntries.add(new HymnItem(215, "Jis’ike! Asula ngongo.", G().getString(R.string.abu_215)));
-        hymnEntries.add(new HymnItem(197, "Jisus, abum nke-I.", G().getString(R.string.abu_197)));
-        hymnEntries.add(new HymnItem(104, "Jisus, ayi cher’obi’ayi.", G().getString(R.string.abu_104)));
-        hymnEntries.add(new HymnItem(308, "Jisus, ayi nabu abu ikp’azu.", G().getString(R.string.abu_308)));
-        hymnEntries.add(new HymnItem(249, "Jisus bu ezi Eyi-ayi.", G().getString(R.string.abu_249)));
-        hymnEntries.add(new HymnItem(316, "Jisus, chi ejiwo.", G().getString(R.string.abu_316)));
-        hymnEntries.add(new HymnItem(116, "Jisus, dik’Okwu-Gi si di.", G().getString(R.string.abu_116)));
-        hymnEntries.add(new HymnItem(45, "Jisus di ndu! Gi, onwu.", G().getString(R.string.abu_45)));
-        hymnEntries.add(new HymnItem(211, "Jisus, dugide.", G().getString(R.string.abu_211)));
-        hymnEntries.add(new HymnItem(121, "Jisus, dut’ayi n’oriri-I.", G().getString(R.string.abu_121)));
-        hymnEntries.add(new HymnItem(110, "Jisus eburuwom obem.", G().getString(R.string.abu_110)));
-        hymnEntries.add(new HymnItem(204, "Jisus, echiche bayere I.", G().getString(R.string.abu_204)));
-        hymnEntries.add(new HymnItem(109, "Jisus, ekwerewom nkwa.", G().getString(R.string.abu_109)));
-        hymnEntries.add(new HymnItem(182, "Jisus, Eyi nke obim.", G().getString(R.string.abu_182)));
-        hymnEntries.add(new HymnItem(278, "Jisus, Ey’umu-ntakiri.", G().getString(R.string.abu_278)));
-        hymnEntries.add(new HymnItem(84, "Jisus, gachi n’ebe nile.", G().getString(R.string.abu_84)));
-        hymnEntries.add(new HymnItem(261, "Jisus, gwere ndi-njo!.", G().getString(R.string.abu_261)));
-        hymnEntries.add(new HymnItem(113, "Jisus, Gi onu nke obi.", G().getString(R.string.abu_113)));
-        hymnEntries.add(new HymnItem(129, "Jisus, gwam okwu, ka m’were.", G().getString(R.string.abu_129)));
-        hymnEntries.add(new HymnItem(278, "Jisus, hur’umu-nta n’anya.", G().getString(R.string.abu_278)));
-        hymnEntries.add(new HymnItem(187, "Jisus, ka m’kwere Gi.", G().getString(R.string.abu_187)));
-        hymnEntries.add(new HymnItem(279, "Jisus Kraist hurum n’anya!.", G().getString(R.string.abu_279)));
-        hymnEntries.add(new HymnItem(171, "Jisus, na mgb’ebere-I nka.", G().getString(R.string.abu_171)));
-        hymnEntries.add(new HymnItem(196, "Jisus nakpo ayi.", G().getString(R.string.abu_196)));
-        hymnEntries.add(new HymnItem(214, "Jisus, nedum n’uzo ndu.", G().getString(R.string.abu_214)));
-        hymnEntries.add(new HymnItem(290, "Jisus, Nke bi n’elu.", G().getString(R.string.abu_290)));
-        hymnEntries.add(new HymnItem(342, "Jisus, noyer’ ayi n’oriri.", G().getString(R.string.abu_342)));
-        hymnEntries.add(new HymnItem(82, "Jisus, noyere Nzuko-I.", G().getString(R.string.abu_82)));
-        hymnEntries.add(new HymnItem(309, "Jisus, nye ngozi anyasi.", G().getString(R.string.abu_309)));
-        hymnEntries.add(new HymnItem(288, "Jisus, obi-ayi geto Gi.", G().getString(R.string.abu_288)));
-        hymnEntries.add(new HymnItem(17, "Jisus, Onye biri n’igwe.", G().getString(R.string.abu_17)));
-        hymnEntries.add(new HymnItem(295, "Jisus, Onye di nwayo.", G().getString(R.string.abu_295)));
-        hymnEntries.add(new HymnItem(289, "Jisus, Onye-nchem, nur’olum.", G().getString(R.string.abu_289)));
-        hymnEntries.add(new HymnItem(177, "Jisus, Onye nwayo.", G().getString(R.string.abu_177)));
-        hymnEntries.add(new HymnItem(202, "Jisus, Onye-nwem, Chinekem.", G().getString(R.string.abu_202)));
-        hymnEntries.add(new HymnItem(234, "Jisus! O gabu n’ihere-I.", G().getString(R.string.abu_234)));
-        hymnEntries.add(new HymnItem(240, "Jisus si k’ayi wer’ez’ihe.", G().getString(R.string.abu_240)));
-        hymnEntries.add(new HymnItem(16, "Jisus, uwem di ebube.", G().getString(R.string.abu_16)));
-        hymnEntries.add(new HymnItem(251, "Jisus, zi ayi ikp’ekpere.", G().getString(R.string.abu_251)));
-        hymnEntries.add(new HymnItem(83, "K’ala-eze-Gi bia.", G().getString(R.string.abu_83)));
-        hymnEntries.add(new HymnItem(157, "Ka m’nw’obi agbaputara.", G().getString(R.string.abu_157)));
-        hymnEntries.add(new HymnItem(216, "Ka m’so Onye-nwem rida.", G().getString(R.string.abu_216)));
-        hymnEntries.add(new HymnItem(163, "Ka ndi nile bi n’el’uwa.", G().getString(R.string.abu_163)));
-        hymnEntries.add(new HymnItem(323, "K’ayi kele Nn’ayi ugbu a.", G().getString(R.string.abu_323)));
-        hymnEntries.add(new HymnItem(164, "K’ayi wer’abu onu soro.", G().getString(R.string.abu_164)));
-        hymnEntries.add(new HymnItem(347, "K’ebere-Gi, Nna.", G().getString(R.string.abu_347)));
-        hymnEntries.add(new HymnItem(150, "K’ebo nile kpo isi’ala.", G().getString(R.string.abu_150)));
-        hymnEntries.add(new HymnItem(51, "Kel’ubochi nrigo-Ya.", G().getString(R.string.abu_51)));
-        hymnEntries.add(new HymnItem(106, "K’i ghar’it’ujo.", G().getString(R.string.abu_106)));
-        hymnEntries.add(new HymnItem(147, "K’ora tobe ike Jisus.", G().getString(R.string.abu_147)));
-        hymnEntries.add(new HymnItem(297, "Kraist, Anwu nk’ezi’omume.", G().getString(R.string.abu_297)));
-        hymnEntries.add(new HymnItem(337, "Kraist bu Nto-ala-ayi.", G().getString(R.string.abu_337)));
-        hymnEntries.add(new HymnItem(340, "Kraist bu Nto-ala di ike.", G().getString(R.string.abu_340)));
-        hymnEntries.add(new HymnItem(42, "Kraist  Ez’ayi biliri ta.", G().getString(R.string.abu_42)));
-        hymnEntries.add(new HymnItem(59, "Kraist nabia! Ihe ekere.", G().getString(R.string.abu_59)));
-        hymnEntries.add(new HymnItem(304, "Kraist, n’ukwu-I k’ayi dobara.", G().getString(R.string.abu_304)));
-        hymnEntries.add(new HymnItem(275, "K’umu-ntakiri bia!.", G().getString(R.string.abu_275)));
-        hymnEntries.add(new HymnItem(219, "K’uto uwa nefe.", G().getString(R.string.abu_219)));
-        hymnEntries.add(new HymnItem(65, "Kuyem ume, Chuku.", G().getString(R.string.abu_65)));
-        hymnEntries.add(new HymnItem(77, "Kwue, mgb’oge dajuru.", G().getString(R.string.abu_77)));
-        hymnEntries.add(new HymnItem(7, "Le k’obi’ahu gesi di’ocha.", G().getString(R.string.abu_7)));
-        hymnEntries.add(new HymnItem(56, "Le! O si n’igwe narida.", G().getString(R.string.abu_56)));
-        hymnEntries.add(new HymnItem(52, "Lenu Jisus, kiribenu.", G().getString(R.string.abu_52)));
-        hymnEntries.add(new HymnItem(149, "Madu nile ndi bi n’uwa.", G().getString(R.string.abu_149)));
-        hymnEntries.add(new HymnItem(61, "Ma Jisus bia ile ndi-Ya olu.", G().getString(R.string.abu_61)));
-        hymnEntries.add(new HymnItem(287, "Ma, m’biakute Jisus.", G().getString(R.string.abu_287)));
-        hymnEntries.add(new HymnItem(169, "Mejue ndum n’akuku-ya dum.", G().getString(R.string.abu_169)));
-        hymnEntries.add(new HymnItem(252, "Miri-ozuzo nke ngozi!.", G().getString(R.string.abu_252)));
-        hymnEntries.add(new HymnItem(64, "Mo nk’amara, biyerem.", G().getString(R.string.abu_64)));
-        hymnEntries.add(new HymnItem(63, "Mo Nso, ezi Onye-ndu.", G().getString(R.string.abu_63)));
-        hymnEntries.add(new HymnItem(70, "Mo Nso, kuye ayi ume-Gi.", G().getString(R.string.abu_70)));
-        hymnEntries.add(new HymnItem(79, "Mo Nso, nekuye okw’ume.", G().getString(R.string.abu_79)));
-        hymnEntries.add(new HymnItem(66, "Mo Nso, noyer’ekpere nk’ayi.", G().getString(R.string.abu_66)));
-        hymnEntries.add(new HymnItem(71, "Mo Nso, nur’olu-ayi.", G().getString(R.string.abu_71)));
-        hymnEntries.add(new HymnItem(102, "Mo Nso, si n’elu ridata.", G().getString(R.string.abu_102)));
-        hymnEntries.add(new HymnItem(68, "Mo Nso, Ony’obi-oma.", G().getString(R.string.abu_68)));
-        hymnEntries.add(new HymnItem(173, "Mu, di njo, nacho, ngozi.", G().getString(R.string.abu_173)));
-        hymnEntries.add(new HymnItem(141, "Mgbe ayi ruru n’ahuhu.", G().getString(R.string.abu_141)));
-        hymnEntries.add(new HymnItem(218, "Mgb’ebili-miri nke ndu.", G().getString(R.string.abu_218)));
-        hymnEntries.add(new HymnItem(165, "Mgbe chi boro n’igwe.", G().getString(R.string.abu_165)));
-        hymnEntries.add(new HymnItem(31, "Mgbe m’nele anya n’osisi.", G().getString(R.string.abu_31)));
-        hymnEntries.add(new HymnItem(20, "Mgbe ndi naz’aturu neche.", G().getString(R.string.abu_20)));
-        hymnEntries.add(new HymnItem(327, "Mgbe nkem di n’aka-Gi.", G().getString(R.string.abu_327)));
-        hymnEntries.add(new HymnItem(293, "Mgbe O gabia, mgbe O gabia.", G().getString(R.string.abu_293)));
-        hymnEntries.add(new HymnItem(191, "Mgb’udo, dik’osimiri.", G().getString(R.string.abu_191)));
-        hymnEntries.add(new HymnItem(120, "N’abal’ahu k’arara Ya.", G().getString(R.string.abu_120)));
-        hymnEntries.add(new HymnItem(41, "Naga! Naga dika Eze!.", G().getString(R.string.abu_41)));
-        hymnEntries.add(new HymnItem(239, "Nagafe dika kpakpando.", G().getString(R.string.abu_239)));
-        hymnEntries.add(new HymnItem(14, "N’Aha nke uke Kraist Jisus.", G().getString(R.string.abu_14)));
-        hymnEntries.add(new HymnItem(130, "Na nkwere nke zur’oke.", G().getString(R.string.abu_130)));
-        hymnEntries.add(new HymnItem(254, "Na nso ulo ka madu bi.", G().getString(R.string.abu_254)));
-        hymnEntries.add(new HymnItem(312, "N’anyasi, tut’anwu ada.", G().getString(R.string.abu_312)));
-        hymnEntries.add(new HymnItem(185, "Natukwasi Ya obi-i.", G().getString(R.string.abu_185)));
-        hymnEntries.add(new HymnItem(256, "Ndi bi n’ebe di anya.", G().getString(R.string.abu_256)));
-        hymnEntries.add(new HymnItem(225, "Ndi Chineke, bilie.", G().getString(R.string.abu_225)));
-        hymnEntries.add(new HymnItem(200, "Ndi di’ocha nwe ngozi.", G().getString(R.string.abu_200)));
-        hymnEntries.add(new HymnItem(21, "Ndi Kraist, teta.", G().getString(R.string.abu_21)));
-        hymnEntries.add(new HymnItem(241, "Ndi kwesiri ntukwas’obi.", G().getString(R.string.abu_241)));
-        hymnEntries.add(new HymnItem(277, "Ndi mar ihe geweta.", G().getString(R.string.abu_277)));
-        hymnEntries.add(new HymnItem(180, "Ndi nagabiga.", G().getString(R.string.abu_180)));
-        hymnEntries.add(new HymnItem(140, "Ndi nwuru nwe ngozi.", G().getString(R.string.abu_140)));
-        hymnEntries.add(new HymnItem(57, "Ndi-ozi Onye-nw’ayi.", G().getString(R.string.abu_57)));
-        hymnEntries.add(new HymnItem(39, "Ndu di n’ih’ile Ony’akpogburu.", G().getString(R.string.abu_39)));
-        hymnEntries.add(new HymnItem(139, "N’ebe a k’ayi nenwe nsogbu.", G().getString(R.string.abu_139)));
-        hymnEntries.add(new HymnItem(209, "Nedum, Gi Jehova uku.", G().getString(R.string.abu_209)));
-        hymnEntries.add(new HymnItem(217, "Ngozi dir’obi ndi nahu.", G().getString(R.string.abu_217)));
-        hymnEntries.add(new HymnItem(325, "N’ih’ebere-I n’amara-I.", G().getString(R.string.abu_325)));
-        hymnEntries.add(new HymnItem(335, "N’ihi ndi-ayi no n’eb’ozo.", G().getString(R.string.abu_335)));
-        hymnEntries.add(new HymnItem(91, "N’ihi ndi nso, ndi nez’ike.", G().getString(R.string.abu_91)));
-        hymnEntries.add(new HymnItem(207, "N’ime abali nk’ahuhu.", G().getString(R.string.abu_207)));
-        hymnEntries.add(new HymnItem(326, "Nime ngbanwe nile nke ndu.", G().getString(R.string.abu_326)));
-        hymnEntries.add(new HymnItem(133, "Njiko nke di ngozi.", G().getString(R.string.abu_133)));
-        hymnEntries.add(new HymnItem(93, "Nka b’ubochi Chuku doro.", G().getString(R.string.abu_93)));
-        hymnEntries.add(new HymnItem(112, "Nke-I mgbe  dum.", G().getString(R.string.abu_112)));
-        hymnEntries.add(new HymnItem(34, "Nkume mgbe ebigh-ebi.", G().getString(R.string.abu_34)));
-        hymnEntries.add(new HymnItem(108, "Nna, ayi rara onw’ayi.", G().getString(R.string.abu_108)));
-        hymnEntries.add(new HymnItem(99, "Nna, ayi zukot’ozo.", G().getString(R.string.abu_99)));
-        hymnEntries.add(new HymnItem(6, "Nna, chebe umu-ayi.", G().getString(R.string.abu_6)));
-        hymnEntries.add(new HymnItem(336, "Nna di nso, nur’olum.", G().getString(R.string.abu_336)));
-        hymnEntries.add(new HymnItem(175, "Nna di nso, wer’ebere-Gi.", G().getString(R.string.abu_175)));
-        hymnEntries.add(new HymnItem(89, "Nna, esetirim Gi akam.", G().getString(R.string.abu_89)));
-        hymnEntries.add(new HymnItem(341, "Nna nk’amara, noyer’ayi.", G().getString(R.string.abu_341)));
-        hymnEntries.add(new HymnItem(244, "Nna, Nke si n’ulo-aku-Gi.", G().getString(R.string.abu_244)));
-        hymnEntries.add(new HymnItem(208, "Nna nk’igwe, biko, nedu ayi.", G().getString(R.string.abu_208)));
-        hymnEntries.add(new HymnItem(3, "Nna nk’igwe, Nke nur’ayi.", G().getString(R.string.abu_oma_3)));
-        hymnEntries.add(new HymnItem(101, "Nna, were ngozi-I zilag’ayi.", G().getString(R.string.abu_101)));
-        hymnEntries.add(new HymnItem(329, "Nn’ayi, gozie ar’ohu nka.", G().getString(R.string.abu_329)));
-        hymnEntries.add(new HymnItem(86, "Nn’ayi, tute olu-Gi.", G().getString(R.string.abu_86)));
-        hymnEntries.add(new HymnItem(291, "Nna, zi nwa-I ikpe ekpere.", G().getString(R.string.abu_291)));
-        hymnEntries.add(new HymnItem(306, "Noyerem: o rubewo anasi.", G().getString(R.string.abu_306)));
-        hymnEntries.add(new HymnItem(122, "Nri nenye ndu nagum.", G().getString(R.string.abu_122)));
-        hymnEntries.add(new HymnItem(2, "Nso nso nso Chuku Eze.", G().getString(R.string.abu_oma_2)));
-        hymnEntries.add(new HymnItem(1, "Nso nso nso Chuku-Okike.", G().getString(R.string.abu_oma_1)));
-        hymnEntries.add(new HymnItem(305, "Nteta n’ututu negosi.", G().getString(R.string.abu_305)));
-        hymnEntries.add(new HymnItem(137, "N’utut’ubochi Nbillite.", G().getString(R.string.abu_137)));
-        hymnEntries.add(new HymnItem(58, "Nu uda onu! O nabia.", G().getString(R.string.abu_58)));
-        hymnEntries.add(new HymnItem(220, "Nwa-madu, makua nwa-nna-gi.", G().getString(R.string.abu_220)));
-        hymnEntries.add(new HymnItem(75, "Nyawaram achicha.", G().getString(R.string.abu_75)));
-        hymnEntries.add(new HymnItem(81, "Nzuko-Kraist nw’otu nt’ala.", G().getString(R.string.abu_81)));
-        hymnEntries.add(new HymnItem(199, "Nkpa-Gi nakpam mgbe dum.", G().getString(R.string.abu_199)));
-        hymnEntries.add(new HymnItem(231, "Nuria n’Onwe-nw’ayi.", G().getString(R.string.abu_231)));
-        hymnEntries.add(new HymnItem(160, "Nuria onu nim’Onye-n’ayi.", G().getString(R.string.abu_160)));
-        hymnEntries.add(new HymnItem(246, "Obim, bia nso och’ebere.", G().getString(R.string.abu_246)));
-        hymnEntries.add(new HymnItem(247, "Obim, jiker’aririo-i.", G().getString(R.string.abu_247)));
-        hymnEntries.add(new HymnItem(270, "Obim! Nu, O bu Jisus.", G().getString(R.string.abu_270)));
-        hymnEntries.add(new HymnItem(299, "Obim, teta, so anyanwu.", G().getString(R.string.abu_299)));
-        hymnEntries.add(new HymnItem(148, "Obim, tob’Eze nk’eligwe.", G().getString(R.string.abu_148)));
-        hymnEntries.add(new HymnItem(44, "Okwu agwu; ogu ebie.", G().getString(R.string.abu_44)));
-        hymnEntries.add(new HymnItem(183, "Okwukwem di na Gi.", G().getString(R.string.abu_183)));
-        hymnEntries.add(new HymnItem(72, "Okwu Nke ghoro madu.", G().getString(R.string.abu_72)));
-        hymnEntries.add(new HymnItem(264, "Onye biara n’uwa nka?.", G().getString(R.string.abu_264)));
-        hymnEntries.add(new HymnItem(223, "Onye diri Jisus.", G().getString(R.string.abu_223)));
-        hymnEntries.add(new HymnItem(88, "Onye etere namu.", G().getString(R.string.abu_88)));
-        hymnEntries.add(new HymnItem(226, "Onye-Kraist, achol’ura.", G().getString(R.string.abu_226)));
-        hymnEntries.add(new HymnItem(257, "Onye nke nuru!.", G().getString(R.string.abu_257)));
-        hymnEntries.add(new HymnItem(23, "Onye no n’ulo anu.", G().getString(R.string.abu_23)));
-        hymnEntries.add(new HymnItem(343, "Onye-nw’ayi, ayi nekele Gi.", G().getString(R.string.abu_343)));
-        hymnEntries.add(new HymnItem(172, "Onye-nw’ayi, nechetam\t.", G().getString(R.string.abu_172)));
-        hymnEntries.add(new HymnItem(345, "Onye-nw’ayi no n’ulo uku.", G().getString(R.string.abu_345)));
-        hymnEntries.add(new HymnItem(174, "Onye-nwem, Gi ka m’kpokuru.", G().getString(R.string.abu_174)));
-        hymnEntries.add(new HymnItem(303, "Onye-nwem, ka m’je n’Aha-Gi.", G().getString(R.string.abu_303)));
-        hymnEntries.add(new HymnItem(344, "Onye-nwem, nedum.", G().getString(R.string.abu_344)));
-        hymnEntries.add(new HymnItem(92, "Onye-nwe-ndu, eb’o bula.", G().getString(R.string.abu_92)));
-        hymnEntries.add(new HymnItem(80, "Onye-nzoputam biara Bethlehem.", G().getString(R.string.abu_80)));
-        hymnEntries.add(new HymnItem(259, "Onye-nzoputa! O nwuru.", G().getString(R.string.abu_259)));
-        hymnEntries.add(new HymnItem(179, "Onye-nzotam, nur’akwam.", G().getString(R.string.abu_179)));
-        hymnEntries.add(new HymnItem(18, "Onye-ngbaputam di kwa ndu.", G().getString(R.string.abu_18)));
-        hymnEntries.add(new HymnItem(266, "Ony’isi jekuru Jisus.", G().getString(R.string.abu_266)));
-        hymnEntries.add(new HymnItem(269, "Ony’obia no n’on’uzo.", G().getString(R.string.abu_269)));
-        hymnEntries.add(new HymnItem(221, "Ony’ogu Kraist, bilie.", G().getString(R.string.abu_221)));
-        hymnEntries.add(new HymnItem(80, "Oriona diri ukwu-ayi.", G().getString(R.string.abu_80)));
-        hymnEntries.add(new HymnItem(131, "Otu m’di ibu nke-I.", G().getString(R.string.abu_131)));
-        hymnEntries.add(new HymnItem(170, "Otu m’di-nenwegh agugo.", G().getString(R.string.abu_170)));
-        hymnEntries.add(new HymnItem(29, "Otu mgbe n’obodo Devid.", G().getString(R.string.abu_29)));
-        hymnEntries.add(new HymnItem(154, "Otuto diri Chuku n’ih’O luru.", G().getString(R.string.abu_154)));
-        hymnEntries.add(new HymnItem(158, "Otuto na nsopuru.", G().getString(R.string.abu_158)));
-        hymnEntries.add(new HymnItem(37, "Obara anu dum.", G().getString(R.string.abu_37)));
-        hymnEntries.add(new HymnItem(294, "O bu ihe di ebube.", G().getString(R.string.abu_294)));
-        hymnEntries.add(new HymnItem(136, "O bu n’aka nke Jisus.", G().getString(R.string.abu_136)));
-        hymnEntries.add(new HymnItem(162, "O dim ka m’nabu mgbe nile.", G().getString(R.string.abu_162)));
-        hymnEntries.add(new HymnItem(192, "O gabu na m’gerit’uru.", G().getString(R.string.abu_192)));
-        hymnEntries.add(new HymnItem(267, "Onodu gadiri Jisus.", G().getString(R.string.abu_267)));
-        hymnEntries.add(new HymnItem(28, "Onu juru obi-ayi ta.", G().getString(R.string.abu_28)));
-        hymnEntries.add(new HymnItem(50, "O togboro n’ili.", G().getString(R.string.abu_50)));
-        hymnEntries.add(new HymnItem(123, "Rue mgb’O gabia!.", G().getString(R.string.abu_123)));
-        hymnEntries.add(new HymnItem(184, "Site n’ihu-n’anya Jisus.", G().getString(R.string.abu_184)));
-        hymnEntries.add(new HymnItem(169, "Sopuru Chineke n’ima-nma.", G().getString(R.string.abu_169)));
-        hymnEntries.add(new HymnItem(94, "Ta b’ubochi ihe.", G().getString(R.string.abu_94)));
-        hymnEntries.add(new HymnItem(43, "Ta ka Jisus biliri.", G().getString(R.string.abu_43)));
-        hymnEntries.add(new HymnItem(159, "Tob’Eze nke bi n’otuto.", G().getString(R.string.abu_159)));
-        hymnEntries.add(new HymnItem(146, "Tob’Onye kasi nso n’elu.", G().getString(R.string.abu_146)));
-        hymnEntries.add(new HymnItem(153, "To Chineke, b’Eze-ayi.", G().getString(R.string.abu_153)));
-        hymnEntries.add(new HymnItem(167, "To Chineke, Ony’Okike, Eze.", G().getString(R.string.abu_167)));
-        hymnEntries.add(new HymnItem(152, "To Chuku Abraham.", G().getString(R.string.abu_152)));
-        hymnEntries.add(new HymnItem(155, "To Jisus, Onye-ngbaputa.", G().getString(R.string.abu_155)));
-        hymnEntries.add(new HymnItem(280, "To Ya, to Ya, un’umu-nta nile.", G().getString(R.string.abu_280)));
-        hymnEntries.add(new HymnItem(238, "Tukwasi Chuku-i obi.", G().getString(R.string.abu_238)));
-        hymnEntries.add(new HymnItem(62, "Tutu Jisus ala n’igwe.", G().getString(R.string.abu_62)));
-        hymnEntries.add(new HymnItem(315, "Tutu mu araru ura.", G().getString(R.string.abu_315)));
-        hymnEntries.add(new HymnItem(317, "Ubochi agafewo.", G().getString(R.string.abu_317)));
-        hymnEntries.add(new HymnItem(307, "Ubochi’I nyere, Nna, agwuwo.", G().getString(R.string.abu_307)));
-        hymnEntries.add(new HymnItem(314, "Ubochi ta nagwu.", G().getString(R.string.abu_314)));
-        hymnEntries.add(new HymnItem(96, "Ubochi ta, n’Okwu nke-Gi.", G().getString(R.string.abu_96)));
-        hymnEntries.add(new HymnItem(32, "Ugwu di n’ebe di anya.", G().getString(R.string.abu_32)));
-        hymnEntries.add(new HymnItem(95, "Ulo-I n’igwe mara nma.", G().getString(R.string.abu_95)));
-        hymnEntries.add(new HymnItem(236, "Umu, je kwuputa Jisus.", G().getString(R.string.abu_236)));
-        hymnEntries.add(new HymnItem(206, "Umu nke Eze igwe.", G().getString(R.string.abu_206)));
-        hymnEntries.add(new HymnItem(285, "Umu-nta, Jerusalem.", G().getString(R.string.abu_285)));
-        hymnEntries.add(new HymnItem(282, "Umu-ntakiri, to Jisus!.", G().getString(R.string.abu_282)));
-        hymnEntries.add(new HymnItem(26, "Unu ndi’m’ozi nke igwe.", G().getString(R.string.abu_26)));
-        hymnEntries.add(new HymnItem(46, "Utut’on’ekele.", G().getString(R.string.abu_46)));
-        hymnEntries.add(new HymnItem(265, "Uwa nile furu.", G().getString(R.string.abu_265)));
-        hymnEntries.add(new HymnItem(301, "Ugbu a k’anyanwu putara.", G().getString(R.string.abu_301)));
-        hymnEntries.add(new HymnItem(114, "Ugbu a, Nna, necheta.", G().getString(R.string.abu_114)));
-        hymnEntries.add(new HymnItem(228, "Wer’amara-Gi noyer’ayi.", G().getString(R.string.abu_228)));
-        hymnEntries.add(new HymnItem(67, "Were ihe-I di ngozi.", G().getString(R.string.abu_67)));
-        hymnEntries.add(new HymnItem(233, "Were ike-i dum gba ngba.", G().getString(R.string.abu_233)));
-        hymnEntries.add(new HymnItem(128, "Were ndum, Nna, k’o buru.", G().getString(R.string.abu_128)));
+        hymnEntries.add(new HymnItem(143, "Abal'adighi n'igwe.", getResources().getString(R.string.abu_143)));
+        hymnEntries.add(new HymnItem(229, "Abala n'\u1ecdnwunwa.", getResources().getString(R.string.abu_229)));
+        hymnEntries.add(new HymnItem(25, "Abali nso, nke di kwa.", getResources().getString(R.string.abu_25)));
+        hymnEntries.add(new HymnItem(142, "Abum obia n'ebe a.", getResources().getString(R.string.abu_142)));
+        hymnEntries.add(new HymnItem(12, "Abu nke ndi-m'ozi nada.", getResources().getString(R.string.abu_12)));
+        hymnEntries.add(new HymnItem(198, "Achorom ka m'yie Jisus.", getResources().getString(R.string.abu_198)));
+        hymnEntries.add(new HymnItem(97, "Agamjem ulo-I, chuku.", getResources().getString(R.string.abu_97)));
+        hymnEntries.add(new HymnItem(176, "Agabigalam, Onye-nwem.", getResources().getString(R.string.abu_176)));
+        hymnEntries.add(new HymnItem(161, "Agamet Onye-ngbaputam.", getResources().getString(R.string.abu_161)));
+        hymnEntries.add(new HymnItem(13, "Aha Jisus di ok'uto.", getResources().getString(R.string.abu_13)));
+        hymnEntries.add(new HymnItem(242, "Ahurum Jisus n'anya.", getResources().getString(R.string.abu_242)));
+        hymnEntries.add(new HymnItem(332, "Aka-Gi, Kraist, na mgbe ochie.", getResources().getString(R.string.abu_332)));
+        hymnEntries.add(new HymnItem(178, "Akw'apugh izopum.", getResources().getString(R.string.abu_178)));
+        hymnEntries.add(new HymnItem(74, "Akwukwo Nso Chineke.", getResources().getString(R.string.abu_74)));
+        hymnEntries.add(new HymnItem(145, "Ala di mara nma kar'ihe.", getResources().getString(R.string.abu_145)));
+        hymnEntries.add(new HymnItem(55, "Anebuli on'uz'ama.", getResources().getString(R.string.abu_55)));
+        hymnEntries.add(new HymnItem(35, "Anwurum n'ihi gi.", getResources().getString(R.string.abu_35)));
+        hymnEntries.add(new HymnItem(248, "Anya di nke ura natugh.", getResources().getString(R.string.abu_248)));
+        hymnEntries.add(new HymnItem(201, "Apughm iwezuga Gi.", getResources().getString(R.string.abu_201)));
+        hymnEntries.add(new HymnItem(283, "Ayi b'umu-ntakiri.", getResources().getString(R.string.abu_283)));
+        hymnEntries.add(new HymnItem(144, "Ayi nekwu okwu bayere.", getResources().getString(R.string.abu_144)));
+        hymnEntries.add(new HymnItem(33, "Ayi neto Onye nke nwuru.", getResources().getString(R.string.abu_33)));
+        hymnEntries.add(new HymnItem(255, "Ayi nuru olu onu.", getResources().getString(R.string.abu_255)));
+        hymnEntries.add(new HymnItem(302, "Bia n’ekper’ututu.", getResources().getString(R.string.abu_302)));
+        hymnEntries.add(new HymnItem(117, "Bia n’okwukwe nar’aru.", getResources().getString(R.string.abu_117)));
+        hymnEntries.add(new HymnItem(243, "Biana iche, zuru ike.", getResources().getString(R.string.abu_243)));
+        hymnEntries.add(new HymnItem(273, "Bianu, ndi-mmehie fur’efu.", getResources().getString(R.string.abu_273)));
+        hymnEntries.add(new HymnItem(22, "Bianu, nd’okwukwe.", getResources().getString(R.string.abu_22)));
+        hymnEntries.add(new HymnItem(260, "Bia nso Jisus-ugbu a.", getResources().getString(R.string.abu_260)));
+        hymnEntries.add(new HymnItem(262, "Bia, nkpur’obi njo nanyigbu.", getResources().getString(R.string.abu_262)));
+        hymnEntries.add(new HymnItem(263, "Biakute Jisus, anol'odu", getResources().getString(R.string.abu_263)));
+        hymnEntries.add(new HymnItem(318, "Buana, ndi ji ekele.", getResources().getString(R.string.abu_318)));
+        hymnEntries.add(new HymnItem(78, "Bu-kwa-ram abu ndia ozo.", getResources().getString(R.string.abu_78)));
+        hymnEntries.add(new HymnItem(212, "Bulie obe-i,” Jisus siri.", getResources().getString(R.string.abu_212)));
+        hymnEntries.add(new HymnItem(284, "Buruburu oche chuku.", getResources().getString(R.string.abu_284)));
+        hymnEntries.add(new HymnItem(232, "B’uzo cho,o bugh ih’uwa.", getResources().getString(R.string.abu_232)));
+        hymnEntries.add(new HymnItem(100, "Chineke, ayi abia.", getResources().getString(R.string.abu_100)));
+        hymnEntries.add(new HymnItem(338, "Chineke, ayi nahu ebe nso.", getResources().getString(R.string.abu_338)));
+        hymnEntries.add(new HymnItem(346, "Chineke bu Mo.", getResources().getString(R.string.abu_346)));
+        hymnEntries.add(new HymnItem(227, "Chineke bu Ota-i.", getResources().getString(R.string.abu_227)));
+        hymnEntries.add(new HymnItem(10, "Chineke di nma ; n’el’igwe.", getResources().getString(R.string.abu_10)));
+        hymnEntries.add(new HymnItem(168, "Chinekem, ekelem Gi.", getResources().getString(R.string.abu_168)));
+        hymnEntries.add(new HymnItem(9, "Chinekem, I d’itu-n’anya.", getResources().getString(R.string.abu_9)));
+        hymnEntries.add(new HymnItem(193, "Chinekem, Nnam, me ka m’d’ike.", getResources().getString(R.string.abu_193)));
+        hymnEntries.add(new HymnItem(292, "Chineke nanom nso.", getResources().getString(R.string.abu_292)));
+        hymnEntries.add(new HymnItem(134, "Chineke nke ihu-n’anya.", getResources().getString(R.string.abu_134)));
+        hymnEntries.add(new HymnItem(320, "Chineke nk’el’igwe n’ala.", getResources().getString(R.string.abu_320)));
+        hymnEntries.add(new HymnItem(328, "Chineke, Nna, kwe ka m’do.", getResources().getString(R.string.abu_328)));
+        hymnEntries.add(new HymnItem(4, "Chineke Nna nk’igwe.", getResources().getString(R.string.abu_4)));
+        hymnEntries.add(new HymnItem(5, "Chineke Nna, zite ngozi.", getResources().getString(R.string.abu_5)));
+        hymnEntries.add(new HymnItem(85, "Chineke, okwu-Gi.", getResources().getString(R.string.abu_85)));
+        hymnEntries.add(new HymnItem(73, "Chineke, okwu-I di.", getResources().getString(R.string.abu_73)));
+        hymnEntries.add(new HymnItem(348, "Chineke, Onye mara nkp’ayi.", getResources().getString(R.string.abu_348)));
+        hymnEntries.add(new HymnItem(310, "Chineke, otuto diri I.", getResources().getString(R.string.abu_310)));
+        hymnEntries.add(new HymnItem(127, "Chineke, wedat’onwe-Gi.", getResources().getString(R.string.abu_127)));
+        hymnEntries.add(new HymnItem(126, "Chineke, wusa Mo nso Gi.", getResources().getString(R.string.abu_126)));
+        hymnEntries.add(new HymnItem(11, "Chuk’Ony’Okike.", getResources().getString(R.string.abu_11)));
+        hymnEntries.add(new HymnItem(98, "Chuku,ayi abia ugbu a.", getResources().getString(R.string.abu_98)));
+        hymnEntries.add(new HymnItem(8, "Chuku ebigh-ebi. Ony’amam-ihe.", getResources().getString(R.string.abu_8)));
+        hymnEntries.add(new HymnItem(103, "Chuku, Ike n’Olil’any’ayi.", getResources().getString(R.string.abu_103)));
+        hymnEntries.add(new HymnItem(181, "Chuku, Iye’ak’ayi na mgb’ochie.", getResources().getString(R.string.abu_181)));
+        hymnEntries.add(new HymnItem(186, "Chuku ka m’so uzo-I.", getResources().getString(R.string.abu_186)));
+        hymnEntries.add(new HymnItem(118, "Chukum, I dozir’oriri.", getResources().getString(R.string.abu_118)));
+        hymnEntries.add(new HymnItem(195, "Chukum, ka m’no nso Gi.", getResources().getString(R.string.abu_195)));
+        hymnEntries.add(new HymnItem(111, "Chukum, nara nkpur’obim ta.", getResources().getString(R.string.abu_111)));
+        hymnEntries.add(new HymnItem(300, "Chukum, o di mgbe di uto.", getResources().getString(R.string.abu_300)));
+        hymnEntries.add(new HymnItem(151, "Chuku, mgb’obim nech’echiche.", getResources().getString(R.string.abu_151)));
+        hymnEntries.add(new HymnItem(90, "Chuku nk’igwe, nur’abu-ayi.", getResources().getString(R.string.abu_90)));
+        hymnEntries.add(new HymnItem(107, "Chukuu nk’onyinye otuto.", getResources().getString(R.string.abu_107)));
+        hymnEntries.add(new HymnItem(135, "Chuku, Nna, Ony’okike.", getResources().getString(R.string.abu_135)));
+        hymnEntries.add(new HymnItem(333, "Chuku Noyere I k’ayi zuk’ozo.", getResources().getString(R.string.abu_333)));
+        hymnEntries.add(new HymnItem(205, "Chuku, nyocham.", getResources().getString(R.string.abu_205)));
+        hymnEntries.add(new HymnItem(213, "Chuku, zim uzo-Gi.", getResources().getString(R.string.abu_213)));
+        hymnEntries.add(new HymnItem(253, "Dibia uku no nso ugbu a.", getResources().getString(R.string.abu_253)));
+        hymnEntries.add(new HymnItem(194, "Dik’agu miri si agu.", getResources().getString(R.string.abu_194)));
+        hymnEntries.add(new HymnItem(24, "Dika nd’ochie ji onu.", getResources().getString(R.string.abu_24)));
+        hymnEntries.add(new HymnItem(386, "Eguzom n’on’uz’obi.", getResources().getString(R.string.abu_229)));
+        hymnEntries.add(new HymnItem(230, "Egwu natu gi n’ony’iro.", getResources().getString(R.string.abu_230)));
+        hymnEntries.add(new HymnItem(313, "Ehihie agawo.", getResources().getString(R.string.abu_313)));
+        hymnEntries.add(new HymnItem(54, "Ekele! Eze Galili.", getResources().getString(R.string.abu_54)));
+        hymnEntries.add(new HymnItem(189, "Ekesiworom ndum nile.", getResources().getString(R.string.abu_189)));
+        hymnEntries.add(new HymnItem(119, "Ekwesighm, Onye-nw’ayi.", getResources().getString(R.string.abu_119)));
+        hymnEntries.add(new HymnItem(49, "Eme nkwa ekwere.", getResources().getString(R.string.abu_49)));
+        hymnEntries.add(new HymnItem(87, "Eze Zaion gachi na nmeri.", getResources().getString(R.string.abu_87)));
+        hymnEntries.add(new HymnItem(30, "Ezi ndi Kraist, nuria.", getResources().getString(R.string.abu_30)));
+        hymnEntries.add(new HymnItem(339, "Ezi’Onye-nche ndi-Gi.", getResources().getString(R.string.abu_339)));
+        hymnEntries.add(new HymnItem(190, "Ezi udo, nim’ajo uwa nka.", getResources().getString(R.string.abu_190)));
+        hymnEntries.add(new HymnItem(245, "Ekpere b’ochicho obi.", getResources().getString(R.string.abu_245)));
+        hymnEntries.add(new HymnItem(222, "Gaba, ndi-agha Kraist.", getResources().getString(R.string.abu_222)));
+        hymnEntries.add(new HymnItem(237, "Gab’olu! Gab’olu!.", getResources().getString(R.string.abu_237)));
+        hymnEntries.add(new HymnItem(38, "Ge nti! Akuko de ebube.", getResources().getString(R.string.abu_38)));
+        hymnEntries.add(new HymnItem(19, "Ge nti! Ndi m’ozi nabu.", getResources().getString(R.string.abu_19)));
+        hymnEntries.add(new HymnItem(36, "Ge nti! Olu ihu-n’anya.", getResources().getString(R.string.abu_36)));
+        hymnEntries.add(new HymnItem(188, "Gi atula egwu.", getResources().getString(R.string.abu_188)));
+        hymnEntries.add(new HymnItem(15, "Gi bu Uzo-O bun a Gi.", getResources().getString(R.string.abu_15)));
+        hymnEntries.add(new HymnItem(132, "Gi Ihu-n’anya, kachas’uche madu.", getResources().getString(R.string.abu_132)));
+        hymnEntries.add(new HymnItem(268, "Gini gasachapu njom?.", getResources().getString(R.string.abu_268)));
+        hymnEntries.add(new HymnItem(331, "Gi, Onye ndi no nim’oria.", getResources().getString(R.string.abu_331)));
+        hymnEntries.add(new HymnItem(105, "Gi ony’ogu obe.", getResources().getString(R.string.abu_105)));
+        hymnEntries.add(new HymnItem(27, "Gi rar’och’eze-I.", getResources().getString(R.string.abu_27)));
+        hymnEntries.add(new HymnItem(224, "Guzo, guzoro Jisus.", getResources().getString(R.string.abu_224)));
+        hymnEntries.add(new HymnItem(250, "Guzo n’etiti ayi.", getResources().getString(R.string.abu_250)));
+        hymnEntries.add(new HymnItem(48, "Haleluya! Haleluya! K’obi.", getResources().getString(R.string.abu_48)));
+        hymnEntries.add(new HymnItem(47, "Haleluya, O biliwo!.", getResources().getString(R.string.abu_47)));
+        hymnEntries.add(new HymnItem(124, "Icheta ihu-n’anya Kraist.", getResources().getString(R.string.abu_124)));
+        hymnEntries.add(new HymnItem(210, "Ihe oma, nedum nim’ochichi.", getResources().getString(R.string.abu_210)));
+        hymnEntries.add(new HymnItem(296, "Ihe oma nke ututu.", getResources().getString(R.string.abu_296)));
+        hymnEntries.add(new HymnItem(235, "Ihere Onye-nwem emeghm.", getResources().getString(R.string.abu_235)));
+        hymnEntries.add(new HymnItem(40, "Ihu-n’anya Jisus jirim.", getResources().getString(R.string.abu_40)));
+        hymnEntries.add(new HymnItem(150, "Ihu-n’anya nke kachasi.", getResources().getString(R.string.abu_150)));
+        hymnEntries.add(new HymnItem(258, "I jekuru Jisus n’ih’ike nsacha?.", getResources().getString(R.string.abu_258)));
+        hymnEntries.add(new HymnItem(271, "Ike gwuru i,i dara mba.", getResources().getString(R.string.abu_271)));
+        hymnEntries.add(new HymnItem(286, "I mawo isi onu-ayi.", getResources().getString(R.string.abu_286)));
+        hymnEntries.add(new HymnItem(274, "I nuwo kwa Ozi Oma.", getResources().getString(R.string.abu_274)));
+        hymnEntries.add(new HymnItem(53, "Isi nke kpururi ogwu.", getResources().getString(R.string.abu_53)));
+        hymnEntries.add(new HymnItem(115, "Jehova bu onye nazum.", getResources().getString(R.string.abu_115)));
+        hymnEntries.add(new HymnItem(215, "Jis’ike! Asula ngongo.", getResources().getString(R.string.abu_215)));
+        hymnEntries.add(new HymnItem(197, "Jisus, abum nke-I.", getResources().getString(R.string.abu_197)));
+        hymnEntries.add(new HymnItem(104, "Jisus, ayi cher’obi’ayi.", getResources().getString(R.string.abu_104)));
+        hymnEntries.add(new HymnItem(308, "Jisus, ayi nabu abu ikp’azu.", getResources().getString(R.string.abu_308)));
+        hymnEntries.add(new HymnItem(249, "Jisus bu ezi Eyi-ayi.", getResources().getString(R.string.abu_249)));
+        hymnEntries.add(new HymnItem(316, "Jisus, chi ejiwo.", getResources().getString(R.string.abu_316)));
+        hymnEntries.add(new HymnItem(116, "Jisus, dik’Okwu-Gi si di.", getResources().getString(R.string.abu_116)));
+        hymnEntries.add(new HymnItem(45, "Jisus di ndu! Gi, onwu.", getResources().getString(R.string.abu_45)));
+        hymnEntries.add(new HymnItem(211, "Jisus, dugide.", getResources().getString(R.string.abu_211)));
+        hymnEntries.add(new HymnItem(121, "Jisus, dut’ayi n’oriri-I.", getResources().getString(R.string.abu_121)));
+        hymnEntries.add(new HymnItem(110, "Jisus eburuwom obem.", getResources().getString(R.string.abu_110)));
+        hymnEntries.add(new HymnItem(204, "Jisus, echiche bayere I.", getResources().getString(R.string.abu_204)));
+        hymnEntries.add(new HymnItem(109, "Jisus, ekwerewom nkwa.", getResources().getString(R.string.abu_109)));
+        hymnEntries.add(new HymnItem(182, "Jisus, Eyi nke obim.", getResources().getString(R.string.abu_182)));
+        hymnEntries.add(new HymnItem(278, "Jisus, Ey’umu-ntakiri.", getResources().getString(R.string.abu_278)));
+        hymnEntries.add(new HymnItem(84, "Jisus, gachi n’ebe nile.", getResources().getString(R.string.abu_84)));
+        hymnEntries.add(new HymnItem(261, "Jisus, gwere ndi-njo!.", getResources().getString(R.string.abu_261)));
+        hymnEntries.add(new HymnItem(113, "Jisus, Gi onu nke obi.", getResources().getString(R.string.abu_113)));
+        hymnEntries.add(new HymnItem(129, "Jisus, gwam okwu, ka m’were.", getResources().getString(R.string.abu_129)));
+        hymnEntries.add(new HymnItem(278, "Jisus, hur’umu-nta n’anya.", getResources().getString(R.string.abu_278)));
+        hymnEntries.add(new HymnItem(187, "Jisus, ka m’kwere Gi.", getResources().getString(R.string.abu_187)));
+        hymnEntries.add(new HymnItem(279, "Jisus Kraist hurum n’anya!.", getResources().getString(R.string.abu_279)));
+        hymnEntries.add(new HymnItem(171, "Jisus, na mgb’ebere-I nka.", getResources().getString(R.string.abu_171)));
+        hymnEntries.add(new HymnItem(196, "Jisus nakpo ayi.", getResources().getString(R.string.abu_196)));
+        hymnEntries.add(new HymnItem(214, "Jisus, nedum n’uzo ndu.", getResources().getString(R.string.abu_214)));
+        hymnEntries.add(new HymnItem(290, "Jisus, Nke bi n’elu.", getResources().getString(R.string.abu_290)));
+        hymnEntries.add(new HymnItem(342, "Jisus, noyer’ ayi n’oriri.", getResources().getString(R.string.abu_342)));
+        hymnEntries.add(new HymnItem(82, "Jisus, noyere Nzuko-I.", getResources().getString(R.string.abu_82)));
+        hymnEntries.add(new HymnItem(309, "Jisus, nye ngozi anyasi.", getResources().getString(R.string.abu_309)));
+        hymnEntries.add(new HymnItem(288, "Jisus, obi-ayi geto Gi.", getResources().getString(R.string.abu_288)));
+        hymnEntries.add(new HymnItem(17, "Jisus, Onye biri n’igwe.", getResources().getString(R.string.abu_17)));
+        hymnEntries.add(new HymnItem(295, "Jisus, Onye di nwayo.", getResources().getString(R.string.abu_295)));
+        hymnEntries.add(new HymnItem(289, "Jisus, Onye-nchem, nur’olum.", getResources().getString(R.string.abu_289)));
+        hymnEntries.add(new HymnItem(177, "Jisus, Onye nwayo.", getResources().getString(R.string.abu_177)));
+        hymnEntries.add(new HymnItem(202, "Jisus, Onye-nwem, Chinekem.", getResources().getString(R.string.abu_202)));
+        hymnEntries.add(new HymnItem(234, "Jisus! O gabu n’ihere-I.", getResources().getString(R.string.abu_234)));
+        hymnEntries.add(new HymnItem(240, "Jisus si k’ayi wer’ez’ihe.", getResources().getString(R.string.abu_240)));
+        hymnEntries.add(new HymnItem(16, "Jisus, uwem di ebube.", getResources().getString(R.string.abu_16)));
+        hymnEntries.add(new HymnItem(251, "Jisus, zi ayi ikp’ekpere.", getResources().getString(R.string.abu_251)));
+        hymnEntries.add(new HymnItem(83, "K’ala-eze-Gi bia.", getResources().getString(R.string.abu_83)));
+        hymnEntries.add(new HymnItem(157, "Ka m’nw’obi agbaputara.", getResources().getString(R.string.abu_157)));
+        hymnEntries.add(new HymnItem(216, "Ka m’so Onye-nwem rida.", getResources().getString(R.string.abu_216)));
+        hymnEntries.add(new HymnItem(163, "Ka ndi nile bi n’el’uwa.", getResources().getString(R.string.abu_163)));
+        hymnEntries.add(new HymnItem(323, "K’ayi kele Nn’ayi ugbu a.", getResources().getString(R.string.abu_323)));
+        hymnEntries.add(new HymnItem(164, "K’ayi wer’abu onu soro.", getResources().getString(R.string.abu_164)));
+        hymnEntries.add(new HymnItem(347, "K’ebere-Gi, Nna.", getResources().getString(R.string.abu_347)));
+        hymnEntries.add(new HymnItem(150, "K’ebo nile kpo isi’ala.", getResources().getString(R.string.abu_150)));
+        hymnEntries.add(new HymnItem(51, "Kel’ubochi nrigo-Ya.", getResources().getString(R.string.abu_51)));
+        hymnEntries.add(new HymnItem(106, "K’i ghar’it’ujo.", getResources().getString(R.string.abu_106)));
+        hymnEntries.add(new HymnItem(147, "K’ora tobe ike Jisus.", getResources().getString(R.string.abu_147)));
+        hymnEntries.add(new HymnItem(297, "Kraist, Anwu nk’ezi’omume.", getResources().getString(R.string.abu_297)));
+        hymnEntries.add(new HymnItem(337, "Kraist bu Nto-ala-ayi.", getResources().getString(R.string.abu_337)));
+        hymnEntries.add(new HymnItem(340, "Kraist bu Nto-ala di ike.", getResources().getString(R.string.abu_340)));
+        hymnEntries.add(new HymnItem(42, "Kraist  Ez’ayi biliri ta.", getResources().getString(R.string.abu_42)));
+        hymnEntries.add(new HymnItem(59, "Kraist nabia! Ihe ekere.", getResources().getString(R.string.abu_59)));
+        hymnEntries.add(new HymnItem(304, "Kraist, n’ukwu-I k’ayi dobara.", getResources().getString(R.string.abu_304)));
+        hymnEntries.add(new HymnItem(275, "K’umu-ntakiri bia!.", getResources().getString(R.string.abu_275)));
+        hymnEntries.add(new HymnItem(219, "K’uto uwa nefe.", getResources().getString(R.string.abu_219)));
+        hymnEntries.add(new HymnItem(65, "Kuyem ume, Chuku.", getResources().getString(R.string.abu_65)));
+        hymnEntries.add(new HymnItem(77, "Kwue, mgb’oge dajuru.", getResources().getString(R.string.abu_77)));
+        hymnEntries.add(new HymnItem(7, "Le k’obi’ahu gesi di’ocha.", getResources().getString(R.string.abu_7)));
+        hymnEntries.add(new HymnItem(56, "Le! O si n’igwe narida.", getResources().getString(R.string.abu_56)));
+        hymnEntries.add(new HymnItem(52, "Lenu Jisus, kiribenu.", getResources().getString(R.string.abu_52)));
+        hymnEntries.add(new HymnItem(149, "Madu nile ndi bi n’uwa.", getResources().getString(R.string.abu_149)));
+        hymnEntries.add(new HymnItem(61, "Ma Jisus bia ile ndi-Ya olu.", getResources().getString(R.string.abu_61)));
+        hymnEntries.add(new HymnItem(287, "Ma, m’biakute Jisus.", getResources().getString(R.string.abu_287)));
+        hymnEntries.add(new HymnItem(169, "Mejue ndum n’akuku-ya dum.", getResources().getString(R.string.abu_169)));
+        hymnEntries.add(new HymnItem(252, "Miri-ozuzo nke ngozi!.", getResources().getString(R.string.abu_252)));
+        hymnEntries.add(new HymnItem(64, "Mo nk’amara, biyerem.", getResources().getString(R.string.abu_64)));
+        hymnEntries.add(new HymnItem(63, "Mo Nso, ezi Onye-ndu.", getResources().getString(R.string.abu_63)));
+        hymnEntries.add(new HymnItem(70, "Mo Nso, kuye ayi ume-Gi.", getResources().getString(R.string.abu_70)));
+        hymnEntries.add(new HymnItem(79, "Mo Nso, nekuye okw’ume.", getResources().getString(R.string.abu_79)));
+        hymnEntries.add(new HymnItem(66, "Mo Nso, noyer’ekpere nk’ayi.", getResources().getString(R.string.abu_66)));
+        hymnEntries.add(new HymnItem(71, "Mo Nso, nur’olu-ayi.", getResources().getString(R.string.abu_71)));
+        hymnEntries.add(new HymnItem(102, "Mo Nso, si n’elu ridata.", getResources().getString(R.string.abu_102)));
+        hymnEntries.add(new HymnItem(68, "Mo Nso, Ony’obi-oma.", getResources().getString(R.string.abu_68)));
+        hymnEntries.add(new HymnItem(173, "Mu, di njo, nacho, ngozi.", getResources().getString(R.string.abu_173)));
+        hymnEntries.add(new HymnItem(141, "Mgbe ayi ruru n’ahuhu.", getResources().getString(R.string.abu_141)));
+        hymnEntries.add(new HymnItem(218, "Mgb’ebili-miri nke ndu.", getResources().getString(R.string.abu_218)));
+        hymnEntries.add(new HymnItem(165, "Mgbe chi boro n’igwe.", getResources().getString(R.string.abu_165)));
+        hymnEntries.add(new HymnItem(31, "Mgbe m’nele anya n’osisi.", getResources().getString(R.string.abu_31)));
+        hymnEntries.add(new HymnItem(20, "Mgbe ndi naz’aturu neche.", getResources().getString(R.string.abu_20)));
+        hymnEntries.add(new HymnItem(327, "Mgbe nkem di n’aka-Gi.", getResources().getString(R.string.abu_327)));
+        hymnEntries.add(new HymnItem(293, "Mgbe O gabia, mgbe O gabia.", getResources().getString(R.string.abu_293)));
+        hymnEntries.add(new HymnItem(191, "Mgb’udo, dik’osimiri.", getResources().getString(R.string.abu_191)));
+        hymnEntries.add(new HymnItem(120, "N’abal’ahu k’arara Ya.", getResources().getString(R.string.abu_120)));
+        hymnEntries.add(new HymnItem(41, "Naga! Naga dika Eze!.", getResources().getString(R.string.abu_41)));
+        hymnEntries.add(new HymnItem(239, "Nagafe dika kpakpando.", getResources().getString(R.string.abu_239)));
+        hymnEntries.add(new HymnItem(14, "N’Aha nke uke Kraist Jisus.", getResources().getString(R.string.abu_14)));
+        hymnEntries.add(new HymnItem(130, "Na nkwere nke zur’oke.", getResources().getString(R.string.abu_130)));
+        hymnEntries.add(new HymnItem(254, "Na nso ulo ka madu bi.", getResources().getString(R.string.abu_254)));
+        hymnEntries.add(new HymnItem(312, "N’anyasi, tut’anwu ada.", getResources().getString(R.string.abu_312)));
+        hymnEntries.add(new HymnItem(185, "Natukwasi Ya obi-i.", getResources().getString(R.string.abu_185)));
+        hymnEntries.add(new HymnItem(256, "Ndi bi n’ebe di anya.", getResources().getString(R.string.abu_256)));
+        hymnEntries.add(new HymnItem(225, "Ndi Chineke, bilie.", getResources().getString(R.string.abu_225)));
+        hymnEntries.add(new HymnItem(200, "Ndi di’ocha nwe ngozi.", getResources().getString(R.string.abu_200)));
+        hymnEntries.add(new HymnItem(21, "Ndi Kraist, teta.", getResources().getString(R.string.abu_21)));
+        hymnEntries.add(new HymnItem(241, "Ndi kwesiri ntukwas’obi.", getResources().getString(R.string.abu_241)));
+        hymnEntries.add(new HymnItem(277, "Ndi mar ihe geweta.", getResources().getString(R.string.abu_277)));
+        hymnEntries.add(new HymnItem(180, "Ndi nagabiga.", getResources().getString(R.string.abu_180)));
+        hymnEntries.add(new HymnItem(140, "Ndi nwuru nwe ngozi.", getResources().getString(R.string.abu_140)));
+        hymnEntries.add(new HymnItem(57, "Ndi-ozi Onye-nw’ayi.", getResources().getString(R.string.abu_57)));
+        hymnEntries.add(new HymnItem(39, "Ndu di n’ih’ile Ony’akpogburu.", getResources().getString(R.string.abu_39)));
+        hymnEntries.add(new HymnItem(139, "N’ebe a k’ayi nenwe nsogbu.", getResources().getString(R.string.abu_139)));
+        hymnEntries.add(new HymnItem(209, "Nedum, Gi Jehova uku.", getResources().getString(R.string.abu_209)));
+        hymnEntries.add(new HymnItem(217, "Ngozi dir’obi ndi nahu.", getResources().getString(R.string.abu_217)));
+        hymnEntries.add(new HymnItem(325, "N’ih’ebere-I n’amara-I.", getResources().getString(R.string.abu_325)));
+        hymnEntries.add(new HymnItem(335, "N’ihi ndi-ayi no n’eb’ozo.", getResources().getString(R.string.abu_335)));
+        hymnEntries.add(new HymnItem(91, "N’ihi ndi nso, ndi nez’ike.", getResources().getString(R.string.abu_91)));
+        hymnEntries.add(new HymnItem(207, "N’ime abali nk’ahuhu.", getResources().getString(R.string.abu_207)));
+        hymnEntries.add(new HymnItem(326, "Nime ngbanwe nile nke ndu.", getResources().getString(R.string.abu_326)));
+        hymnEntries.add(new HymnItem(133, "Njiko nke di ngozi.", getResources().getString(R.string.abu_133)));
+        hymnEntries.add(new HymnItem(93, "Nka b’ubochi Chuku doro.", getResources().getString(R.string.abu_93)));
+        hymnEntries.add(new HymnItem(112, "Nke-I mgbe  dum.", getResources().getString(R.string.abu_112)));
+        hymnEntries.add(new HymnItem(34, "Nkume mgbe ebigh-ebi.", getResources().getString(R.string.abu_34)));
+        hymnEntries.add(new HymnItem(108, "Nna, ayi rara onw’ayi.", getResources().getString(R.string.abu_108)));
+        hymnEntries.add(new HymnItem(99, "Nna, ayi zukot’ozo.", getResources().getString(R.string.abu_99)));
+        hymnEntries.add(new HymnItem(6, "Nna, chebe umu-ayi.", getResources().getString(R.string.abu_6)));
+        hymnEntries.add(new HymnItem(336, "Nna di nso, nur’olum.", getResources().getString(R.string.abu_336)));
+        hymnEntries.add(new HymnItem(175, "Nna di nso, wer’ebere-Gi.", getResources().getString(R.string.abu_175)));
+        hymnEntries.add(new HymnItem(89, "Nna, esetirim Gi akam.", getResources().getString(R.string.abu_89)));
+        hymnEntries.add(new HymnItem(341, "Nna nk’amara, noyer’ayi.", getResources().getString(R.string.abu_341)));
+        hymnEntries.add(new HymnItem(244, "Nna, Nke si n’ulo-aku-Gi.", getResources().getString(R.string.abu_244)));
+        hymnEntries.add(new HymnItem(208, "Nna nk’igwe, biko, nedu ayi.", getResources().getString(R.string.abu_208)));
+        hymnEntries.add(new HymnItem(3, "Nna nk’igwe, Nke nur’ayi.", getResources().getString(R.string.abu_oma_3)));
+        hymnEntries.add(new HymnItem(101, "Nna, were ngozi-I zilag’ayi.", getResources().getString(R.string.abu_101)));
+        hymnEntries.add(new HymnItem(329, "Nn’ayi, gozie ar’ohu nka.", getResources().getString(R.string.abu_329)));
+        hymnEntries.add(new HymnItem(86, "Nn’ayi, tute olu-Gi.", getResources().getString(R.string.abu_86)));
+        hymnEntries.add(new HymnItem(291, "Nna, zi nwa-I ikpe ekpere.", getResources().getString(R.string.abu_291)));
+        hymnEntries.add(new HymnItem(306, "Noyerem: o rubewo anasi.", getResources().getString(R.string.abu_306)));
+        hymnEntries.add(new HymnItem(122, "Nri nenye ndu nagum.", getResources().getString(R.string.abu_122)));
+        hymnEntries.add(new HymnItem(2, "Nso nso nso Chuku Eze.", getResources().getString(R.string.abu_oma_2)));
+        hymnEntries.add(new HymnItem(1, "Nso nso nso Chuku-Okike.", getResources().getString(R.string.abu_oma_1)));
+        hymnEntries.add(new HymnItem(305, "Nteta n’ututu negosi.", getResources().getString(R.string.abu_305)));
+        hymnEntries.add(new HymnItem(137, "N’utut’ubochi Nbillite.", getResources().getString(R.string.abu_137)));
+        hymnEntries.add(new HymnItem(58, "Nu uda onu! O nabia.", getResources().getString(R.string.abu_58)));
+        hymnEntries.add(new HymnItem(220, "Nwa-madu, makua nwa-nna-gi.", getResources().getString(R.string.abu_220)));
+        hymnEntries.add(new HymnItem(75, "Nyawaram achicha.", getResources().getString(R.string.abu_75)));
+        hymnEntries.add(new HymnItem(81, "Nzuko-Kraist nw’otu nt’ala.", getResources().getString(R.string.abu_81)));
+        hymnEntries.add(new HymnItem(199, "Nkpa-Gi nakpam mgbe dum.", getResources().getString(R.string.abu_199)));
+        hymnEntries.add(new HymnItem(231, "Nuria n’Onwe-nw’ayi.", getResources().getString(R.string.abu_231)));
+        hymnEntries.add(new HymnItem(160, "Nuria onu nim’Onye-n’ayi.", getResources().getString(R.string.abu_160)));
+        hymnEntries.add(new HymnItem(246, "Obim, bia nso och’ebere.", getResources().getString(R.string.abu_246)));
+        hymnEntries.add(new HymnItem(247, "Obim, jiker’aririo-i.", getResources().getString(R.string.abu_247)));
+        hymnEntries.add(new HymnItem(270, "Obim! Nu, O bu Jisus.", getResources().getString(R.string.abu_270)));
+        hymnEntries.add(new HymnItem(299, "Obim, teta, so anyanwu.", getResources().getString(R.string.abu_299)));
+        hymnEntries.add(new HymnItem(148, "Obim, tob’Eze nk’eligwe.", getResources().getString(R.string.abu_148)));
+        hymnEntries.add(new HymnItem(44, "Okwu agwu; ogu ebie.", getResources().getString(R.string.abu_44)));
+        hymnEntries.add(new HymnItem(183, "Okwukwem di na Gi.", getResources().getString(R.string.abu_183)));
+        hymnEntries.add(new HymnItem(72, "Okwu Nke ghoro madu.", getResources().getString(R.string.abu_72)));
+        hymnEntries.add(new HymnItem(264, "Onye biara n’uwa nka?.", getResources().getString(R.string.abu_264)));
+        hymnEntries.add(new HymnItem(223, "Onye diri Jisus.", getResources().getString(R.string.abu_223)));
+        hymnEntries.add(new HymnItem(88, "Onye etere namu.", getResources().getString(R.string.abu_88)));
+        hymnEntries.add(new HymnItem(226, "Onye-Kraist, achol’ura.", getResources().getString(R.string.abu_226)));
+        hymnEntries.add(new HymnItem(257, "Onye nke nuru!.", getResources().getString(R.string.abu_257)));
+        hymnEntries.add(new HymnItem(23, "Onye no n’ulo anu.", getResources().getString(R.string.abu_23)));
+        hymnEntries.add(new HymnItem(343, "Onye-nw’ayi, ayi nekele Gi.", getResources().getString(R.string.abu_343)));
+        hymnEntries.add(new HymnItem(172, "Onye-nw’ayi, nechetam\t.", getResources().getString(R.string.abu_172)));
+        hymnEntries.add(new HymnItem(345, "Onye-nw’ayi no n’ulo uku.", getResources().getString(R.string.abu_345)));
+        hymnEntries.add(new HymnItem(174, "Onye-nwem, Gi ka m’kpokuru.", getResources().getString(R.string.abu_174)));
+        hymnEntries.add(new HymnItem(303, "Onye-nwem, ka m’je n’Aha-Gi.", getResources().getString(R.string.abu_303)));
+        hymnEntries.add(new HymnItem(344, "Onye-nwem, nedum.", getResources().getString(R.string.abu_344)));
+        hymnEntries.add(new HymnItem(92, "Onye-nwe-ndu, eb’o bula.", getResources().getString(R.string.abu_92)));
+        hymnEntries.add(new HymnItem(80, "Onye-nzoputam biara Bethlehem.", getResources().getString(R.string.abu_80)));
+        hymnEntries.add(new HymnItem(259, "Onye-nzoputa! O nwuru.", getResources().getString(R.string.abu_259)));
+        hymnEntries.add(new HymnItem(179, "Onye-nzotam, nur’akwam.", getResources().getString(R.string.abu_179)));
+        hymnEntries.add(new HymnItem(18, "Onye-ngbaputam di kwa ndu.", getResources().getString(R.string.abu_18)));
+        hymnEntries.add(new HymnItem(266, "Ony’isi jekuru Jisus.", getResources().getString(R.string.abu_266)));
+        hymnEntries.add(new HymnItem(269, "Ony’obia no n’on’uzo.", getResources().getString(R.string.abu_269)));
+        hymnEntries.add(new HymnItem(221, "Ony’ogu Kraist, bilie.", getResources().getString(R.string.abu_221)));
+        hymnEntries.add(new HymnItem(80, "Oriona diri ukwu-ayi.", getResources().getString(R.string.abu_80)));
+        hymnEntries.add(new HymnItem(131, "Otu m’di ibu nke-I.", getResources().getString(R.string.abu_131)));
+        hymnEntries.add(new HymnItem(170, "Otu m’di-nenwegh agugo.", getResources().getString(R.string.abu_170)));
+        hymnEntries.add(new HymnItem(29, "Otu mgbe n’obodo Devid.", getResources().getString(R.string.abu_29)));
+        hymnEntries.add(new HymnItem(154, "Otuto diri Chuku n’ih’O luru.", getResources().getString(R.string.abu_154)));
+        hymnEntries.add(new HymnItem(158, "Otuto na nsopuru.", getResources().getString(R.string.abu_158)));
+        hymnEntries.add(new HymnItem(37, "Obara anu dum.", getResources().getString(R.string.abu_37)));
+        hymnEntries.add(new HymnItem(294, "O bu ihe di ebube.", getResources().getString(R.string.abu_294)));
+        hymnEntries.add(new HymnItem(136, "O bu n’aka nke Jisus.", getResources().getString(R.string.abu_136)));
+        hymnEntries.add(new HymnItem(162, "O dim ka m’nabu mgbe nile.", getResources().getString(R.string.abu_162)));
+        hymnEntries.add(new HymnItem(192, "O gabu na m’gerit’uru.", getResources().getString(R.string.abu_192)));
+        hymnEntries.add(new HymnItem(267, "Onodu gadiri Jisus.", getResources().getString(R.string.abu_267)));
+        hymnEntries.add(new HymnItem(28, "Onu juru obi-ayi ta.", getResources().getString(R.string.abu_28)));
+        hymnEntries.add(new HymnItem(50, "O togboro n’ili.", getResources().getString(R.string.abu_50)));
+        hymnEntries.add(new HymnItem(123, "Rue mgb’O gabia!.", getResources().getString(R.string.abu_123)));
+        hymnEntries.add(new HymnItem(184, "Site n’ihu-n’anya Jisus.", getResources().getString(R.string.abu_184)));
+        hymnEntries.add(new HymnItem(169, "Sopuru Chineke n’ima-nma.", getResources().getString(R.string.abu_169)));
+        hymnEntries.add(new HymnItem(94, "Ta b’ubochi ihe.", getResources().getString(R.string.abu_94)));
+        hymnEntries.add(new HymnItem(43, "Ta ka Jisus biliri.", getResources().getString(R.string.abu_43)));
+        hymnEntries.add(new HymnItem(159, "Tob’Eze nke bi n’otuto.", getResources().getString(R.string.abu_159)));
+        hymnEntries.add(new HymnItem(146, "Tob’Onye kasi nso n’elu.", getResources().getString(R.string.abu_146)));
+        hymnEntries.add(new HymnItem(153, "To Chineke, b’Eze-ayi.", getResources().getString(R.string.abu_153)));
+        hymnEntries.add(new HymnItem(167, "To Chineke, Ony’Okike, Eze.", getResources().getString(R.string.abu_167)));
+        hymnEntries.add(new HymnItem(152, "To Chuku Abraham.", getResources().getString(R.string.abu_152)));
+        hymnEntries.add(new HymnItem(155, "To Jisus, Onye-ngbaputa.", getResources().getString(R.string.abu_155)));
+        hymnEntries.add(new HymnItem(280, "To Ya, to Ya, un’umu-nta nile.", getResources().getString(R.string.abu_280)));
+        hymnEntries.add(new HymnItem(238, "Tukwasi Chuku-i obi.", getResources().getString(R.string.abu_238)));
+        hymnEntries.add(new HymnItem(62, "Tutu Jisus ala n’igwe.", getResources().getString(R.string.abu_62)));
+        hymnEntries.add(new HymnItem(315, "Tutu mu araru ura.", getResources().getString(R.string.abu_315)));
+        hymnEntries.add(new HymnItem(317, "Ubochi agafewo.", getResources().getString(R.string.abu_317)));
+        hymnEntries.add(new HymnItem(307, "Ubochi’I nyere, Nna, agwuwo.", getResources().getString(R.string.abu_307)));
+        hymnEntries.add(new HymnItem(314, "Ubochi ta nagwu.", getResources().getString(R.string.abu_314)));
+        hymnEntries.add(new HymnItem(96, "Ubochi ta, n’Okwu nke-Gi.", getResources().getString(R.string.abu_96)));
+        hymnEntries.add(new HymnItem(32, "Ugwu di n’ebe di anya.", getResources().getString(R.string.abu_32)));
+        hymnEntries.add(new HymnItem(95, "Ulo-I n’igwe mara nma.", getResources().getString(R.string.abu_95)));
+        hymnEntries.add(new HymnItem(236, "Umu, je kwuputa Jisus.", getResources().getString(R.string.abu_236)));
+        hymnEntries.add(new HymnItem(206, "Umu nke Eze igwe.", getResources().getString(R.string.abu_206)));
+        hymnEntries.add(new HymnItem(285, "Umu-nta, Jerusalem.", getResources().getString(R.string.abu_285)));
+        hymnEntries.add(new HymnItem(282, "Umu-ntakiri, to Jisus!.", getResources().getString(R.string.abu_282)));
+        hymnEntries.add(new HymnItem(26, "Unu ndi’m’ozi nke igwe.", getResources().getString(R.string.abu_26)));
+        hymnEntries.add(new HymnItem(46, "Utut’on’ekele.", getResources().getString(R.string.abu_46)));
+        hymnEntries.add(new HymnItem(265, "Uwa nile furu.", getResources().getString(R.string.abu_265)));
+        hymnEntries.add(new HymnItem(301, "Ugbu a k’anyanwu putara.", getResources().getString(R.string.abu_301)));
+        hymnEntries.add(new HymnItem(114, "Ugbu a, Nna, necheta.", getResources().getString(R.string.abu_114)));
+        hymnEntries.add(new HymnItem(228, "Wer’amara-Gi noyer’ayi.", getResources().getString(R.string.abu_228)));
+        hymnEntries.add(new HymnItem(67, "Were ihe-I di ngozi.", getResources().getString(R.string.abu_67)));
+        hymnEntries.add(new HymnItem(233, "Were ike-i dum gba ngba.", getResources().getString(R.string.abu_233)));
+        hymnEntries.add(new HymnItem(128, "Were ndum, Nna, k’o buru.", getResources().getString(R.string.abu_128)));
     }
 
     /**
@@ -762,7 +756,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                 // fm4 and ft4 are declared again in every block. This compiles
                                 // because each declaration lives in the scope of its own if block,
                                 // and nothing carries over from one tap to the next.
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 // Custom animations only apply to operations added to the
                                 // transaction after this call, so this line must stay before the
@@ -779,7 +773,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                             // and the number in the class name have to be kept in step by hand.
                             if (hymnInstance == 2){
                                 Fragment Hymn = new HymnOmaFragment2();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -788,7 +782,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                             }
                             if (hymnInstance == 3){
                                 Fragment Hymn = new HymnOmaFragment3();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -797,7 +791,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                             }
                             if (hymnInstance == 4){
                                 Fragment Hymn = new Hymn4Fragment();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -806,7 +800,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                             }
                             if (hymnInstance == 5){
                                 Fragment Hymn = new Hymn5Fragment();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -815,7 +809,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                             }
                             if (hymnInstance == 6){
                                 Fragment Hymn = new Hymn6Fragment();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -824,7 +818,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                             }
                             if (hymnInstance == 7){
                                 Fragment Hymn = new Hymn7Fragment();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -833,7 +827,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                             }
                             if (hymnInstance == 8){
                                 Fragment Hymn = new Hymn8Fragment();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -842,7 +836,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                             }
                             if (hymnInstance == 9){
                                 Fragment Hymn = new Hymn9Fragment();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -851,7 +845,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                             }
                             if (hymnInstance == 10){
                                 Fragment Hymn = new Hymn10Fragment();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -860,7 +854,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                             }
                             if (hymnInstance == 11){
                                 Fragment Hymn = new Hymn11Fragment();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -869,7 +863,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                             }
                             if (hymnInstance == 12){
                                 Fragment Hymn = new Hymn12Fragment();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -878,7 +872,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                             }
                             if (hymnInstance == 13){
                                 Fragment Hymn = new Hymn13Fragment();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -889,7 +883,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                             // change to that screen is made in that class.
                             if (hymnInstance == 14){
                                 Fragment Hymn = new HymnBlankFragment();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -898,7 +892,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                             }
                             if (hymnInstance == 15){
                                 Fragment Hymn = new Hymn15Fragment();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -907,7 +901,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                             }
                             if (hymnInstance == 16){
                                 Fragment Hymn = new Hymn16Fragment();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -916,7 +910,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                             }
                             if (hymnInstance == 17){
                                 Fragment Hymn = new Hymn17Fragment();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -925,7 +919,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                             }
                             if (hymnInstance == 18){
                                 Fragment Hymn = new Hymn18Fragment();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -934,7 +928,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                             }
                             if (hymnInstance == 19){
                                 Fragment Hymn = new Hymn19Fragment();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -943,7 +937,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                             }
                             if (hymnInstance == 20){
                                 Fragment Hymn = new Hymn20Fragment();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -952,7 +946,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                             }
                             if (hymnInstance == 21){
                                 Fragment Hymn = new Hymn21Fragment();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -961,7 +955,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                             }
                             if (hymnInstance == 22){
                                 Fragment Hymn = new Hymn22Fragment();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -970,7 +964,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                             }
                             if (hymnInstance == 23){
                                 Fragment Hymn = new Hymn23Fragment();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -979,7 +973,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                             }
                             if (hymnInstance == 24){
                                 Fragment Hymn = new Hymn24Fragment();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -988,7 +982,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                             }
                             if (hymnInstance == 25){
                                 Fragment Hymn = new Hymn25Fragment();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -997,7 +991,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                             }
                             if (hymnInstance == 26){
                                 Fragment Hymn = new Hymn26Fragment();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -1006,7 +1000,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                             }
                             if (hymnInstance == 27){
                                 Fragment Hymn = new Hymn27Fragment();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -1015,7 +1009,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                             }
                             if (hymnInstance == 28){
                                 Fragment Hymn = new Hymn28Fragment();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -1024,7 +1018,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                             }
                             if (hymnInstance == 29){
                                 Fragment Hymn = new Hymn29Fragment();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -1033,7 +1027,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                             }
                             if (hymnInstance == 30){
                                 Fragment Hymn = new Hymn30Fragment();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -1042,7 +1036,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                             }
                             if (hymnInstance == 31){
                                 Fragment Hymn = new Hymn31Fragment();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -1051,7 +1045,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                             }
                             if (hymnInstance == 32){
                                 Fragment Hymn = new Hymn32Fragment();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -1060,7 +1054,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                             }
                             if (hymnInstance == 33){
                                 Fragment Hymn = new HymnFragment33();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -1069,7 +1063,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                             }
                             if (hymnInstance == 34){
                                 Fragment Hymn = new HymnFragment34();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -1078,7 +1072,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                             }
                             if (hymnInstance == 35){
                                 Fragment Hymn = new HymnFragment35();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -1087,7 +1081,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                             }
                             if (hymnInstance == 36){
                                 Fragment Hymn = new HymnFragment36();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -1096,7 +1090,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                             }
                             if (hymnInstance == 37){
                                 Fragment Hymn = new HymnFragment37();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -1105,7 +1099,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                             }
                             if (hymnInstance == 38){
                                 Fragment Hymn = new HymnFragment38();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -1114,7 +1108,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                             }
                             if (hymnInstance == 39){
                                 Fragment Hymn = new HymnFragment39();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -1123,7 +1117,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                             }
                             if (hymnInstance == 40){
                                 Fragment Hymn = new HymnFragment40();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -1132,7 +1126,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                             }
                             if (hymnInstance == 41){
                                 Fragment Hymn = new HymnFragment41();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -1141,7 +1135,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                             }
                             if (hymnInstance == 42){
                                 Fragment Hymn = new HymnFragment42();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -1150,7 +1144,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                             }
                             if (hymnInstance == 43){
                                 Fragment Hymn = new HymnFragment43();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -1159,7 +1153,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                             }
                             if (hymnInstance == 44){
                                 Fragment Hymn = new HymnFragment44();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -1168,7 +1162,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                             }
                             if (hymnInstance == 45){
                                 Fragment Hymn = new HymnFragment45();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -1177,7 +1171,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                             }
                             if (hymnInstance == 46){
                                 Fragment Hymn = new HymnFragment46();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -1186,7 +1180,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                             }
                             if (hymnInstance == 47){
                                 Fragment Hymn = new HymnFragment47();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -1195,7 +1189,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                             }
                             if (hymnInstance == 48){
                                 Fragment Hymn = new HymnFragment48();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -1204,7 +1198,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                             }
                             if (hymnInstance == 49){
                                 Fragment Hymn = new HymnFragment49();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -1213,7 +1207,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                             }
                             if (hymnInstance == 50){
                                 Fragment Hymn = new HymnFragment50();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -1222,7 +1216,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                             }
                             if (hymnInstance == 51){
                                 Fragment Hymn = new HymnFragment51();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -1231,7 +1225,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                             }
                             if (hymnInstance == 52){
                                 Fragment Hymn = new HymnFragment52();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -1240,7 +1234,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                             }
                             if (hymnInstance == 53){
                                 Fragment Hymn = new HymnFragment53();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -1249,7 +1243,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                             }
                             if (hymnInstance == 54){
                                 Fragment Hymn = new HymnFragment54();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -1258,7 +1252,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                             }
                             if (hymnInstance == 55){
                                 Fragment Hymn = new HymnFragment55();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -1267,7 +1261,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                             }
                             if (hymnInstance == 56){
                                 Fragment Hymn = new HymnFragment56();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -1276,7 +1270,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                             }
                             if (hymnInstance == 57){
                                 Fragment Hymn = new HymnFragment57();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -1285,7 +1279,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                             }
                             if (hymnInstance == 58){
                                 Fragment Hymn = new HymnFragment58();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -1294,7 +1288,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                             }
                             if (hymnInstance == 59){
                                 Fragment Hymn = new HymnFragment59();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -1303,7 +1297,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                             }
                             if (hymnInstance == 60){
                                 Fragment Hymn = new HymnFragment60();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -1312,7 +1306,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                             }
                             if (hymnInstance == 61){
                                 Fragment Hymn = new HymnFragment61();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -1321,7 +1315,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                             }
                             if (hymnInstance == 62){
                                 Fragment Hymn = new HymnFragment62();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -1330,7 +1324,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                             }
                             if (hymnInstance == 63){
                                 Fragment Hymn = new HymnFragment63();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -1339,7 +1333,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                             }
                             if (hymnInstance == 64){
                                 Fragment Hymn = new HymnFragment64();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -1348,7 +1342,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                             }
                             if (hymnInstance == 65){
                                 Fragment Hymn = new HymnFragment65();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -1357,7 +1351,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                             }
                             if (hymnInstance == 66){
                                 Fragment Hymn = new HymnFragment66();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -1366,7 +1360,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                             }
                             if (hymnInstance == 67){
                                 Fragment Hymn = new HymnFragment67();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -1375,7 +1369,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                             }
                             if (hymnInstance == 68){
                                 Fragment Hymn = new HymnFragment68();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -1384,7 +1378,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                             }
                             if (hymnInstance == 69){
                                 Fragment Hymn = new HymnFragment69();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -1393,7 +1387,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                             }
                             if (hymnInstance == 70){
                                 Fragment Hymn = new HymnFragment70();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -1402,7 +1396,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                             }
                             if (hymnInstance == 71){
                                 Fragment Hymn = new HymnFragment71();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -1411,7 +1405,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                             }
                             if (hymnInstance == 72){
                                 Fragment Hymn = new HymnFragment72();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -1420,7 +1414,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                             }
                             if (hymnInstance == 73){
                                 Fragment Hymn = new HymnFragment73();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -1429,7 +1423,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                             }
                             if (hymnInstance == 74){
                                 Fragment Hymn = new HymnFragment74();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -1438,7 +1432,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                             }
                             if (hymnInstance == 75){
                                 Fragment Hymn = new HymnFragment75();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -1447,7 +1441,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                             }
                             if (hymnInstance == 76){
                                 Fragment Hymn = new HymnFragment76();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -1456,7 +1450,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                             }
                             if (hymnInstance == 77){
                                 Fragment Hymn = new HymnFragment77();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -1465,7 +1459,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                             }
                             if (hymnInstance == 78){
                                 Fragment Hymn = new HymnFragment78();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -1474,7 +1468,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                             }
                             if (hymnInstance == 79){
                                 Fragment Hymn = new HymnFragment79();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -1483,7 +1477,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                             }
                             if (hymnInstance == 80){
                                 Fragment Hymn = new HymnFragment80();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -1492,7 +1486,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                             }
                             if (hymnInstance == 81){
                                 Fragment Hymn = new HymnFragment81();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -1501,7 +1495,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                             }
                             if (hymnInstance == 82){
                                 Fragment Hymn = new HymnFragment82();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -1510,7 +1504,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                             }
                             if (hymnInstance == 83){
                                 Fragment Hymn = new HymnFragment83();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -1519,7 +1513,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                             }
                             if (hymnInstance == 84){
                                 Fragment Hymn = new HymnFragment84();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -1528,7 +1522,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                             }
                             if (hymnInstance == 85){
                                 Fragment Hymn = new HymnFragment85();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -1537,7 +1531,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                             }
                             if (hymnInstance == 86){
                                 Fragment Hymn = new HymnFragment86();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -1546,7 +1540,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                             }
                             if (hymnInstance == 87){
                                 Fragment Hymn = new HymnFragment87();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -1555,7 +1549,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                             }
                             if (hymnInstance == 88){
                                 Fragment Hymn = new HymnFragment88();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -1564,7 +1558,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                             }
                             if (hymnInstance == 89){
                                 Fragment Hymn = new HymnFragment89();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -1573,7 +1567,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                             }
                             if (hymnInstance == 90){
                                 Fragment Hymn = new HymnFragment90();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -1582,7 +1576,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                             }
                             if (hymnInstance == 91){
                                 Fragment Hymn = new HymnFragment91();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -1591,7 +1585,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                             }
                             if (hymnInstance == 92){
                                 Fragment Hymn = new HymnFragment92();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -1600,7 +1594,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                             }
                             if (hymnInstance == 93){
                                 Fragment Hymn = new HymnFragment93();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -1609,7 +1603,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                             }
                             if (hymnInstance == 94){
                                 Fragment Hymn = new HymnFragment94();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -1618,7 +1612,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                             }
                             if (hymnInstance == 95){
                                 Fragment Hymn = new HymnFragment95();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -1627,7 +1621,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                             }
                             if (hymnInstance == 96){
                                 Fragment Hymn = new HymnFragment96();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -1636,7 +1630,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                             }
                             if (hymnInstance == 97){
                                 Fragment Hymn = new HymnFragment97();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -1645,7 +1639,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                             }
                             if (hymnInstance == 98){
                                 Fragment Hymn = new HymnFragment98();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -1654,7 +1648,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                             }
                             if (hymnInstance == 99){
                                 Fragment Hymn = new HymnFragment99();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -1663,7 +1657,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                             }
                             if (hymnInstance == 100){
                                 Fragment Hymn = new Hymn100Fragment();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -1672,7 +1666,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                             }
                             if (hymnInstance == 101){
                                 Fragment Hymn = new Hymn101Fragment();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -1681,7 +1675,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                             }
                             if (hymnInstance == 102){
                                 Fragment Hymn = new Hymn102Fragment();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -1690,7 +1684,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                             }
                             if (hymnInstance == 103){
                                 Fragment Hymn = new Hymn103Fragment();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -1699,7 +1693,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                             }
                             if (hymnInstance == 104){
                                 Fragment Hymn = new Hymn104Fragment();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -1708,7 +1702,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                             }
                             if (hymnInstance == 105){
                                 Fragment Hymn = new Hymn105Fragment();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -1717,7 +1711,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                             }
                             if (hymnInstance == 106){
                                 Fragment Hymn = new Hymn106Fragment();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -1726,7 +1720,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                             }
                             if (hymnInstance == 107){
                                 Fragment Hymn = new Hymn107Fragment();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -1735,7 +1729,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                             }
                             if (hymnInstance == 108){
                                 Fragment Hymn = new Hymn108Fragment();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -1744,7 +1738,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                             }
                             if (hymnInstance == 109){
                                 Fragment Hymn = new Hymn109Fragment();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -1753,7 +1747,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                             }
                             if (hymnInstance == 110){
                                 Fragment Hymn = new Hymn110Fragment();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -1762,7 +1756,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                             }
                             if (hymnInstance == 111){
                                 Fragment Hymn = new Hymn111Fragment();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -1771,7 +1765,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                             }
                             if (hymnInstance == 112){
                                 Fragment Hymn = new Hymn112Fragment();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -1780,7 +1774,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                             }
                             if (hymnInstance == 113){
                                 Fragment Hymn = new Hymn113Fragment();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -1789,7 +1783,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                             }
                             if (hymnInstance == 114){
                                 Fragment Hymn = new Hymn114Fragment();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -1798,7 +1792,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                             }
                             if (hymnInstance == 115){
                                 Fragment Hymn = new Hymn115Fragment();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -1807,7 +1801,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                             }
                             if (hymnInstance == 116){
                                 Fragment Hymn = new Hymn116Fragment();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -1816,7 +1810,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                             }
                             if (hymnInstance == 117){
                                 Fragment Hymn = new Hymn117Fragment();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -1825,7 +1819,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                             }
                             if (hymnInstance == 118){
                                 Fragment Hymn = new Hymn118Fragment();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -1834,7 +1828,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                             }
                             if (hymnInstance == 119){
                                 Fragment Hymn = new Hymn119Fragment();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -1843,7 +1837,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                             }
                             if (hymnInstance == 120){
                                 Fragment Hymn = new Hymn120Fragment();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -1852,7 +1846,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                             }
                             if (hymnInstance == 121){
                                 Fragment Hymn = new Hymn121Fragment();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -1861,7 +1855,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                             }
                             if (hymnInstance == 122){
                                 Fragment Hymn = new Hymn122Fragment();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -1870,7 +1864,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                             }
                             if (hymnInstance == 123){
                                 Fragment Hymn = new Hymn123Fragment();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -1879,7 +1873,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                             }
                             if (hymnInstance == 124){
                                 Fragment Hymn = new Hymn124Fragment();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -1888,7 +1882,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                             }
                             if (hymnInstance == 125){
                                 Fragment Hymn = new Hymn125Fragment();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -1897,7 +1891,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                             }
                             if (hymnInstance == 126){
                                 Fragment Hymn = new Hymn126Fragment();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -1906,7 +1900,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                             }
                             if (hymnInstance == 127){
                                 Fragment Hymn = new Hymn127Fragment();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -1915,7 +1909,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                             }
                             if (hymnInstance == 128){
                                 Fragment Hymn = new Hymn128Fragment();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -1923,7 +1917,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                 ft4.commit();
                             }if (hymnInstance == 129){
                                 Fragment Hymn = new Hymn129Fragment();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -1931,7 +1925,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                 ft4.commit();
                             }if (hymnInstance == 130){
                                 Fragment Hymn = new Hymn130Fragment();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -1939,7 +1933,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                 ft4.commit();
                             }if (hymnInstance == 131){
                                 Fragment Hymn = new Hymn131Fragment();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -1947,7 +1941,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                 ft4.commit();
                             }if (hymnInstance == 132){
                                 Fragment Hymn = new Hymn132Fragment();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -1955,7 +1949,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                 ft4.commit();
                             }if (hymnInstance == 133){
                                 Fragment Hymn = new Hymn133Fragment();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -1963,7 +1957,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                 ft4.commit();
                             }if (hymnInstance == 134){
                                 Fragment Hymn = new Hymn134Fragment();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -1971,7 +1965,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                 ft4.commit();
                             }if (hymnInstance == 135){
                                 Fragment Hymn = new Hymn135Fragment();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -1979,7 +1973,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                 ft4.commit();
                             }if (hymnInstance == 136){
                                 Fragment Hymn = new Hymn136Fragment();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -1987,7 +1981,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                 ft4.commit();
                             }if (hymnInstance == 137){
                                 Fragment Hymn = new Hymn137Fragment();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -1995,7 +1989,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                 ft4.commit();
                             }if (hymnInstance == 138){
                                 Fragment Hymn = new Hymn38Fragment();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -2003,7 +1997,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                 ft4.commit();
                             }if (hymnInstance == 139){
                                 Fragment Hymn = new Hymn139Fragment();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -2011,7 +2005,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                 ft4.commit();
                             }if (hymnInstance == 140){
                                 Fragment Hymn = new Hymn140Fragment();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -2019,7 +2013,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                 ft4.commit();
                             }if (hymnInstance == 141){
                                 Fragment Hymn = new Hymn141Fragment();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -2027,7 +2021,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                 ft4.commit();
                             }if (hymnInstance == 142){
                                 Fragment Hymn = new Hymn142Fragment();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -2035,7 +2029,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                 ft4.commit();
                             }if (hymnInstance == 143){
                                 Fragment Hymn = new Hymn143Fragment();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -2043,7 +2037,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                 ft4.commit();
                             }if (hymnInstance == 144){
                                 Fragment Hymn = new Hymn144Fragment();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -2051,7 +2045,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                 ft4.commit();
                             }if (hymnInstance == 145){
                                 Fragment Hymn = new Hymn145Fragment();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -2059,7 +2053,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                 ft4.commit();
                             }if (hymnInstance == 146){
                                 Fragment Hymn = new Hymn146Fragment();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -2067,7 +2061,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                 ft4.commit();
                             }if (hymnInstance == 147){
                                 Fragment Hymn = new Hymn147Fragment();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -2075,7 +2069,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                 ft4.commit();
                             }if (hymnInstance == 148){
                                 Fragment Hymn = new Hymn148Fragment();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -2083,7 +2077,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                 ft4.commit();
                             }if (hymnInstance == 149){
                                 Fragment Hymn = new Hymn149Fragment();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -2091,7 +2085,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                 ft4.commit();
                             }if (hymnInstance == 150){
                                 Fragment Hymn = new Hymn150Fragment();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -2099,7 +2093,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                 ft4.commit();
                             }if (hymnInstance == 151){
                                 Fragment Hymn = new Hymn151Fragment();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -2107,7 +2101,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                 ft4.commit();
                             }if (hymnInstance == 152){
                                 Fragment Hymn = new Hymn152Fragment();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -2115,7 +2109,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                 ft4.commit();
                             }if (hymnInstance == 153){
                                 Fragment Hymn = new Hymn153Fragment();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -2123,7 +2117,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                 ft4.commit();
                             }if (hymnInstance == 154){
                                 Fragment Hymn = new Hymn154Fragment();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -2131,7 +2125,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                 ft4.commit();
                             }if (hymnInstance == 155){
                                 Fragment Hymn = new Hymn155Fragment();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -2139,7 +2133,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                 ft4.commit();
                             }if (hymnInstance == 156){
                                 Fragment Hymn = new Hymn156Fragment();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -2147,7 +2141,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                 ft4.commit();
                             }if (hymnInstance == 157){
                                 Fragment Hymn = new Hymn157Fragment();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -2155,7 +2149,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                 ft4.commit();
                             }if (hymnInstance == 158){
                                 Fragment Hymn = new Hymn158Fragment();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -2163,7 +2157,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                 ft4.commit();
                             }if (hymnInstance == 159){
                                 Fragment Hymn = new Hymn159Fragment();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -2171,7 +2165,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                 ft4.commit();
                             }if (hymnInstance == 160){
                                 Fragment Hymn = new Hymn160Fragment();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -2179,7 +2173,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                 ft4.commit();
                             }if (hymnInstance == 161){
                                 Fragment Hymn = new Hymn161Fragment();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -2187,7 +2181,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                 ft4.commit();
                             }if (hymnInstance == 162){
                                 Fragment Hymn = new Hymn162Fragment();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -2195,7 +2189,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                 ft4.commit();
                             }if (hymnInstance == 163){
                                 Fragment Hymn = new Hymn163Fragment();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -2203,7 +2197,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                 ft4.commit();
                             }if (hymnInstance == 164){
                                 Fragment Hymn = new Hymn164Fragment();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -2211,7 +2205,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                 ft4.commit();
                             }if (hymnInstance == 165){
                                 Fragment Hymn = new Hymn165Fragment();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -2219,7 +2213,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                 ft4.commit();
                             }if (hymnInstance == 166){
                                 Fragment Hymn = new Hymn166Fragment();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -2227,7 +2221,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                 ft4.commit();
                             }if (hymnInstance == 167){
                                 Fragment Hymn = new Hymn167Fragment();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -2235,7 +2229,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                 ft4.commit();
                             }if (hymnInstance == 168){
                                 Fragment Hymn = new Hymn168Fragment();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -2245,7 +2239,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                 // From 169 to 201 the screens come from the HymnTextFragment
                                 // family, with the number at the end of the class name.
                                 Fragment Hymn = new HymnTextFragment169();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -2253,7 +2247,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                 ft4.commit();
                             }if (hymnInstance == 170){
                                 Fragment Hymn = new HymnTextFragment170();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -2261,7 +2255,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                 ft4.commit();
                             }if (hymnInstance == 171){
                                 Fragment Hymn = new HymnTextFragment171();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -2269,7 +2263,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                 ft4.commit();
                             }if (hymnInstance == 172){
                                 Fragment Hymn = new HymnTextFragment172();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -2277,7 +2271,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                 ft4.commit();
                             }if (hymnInstance == 173){
                                 Fragment Hymn = new HymnTextFragment173();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -2285,7 +2279,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                 ft4.commit();
                             }if (hymnInstance == 174){
                                 Fragment Hymn = new HymnTextFragment174();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -2293,7 +2287,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                 ft4.commit();
                             }if (hymnInstance == 175){
                                 Fragment Hymn = new HymnTextFragment175();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -2301,7 +2295,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                 ft4.commit();
                             }if (hymnInstance == 176){
                                 Fragment Hymn = new HymnTextFragment176();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -2309,7 +2303,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                 ft4.commit();
                             }if (hymnInstance == 177){
                                 Fragment Hymn = new HymnTextFragment177();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -2317,7 +2311,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                 ft4.commit();
                             }if (hymnInstance == 178){
                                 Fragment Hymn = new HymnTextFragment178();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -2325,7 +2319,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                 ft4.commit();
                             }if (hymnInstance == 179){
                                 Fragment Hymn = new HymnTextFragment179();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -2333,7 +2327,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                 ft4.commit();
                             }if (hymnInstance == 180){
                                 Fragment Hymn = new HymnTextFragment180();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -2341,7 +2335,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                 ft4.commit();
                             }if (hymnInstance == 181){
                                 Fragment Hymn = new HymnTextFragment181();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -2349,7 +2343,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                 ft4.commit();
                             }if (hymnInstance == 182){
                                 Fragment Hymn = new HymnTextFragment182();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -2357,7 +2351,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                 ft4.commit();
                             }if (hymnInstance == 183){
                                 Fragment Hymn = new HymnTextFragment183();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -2365,7 +2359,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                 ft4.commit();
                             }if (hymnInstance == 184){
                                 Fragment Hymn = new HymnTextFragment184();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -2373,7 +2367,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                 ft4.commit();
                             }if (hymnInstance == 185){
                                 Fragment Hymn = new HymnTextFragment185();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -2381,7 +2375,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                 ft4.commit();
                             }if (hymnInstance == 186){
                                 Fragment Hymn = new HymnTextFragment186();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -2389,7 +2383,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                 ft4.commit();
                             }if (hymnInstance == 187){
                                 Fragment Hymn = new HymnTextFragment187();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -2397,7 +2391,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                 ft4.commit();
                             }if (hymnInstance == 188){
                                 Fragment Hymn = new HymnTextFragment188();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -2405,7 +2399,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                 ft4.commit();
                             }if (hymnInstance == 189){
                                 Fragment Hymn = new HymnTextFragment189();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -2413,7 +2407,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                 ft4.commit();
                             }if (hymnInstance == 190){
                                 Fragment Hymn = new HymnTextFragment190();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -2421,7 +2415,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                 ft4.commit();
                             }if (hymnInstance == 191){
                                 Fragment Hymn = new HymnTextFragment191();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -2429,7 +2423,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                 ft4.commit();
                             }if (hymnInstance == 192){
                                 Fragment Hymn = new HymnTextFragment192();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -2437,7 +2431,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                 ft4.commit();
                             }if (hymnInstance == 193){
                                 Fragment Hymn = new HymnTextFragment193();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -2445,7 +2439,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                 ft4.commit();
                             }if (hymnInstance == 194){
                                 Fragment Hymn = new HymnTextFragment194();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -2453,7 +2447,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                 ft4.commit();
                             }if (hymnInstance == 195){
                                 Fragment Hymn = new HymnTextFragment195();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -2461,7 +2455,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                 ft4.commit();
                             }if (hymnInstance == 196){
                                 Fragment Hymn = new HymnTextFragment196();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -2469,7 +2463,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                 ft4.commit();
                             }if (hymnInstance == 197){
                                 Fragment Hymn = new HymnTextFragment197();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -2477,7 +2471,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                 ft4.commit();
                             }if (hymnInstance == 198){
                                 Fragment Hymn = new HymnTextFragment198();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -2485,7 +2479,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                 ft4.commit();
                             }if (hymnInstance == 199){
                                 Fragment Hymn = new HymnTextFragment199();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -2493,7 +2487,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                 ft4.commit();
                             }if (hymnInstance == 200){
                                 Fragment Hymn = new HymnTextFragment200();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -2501,7 +2495,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                 ft4.commit();
                             }if (hymnInstance == 201){
                                 Fragment Hymn = new HymnTextFragment201();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -2512,7 +2506,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                 // by the number. From 235 they switch back to Hymn followed by the
                                 // number and then Fragment.
                                 Fragment Hymn = new HymnFragment202();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -2520,7 +2514,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                 ft4.commit();
                             }if (hymnInstance == 203){
                                 Fragment Hymn = new HymnFragment203();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -2528,7 +2522,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                 ft4.commit();
                             }if (hymnInstance == 204){
                                 Fragment Hymn = new HymnFragment204();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -2536,7 +2530,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                 ft4.commit();
                             }if (hymnInstance == 205){
                                 Fragment Hymn = new HymnFragment205();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -2544,7 +2538,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                 ft4.commit();
                             }if (hymnInstance == 206){
                                 Fragment Hymn = new HymnFragment206();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -2552,7 +2546,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                 ft4.commit();
                             }if (hymnInstance == 207){
                                 Fragment Hymn = new HymnFragment207();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -2560,7 +2554,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                 ft4.commit();
                             }if (hymnInstance == 208){
                                 Fragment Hymn = new HymnFragment208();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -2568,7 +2562,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                 ft4.commit();
                             }if (hymnInstance == 209){
                                 Fragment Hymn = new HymnFragment209();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -2576,7 +2570,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                 ft4.commit();
                             }if (hymnInstance == 210){
                                 Fragment Hymn = new HymnFragment210();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -2584,7 +2578,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                 ft4.commit();
                             }if (hymnInstance == 211){
                                 Fragment Hymn = new HymnFragment211();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -2592,7 +2586,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                 ft4.commit();
                             }if (hymnInstance == 212){
                                 Fragment Hymn = new HymnFragment212();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -2600,7 +2594,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                 ft4.commit();
                             }if (hymnInstance == 213){
                                 Fragment Hymn = new HymnFragment213();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -2608,7 +2602,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                 ft4.commit();
                             }if (hymnInstance == 214){
                                 Fragment Hymn = new HymnFragment214();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -2616,7 +2610,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                 ft4.commit();
                             }if (hymnInstance == 215){
                                 Fragment Hymn = new HymnFragment215();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -2624,7 +2618,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                 ft4.commit();
                             }if (hymnInstance == 216){
                                 Fragment Hymn = new HymnFragment216();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -2632,7 +2626,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                 ft4.commit();
                             }if (hymnInstance == 217){
                                 Fragment Hymn = new HymnFragment217();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -2640,7 +2634,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                 ft4.commit();
                             }if (hymnInstance == 218){
                                 Fragment Hymn = new HymnFragment218();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -2648,7 +2642,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                 ft4.commit();
                             }if (hymnInstance == 219){
                                 Fragment Hymn = new HymnFragment219();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -2656,7 +2650,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                 ft4.commit();
                             }if (hymnInstance == 220){
                                 Fragment Hymn = new HymnFragment220();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -2664,7 +2658,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                 ft4.commit();
                             }if (hymnInstance == 221){
                                 Fragment Hymn = new HymnFragment221();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -2672,7 +2666,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                 ft4.commit();
                             }if (hymnInstance == 222){
                                 Fragment Hymn = new HymnFragment222();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -2680,7 +2674,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                 ft4.commit();
                             }if (hymnInstance == 223){
                                 Fragment Hymn = new HymnFragment223();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -2688,7 +2682,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                 ft4.commit();
                             }if (hymnInstance == 224){
                                 Fragment Hymn = new HymnFragment224();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -2696,7 +2690,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                 ft4.commit();
                             }if (hymnInstance == 225){
                                 Fragment Hymn = new HymnFragment225();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -2704,7 +2698,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                 ft4.commit();
                             }if (hymnInstance == 226){
                                 Fragment Hymn = new HymnFragment226();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -2712,7 +2706,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                 ft4.commit();
                             }if (hymnInstance == 227){
                                 Fragment Hymn = new HymnFragment227();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -2720,7 +2714,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                 ft4.commit();
                             }if (hymnInstance == 228){
                                 Fragment Hymn = new HymnFragment228();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -2728,7 +2722,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                 ft4.commit();
                             }if (hymnInstance == 229){
                                 Fragment Hymn = new HymnFragment229();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -2736,7 +2730,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                 ft4.commit();
                             }if (hymnInstance == 230){
                                 Fragment Hymn = new HymnFragment230();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -2744,7 +2738,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                 ft4.commit();
                             }if (hymnInstance == 231){
                                 Fragment Hymn = new HymnFragment231();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -2752,7 +2746,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                 ft4.commit();
                             }if (hymnInstance == 232){
                                 Fragment Hymn = new HymnFragment232();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -2760,7 +2754,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                 ft4.commit();
                             }if (hymnInstance == 233){
                                 Fragment Hymn = new HymnFragment233();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -2768,7 +2762,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                 ft4.commit();
                             }if (hymnInstance == 234){
                                 Fragment Hymn = new HymnFragment234();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -2776,7 +2770,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                 ft4.commit();
                             }if (hymnInstance == 235){
                                 Fragment Hymn = new Hymn235Fragment();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -2784,7 +2778,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                 ft4.commit();
                             }if (hymnInstance == 236){
                                 Fragment Hymn = new Hymn236Fragment();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -2792,7 +2786,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                 ft4.commit();
                             }if (hymnInstance == 237){
                                 Fragment Hymn = new Hymn237Fragment();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -2800,7 +2794,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                 ft4.commit();
                             }if (hymnInstance == 238){
                                 Fragment Hymn = new Hymn238Fragment();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -2808,7 +2802,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                 ft4.commit();
                             }if (hymnInstance == 239){
                                 Fragment Hymn = new Hymn239Fragment();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -2816,7 +2810,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                 ft4.commit();
                             }if (hymnInstance == 240){
                                 Fragment Hymn = new Hymn240Fragment();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -2824,7 +2818,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                 ft4.commit();
                             }if (hymnInstance == 241){
                                 Fragment Hymn = new Hymn241Fragment();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -2832,7 +2826,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                 ft4.commit();
                             }if (hymnInstance == 242){
                                 Fragment Hymn = new Hymn242Fragment();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -2845,7 +2839,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                 Toast.makeText(getContext(),"Hymn not available, We are currently updating the application", Toast.LENGTH_SHORT).show();
                             }if (hymnInstance == 244){
                                 Fragment Hymn = new Hymn244Fragment();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -2859,7 +2853,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                 Toast.makeText(getContext(),"Hymn not available, We are currently updating the application", Toast.LENGTH_SHORT).show();
                             }if (hymnInstance == 248){
                                 Fragment Hymn = new Hymn248Fragment();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -2867,7 +2861,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                 ft4.commit();
                             }if (hymnInstance == 249){
                                 Fragment Hymn = new Hymn249Fragment();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -2875,7 +2869,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                 ft4.commit();
                             }if (hymnInstance == 250){
                                 Fragment Hymn = new Hymn250Fragment();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -2883,7 +2877,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                 ft4.commit();
                             }if (hymnInstance == 251){
                                 Fragment Hymn = new Hymn251Fragment();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -2891,7 +2885,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                 ft4.commit();
                             }if (hymnInstance == 252){
                                 Fragment Hymn = new Hymn252Fragment();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -2899,7 +2893,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                 ft4.commit();
                             }if (hymnInstance == 253){
                                 Fragment Hymn = new Hymn253Fragment();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -2907,7 +2901,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                 ft4.commit();
                             }if (hymnInstance == 254){
                                 Fragment Hymn = new Hymn254Fragment();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -2915,7 +2909,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                 ft4.commit();
                             }if (hymnInstance == 255){
                                 Fragment Hymn = new Hymn255Fragment();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -2923,7 +2917,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                 ft4.commit();
                             }if (hymnInstance == 256){
                                 Fragment Hymn = new Hymn256Fragment();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -2933,7 +2927,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                 Toast.makeText(getContext(),"Hymn not available, We are currently updating the application", Toast.LENGTH_SHORT).show();
                             }if (hymnInstance == 258){
                                 Fragment Hymn = new Hymn258Fragment();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -2941,7 +2935,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                 ft4.commit();
                             }if (hymnInstance == 259){
                                 Fragment Hymn = new Hymn259Fragment();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -2949,7 +2943,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                 ft4.commit();
                             }if (hymnInstance == 260){
                                 Fragment Hymn = new Hymn260Fragment();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -2957,7 +2951,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                 ft4.commit();
                             }if (hymnInstance == 261){
                                 Fragment Hymn = new Hymn261Fragment();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -2965,7 +2959,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                 ft4.commit();
                             }if (hymnInstance == 262){
                                 Fragment Hymn = new Hymn262Fragment();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -2973,7 +2967,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                 ft4.commit();
                             }if (hymnInstance == 263){
                                 Fragment Hymn = new Hymn263Fragment();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -2981,7 +2975,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                 ft4.commit();
                             }if (hymnInstance == 264){
                                 Fragment Hymn = new Hymn264Fragment();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -2989,7 +2983,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                 ft4.commit();
                             }if (hymnInstance == 265){
                                 Fragment Hymn = new Hymn265Fragment();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -2997,7 +2991,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                 ft4.commit();
                             }if (hymnInstance == 266){
                                 Fragment Hymn = new Hymn266Fragment();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -3005,7 +2999,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                 ft4.commit();
                             }if (hymnInstance == 267){
                                 Fragment Hymn = new Hymn267Fragment();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -3013,7 +3007,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                 ft4.commit();
                             }if (hymnInstance == 268){
                                 Fragment Hymn = new Hymn268Fragment();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -3021,7 +3015,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                 ft4.commit();
                             }if (hymnInstance == 269){
                                 Fragment Hymn = new Hymn269Fragment();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -3029,7 +3023,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                 ft4.commit();
                             }if (hymnInstance == 270){
                                 Fragment Hymn = new Hymn270Fragment();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -3037,7 +3031,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                 ft4.commit();
                             }if (hymnInstance == 271){
                                 Fragment Hymn = new Hymn271Fragment();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -3045,7 +3039,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                 ft4.commit();
                             }if (hymnInstance == 272){
                                 Fragment Hymn = new Hymn272Fragment();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -3053,7 +3047,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                 ft4.commit();
                             }if (hymnInstance == 273){
                                 Fragment Hymn = new Hymn273Fragment();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -3061,7 +3055,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                 ft4.commit();
                             }if (hymnInstance == 274){
                                 Fragment Hymn = new Hymn274Fragment();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -3069,7 +3063,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                 ft4.commit();
                             }if (hymnInstance == 275){
                                 Fragment Hymn = new Hymn275Fragment();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -3077,7 +3071,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                 ft4.commit();
                             }if (hymnInstance == 276){
                                 Fragment Hymn = new Hymn276Fragment();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -3085,7 +3079,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                 ft4.commit();
                             }if (hymnInstance == 277){
                                 Fragment Hymn = new Hymn277Fragment();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -3093,7 +3087,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                 ft4.commit();
                             }if (hymnInstance == 278){
                                 Fragment Hymn = new Hymn278Fragment();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -3101,7 +3095,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                 ft4.commit();
                             }if (hymnInstance == 279){
                                 Fragment Hymn = new Hymn279Fragment();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -3109,7 +3103,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                 ft4.commit();
                             }if (hymnInstance == 280){
                                 Fragment Hymn = new Hymn280Fragment();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -3117,7 +3111,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                 ft4.commit();
                             }if (hymnInstance == 281){
                                 Fragment Hymn = new Hymn281Fragment();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -3125,7 +3119,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                 ft4.commit();
                             }if (hymnInstance == 282){
                                 Fragment Hymn = new Hymn282Fragment();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -3133,7 +3127,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                 ft4.commit();
                             }if (hymnInstance == 283){
                                 Fragment Hymn = new Hymn283Fragment();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -3141,7 +3135,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                 ft4.commit();
                             }if (hymnInstance == 284){
                                 Fragment Hymn = new Hymn284Fragment();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -3149,7 +3143,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                 ft4.commit();
                             }if (hymnInstance == 285){
                                 Fragment Hymn = new Hymn285Fragment();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -3157,7 +3151,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                 ft4.commit();
                             }if (hymnInstance == 286){
                                 Fragment Hymn = new Hymn286Fragment();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -3165,7 +3159,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                 ft4.commit();
                             }if (hymnInstance == 287){
                                 Fragment Hymn = new Hymn287Fragment();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -3173,7 +3167,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                 ft4.commit();
                             }if (hymnInstance == 288){
                                 Fragment Hymn = new Hymn288Fragment();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -3181,7 +3175,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                 ft4.commit();
                             }if (hymnInstance == 289){
                                 Fragment Hymn = new Hymn289Fragment();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -3189,7 +3183,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                 ft4.commit();
                             }if (hymnInstance == 290){
                                 Fragment Hymn = new Hymn290Fragment();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -3197,7 +3191,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                 ft4.commit();
                             }if (hymnInstance == 291){
                                 Fragment Hymn = new Hymn291Fragment();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -3205,7 +3199,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                 ft4.commit();
                             }if (hymnInstance == 292){
                                 Fragment Hymn = new Hymn292Fragment();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -3213,7 +3207,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                 ft4.commit();
                             }if (hymnInstance == 293){
                                 Fragment Hymn = new Hymn293Fragment();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -3221,7 +3215,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                 ft4.commit();
                             }if (hymnInstance == 294){
                                 Fragment Hymn = new Hymn294Fragment();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -3229,7 +3223,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                 ft4.commit();
                             }if (hymnInstance == 295){
                                 Fragment Hymn = new Hymn295Fragment();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -3237,7 +3231,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                 ft4.commit();
                             }if (hymnInstance == 296){
                                 Fragment Hymn = new Hymn296Fragment();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -3245,7 +3239,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                 ft4.commit();
                             }if (hymnInstance == 297){
                                 Fragment Hymn = new Hymn297Fragment();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -3253,7 +3247,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                 ft4.commit();
                             }if (hymnInstance == 298){
                                 Fragment Hymn = new Hymn298Fragment();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -3261,7 +3255,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                 ft4.commit();
                             }if (hymnInstance == 299){
                                 Fragment Hymn = new Hymn299Fragment();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -3269,7 +3263,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                 ft4.commit();
                             }if (hymnInstance == 300){
                                 Fragment Hymn = new Hymn300Fragment();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -3277,7 +3271,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                 ft4.commit();
                             }if (hymnInstance == 301){
                                 Fragment Hymn = new Hymn301Fragment();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -3285,7 +3279,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                 ft4.commit();
                             }if (hymnInstance == 302){
                                 Fragment Hymn = new Hymn302Fragment();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -3293,7 +3287,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                 ft4.commit();
                             }if (hymnInstance == 303){
                                 Fragment Hymn = new Hymn303Fragment();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -3301,7 +3295,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                 ft4.commit();
                             }if (hymnInstance == 304){
                                 Fragment Hymn = new Hymn304Fragment();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -3309,7 +3303,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                 ft4.commit();
                             }if (hymnInstance == 305){
                                 Fragment Hymn = new Hymn305Fragment();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -3320,7 +3314,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                 // 344 to 350 are nested at the end of this file and show a string
                                 // resource in a shared layout.
                                 Fragment Hymn = new HymnText306Fragment();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -3328,7 +3322,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                 ft4.commit();
                             }if (hymnInstance == 307){
                                 Fragment Hymn = new HymnText307Fragment();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -3336,7 +3330,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                 ft4.commit();
                             }if (hymnInstance == 308){
                                 Fragment Hymn = new HymnText308Fragment();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -3344,7 +3338,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                 ft4.commit();
                             }if (hymnInstance == 309){
                                 Fragment Hymn = new HymnText309Fragment();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -3352,7 +3346,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                 ft4.commit();
                             }if (hymnInstance == 310){
                                 Fragment Hymn = new HymnText310Fragment();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -3360,7 +3354,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                 ft4.commit();
                             }if (hymnInstance == 311){
                                 Fragment Hymn = new HymnText311Fragment();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -3368,7 +3362,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                 ft4.commit();
                             }if (hymnInstance == 312){
                                 Fragment Hymn = new HymnText312Fragment();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -3376,7 +3370,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                 ft4.commit();
                             }if (hymnInstance == 313){
                                 Fragment Hymn = new HymnText313Fragment();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -3384,7 +3378,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                 ft4.commit();
                             }if (hymnInstance == 314){
                                 Fragment Hymn = new HymnText314Fragment();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -3392,7 +3386,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                 ft4.commit();
                             }if (hymnInstance == 315){
                                 Fragment Hymn = new HymnText315Fragment();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -3400,7 +3394,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                 ft4.commit();
                             }if (hymnInstance == 316){
                                 Fragment Hymn = new HymnText316Fragment();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -3408,7 +3402,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                 ft4.commit();
                             }if (hymnInstance == 317){
                                 Fragment Hymn = new HymnText317Fragment();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -3416,7 +3410,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                 ft4.commit();
                             }if (hymnInstance == 318){
                                 Fragment Hymn = new HymnText318Fragment();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -3424,7 +3418,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                 ft4.commit();
                             }if (hymnInstance == 319){
                                 Fragment Hymn = new HymnText319Fragment();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -3432,7 +3426,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                 ft4.commit();
                             }if (hymnInstance == 320){
                                 Fragment Hymn = new HymnText320Fragment();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -3440,7 +3434,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                 ft4.commit();
                             }if (hymnInstance == 321){
                                 Fragment Hymn = new HymnText321Fragment();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -3448,7 +3442,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                 ft4.commit();
                             }if (hymnInstance == 322){
                                 Fragment Hymn = new HymnText322Fragment();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -3456,7 +3450,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                 ft4.commit();
                             }if (hymnInstance == 323){
                                 Fragment Hymn = new HymnText323Fragment();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -3464,7 +3458,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                 ft4.commit();
                             }if (hymnInstance == 324){
                                 Fragment Hymn = new HymnText324Fragment();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -3472,7 +3466,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                 ft4.commit();
                             }if (hymnInstance == 325){
                                 Fragment Hymn = new HymnText325Fragment();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -3480,7 +3474,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                 ft4.commit();
                             }if (hymnInstance == 326){
                                 Fragment Hymn = new HymnText326Fragment();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -3488,7 +3482,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                 ft4.commit();
                             }if (hymnInstance == 327){
                                 Fragment Hymn = new HymnText327Fragment();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -3496,7 +3490,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                 ft4.commit();
                             }if (hymnInstance == 328){
                                 Fragment Hymn = new HymnText328Fragment();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -3504,7 +3498,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                 ft4.commit();
                             }if (hymnInstance == 329){
                                 Fragment Hymn = new HymnText329Fragment();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -3512,7 +3506,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                 ft4.commit();
                             }if (hymnInstance == 330){
                                 Fragment Hymn = new HymnText330Fragment();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -3520,7 +3514,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                 ft4.commit();
                             }if (hymnInstance == 331){
                                 Fragment Hymn = new HymnText331Fragment();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -3528,7 +3522,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                 ft4.commit();
                             }if (hymnInstance == 332){
                                 Fragment Hymn = new HymnText332Fragment();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -3536,7 +3530,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                 ft4.commit();
                             }if (hymnInstance == 333){
                                 Fragment Hymn = new HymnText333Fragment();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -3544,7 +3538,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                 ft4.commit();
                             }if (hymnInstance == 334){
                                 Fragment Hymn = new HymnText334Fragment();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -3552,7 +3546,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                 ft4.commit();
                             }if (hymnInstance == 335){
                                 Fragment Hymn = new HymnText335Fragment();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -3560,7 +3554,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                 ft4.commit();
                             }if (hymnInstance == 336){
                                 Fragment Hymn = new HymnText336Fragment();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -3568,7 +3562,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                 ft4.commit();
                             }if (hymnInstance == 337){
                                 Fragment Hymn = new HymnText337Fragment();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -3576,7 +3570,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                 ft4.commit();
                             }if (hymnInstance == 338){
                                 Fragment Hymn = new HymnText338Fragment();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -3584,7 +3578,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                 ft4.commit();
                             }if (hymnInstance == 339){
                                 Fragment Hymn = new HymnText339Fragment();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -3592,7 +3586,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                 ft4.commit();
                             }if (hymnInstance == 340){
                                 Fragment Hymn = new HymnText340Fragment();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -3600,7 +3594,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                 ft4.commit();
                             }if (hymnInstance == 341){
                                 Fragment Hymn = new HymnText341Fragment();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -3608,7 +3602,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                 ft4.commit();
                             }if (hymnInstance == 342){
                                 Fragment Hymn = new HymnText342Fragment();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -3616,7 +3610,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                 ft4.commit();
                             }if (hymnInstance == 343){
                                 Fragment Hymn = new HymnText343Fragment();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -3624,7 +3618,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                 ft4.commit();
                             }if (hymnInstance == 344){
                                 Fragment Hymn = new HymnText344Fragment();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -3632,7 +3626,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                 ft4.commit();
                             }if (hymnInstance == 345){
                                 Fragment Hymn = new HymnText345Fragment();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -3640,7 +3634,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                 ft4.commit();
                             }if (hymnInstance == 346){
                                 Fragment Hymn = new HymnText346Fragment();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -3648,7 +3642,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                 ft4.commit();
                             }if (hymnInstance == 347){
                                 Fragment Hymn = new HymnText347Fragment();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -3656,7 +3650,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                 ft4.commit();
                             }if (hymnInstance == 348){
                                 Fragment Hymn = new HymnText348Fragment();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -3664,7 +3658,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                 ft4.commit();
                             }if (hymnInstance == 349){
                                 Fragment Hymn = new HymnText349Fragment();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -3672,7 +3666,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                 ft4.commit();
                             }if (hymnInstance == 350){
                                 Fragment Hymn = new HymnText350Fragment();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -3683,7 +3677,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                 // 400 is the highest number with a block, and the range check
                                 // below covers everything above it.
                                 Fragment Hymn = new SpecialHymn351Fragment();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -3691,7 +3685,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                 ft4.commit();
                             }if (hymnInstance == 352){
                                 Fragment Hymn = new SpecialHymn352Fragment();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -3699,7 +3693,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                 ft4.commit();
                             }if (hymnInstance == 353){
                                 Fragment Hymn = new SpecialHymn353Fragment();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -3707,7 +3701,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                 ft4.commit();
                             }if (hymnInstance == 354){
                                 Fragment Hymn = new SpecialHymn354Fragment();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -3715,7 +3709,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                 ft4.commit();
                             }if (hymnInstance == 355){
                                 Fragment Hymn = new SpecialHymn355Fragment();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -3723,7 +3717,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                 ft4.commit();
                             }if (hymnInstance == 356){
                                 Fragment Hymn = new SpecialHymn356Fragment();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -3731,7 +3725,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                 ft4.commit();
                             }if (hymnInstance == 357){
                                 Fragment Hymn = new SpecialHymn357Fragment();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -3739,7 +3733,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                 ft4.commit();
                             }if (hymnInstance == 358){
                                 Fragment Hymn = new SpecialHymn358Fragment();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -3747,7 +3741,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                 ft4.commit();
                             }if (hymnInstance == 359){
                                 Fragment Hymn = new SpecialHymn359Fragment();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -3755,7 +3749,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                 ft4.commit();
                             }if (hymnInstance == 360){
                                 Fragment Hymn = new SpecialHymn360Fragment();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -3763,7 +3757,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                 ft4.commit();
                             }if (hymnInstance == 361){
                                 Fragment Hymn = new SpecialHymn361Fragment();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -3771,7 +3765,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                 ft4.commit();
                             }if (hymnInstance == 362){
                                 Fragment Hymn = new SpecialHymn362Fragment();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -3779,7 +3773,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                 ft4.commit();
                             }if (hymnInstance == 363){
                                 Fragment Hymn = new SpecialHymn362Fragment2();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -3787,7 +3781,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                 ft4.commit();
                             }if (hymnInstance == 364){
                                 Fragment Hymn = new SpecialHymn364Fragment();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -3795,7 +3789,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                 ft4.commit();
                             }if (hymnInstance == 365){
                                 Fragment Hymn = new SpecialHymn365Fragment();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -3803,7 +3797,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                 ft4.commit();
                             }if (hymnInstance == 366){
                                 Fragment Hymn = new SpecialHymn366Fragment();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -3811,7 +3805,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                 ft4.commit();
                             }if (hymnInstance == 367){
                                 Fragment Hymn = new SpecialHymn367Fragment();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -3819,7 +3813,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                 ft4.commit();
                             }if (hymnInstance == 368){
                                 Fragment Hymn = new SpecialHymn368Fragment();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -3827,7 +3821,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                 ft4.commit();
                             }if (hymnInstance == 369){
                                 Fragment Hymn = new SpecialHymn369Fragment();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -3835,7 +3829,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                 ft4.commit();
                             }if (hymnInstance == 370){
                                 Fragment Hymn = new SpecialHymn370Fragment();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -3843,7 +3837,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                 ft4.commit();
                             }if (hymnInstance == 371){
                                 Fragment Hymn = new SpecialHymn371Fragment();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -3851,7 +3845,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                 ft4.commit();
                             }if (hymnInstance == 372){
                                 Fragment Hymn = new SpecialHymn372Fragment();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -3859,7 +3853,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                 ft4.commit();
                             }if (hymnInstance == 373){
                                 Fragment Hymn = new SpecialHymn373Fragment();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -3867,7 +3861,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                 ft4.commit();
                             }if (hymnInstance == 374){
                                 Fragment Hymn = new SpecialHymn374Fragment();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -3875,7 +3869,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                 ft4.commit();
                             }if (hymnInstance == 375){
                                 Fragment Hymn = new SpecialHymn375Fragment();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -3883,7 +3877,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                 ft4.commit();
                             }if (hymnInstance == 376){
                                 Fragment Hymn = new SpecialHymn376Fragment();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -3891,7 +3885,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                 ft4.commit();
                             }if (hymnInstance == 377){
                                 Fragment Hymn = new SpecialHymn377Fragment();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -3899,7 +3893,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                 ft4.commit();
                             }if (hymnInstance == 378){
                                 Fragment Hymn = new SpecialHymn378Fragment();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -3907,7 +3901,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                 ft4.commit();
                             }if (hymnInstance == 379){
                                 Fragment Hymn = new SpecialHymn379Fragment();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -3915,7 +3909,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                 ft4.commit();
                             }if (hymnInstance == 380){
                                 Fragment Hymn = new SpecialHymn380Fragment();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -3923,7 +3917,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                 ft4.commit();
                             }if (hymnInstance == 381){
                                 Fragment Hymn = new SpecialHymn381Fragment();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -3931,7 +3925,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                 ft4.commit();
                             }if (hymnInstance == 382){
                                 Fragment Hymn = new SpecialHymn382Fragment();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -3939,7 +3933,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                 ft4.commit();
                             }if (hymnInstance == 383){
                                 Fragment Hymn = new SpecialHymn383Fragment();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -3947,7 +3941,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                 ft4.commit();
                             }if (hymnInstance == 384){
                                 Fragment Hymn = new SpecialHymn384Fragment();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -3955,7 +3949,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                 ft4.commit();
                             }if (hymnInstance == 385){
                                 Fragment Hymn = new SpecialHymn385Fragment();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -3963,7 +3957,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                 ft4.commit();
                             }if (hymnInstance == 386){
                                 Fragment Hymn = new SpecialHymn386Fragment();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -3971,7 +3965,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                 ft4.commit();
                             }if (hymnInstance == 387){
                                 Fragment Hymn = new SpecialHymn387Fragment();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -3979,7 +3973,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                 ft4.commit();
                             }if (hymnInstance == 388){
                                 Fragment Hymn = new SpecialHymn388Fragment();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -3987,7 +3981,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                 ft4.commit();
                             }if (hymnInstance == 389){
                                 Fragment Hymn = new SpecialHymn389Fragment();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -3995,7 +3989,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                 ft4.commit();
                             }if (hymnInstance == 390){
                                 Fragment Hymn = new SpecialHymn390Fragment();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -4003,7 +3997,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                 ft4.commit();
                             }if (hymnInstance == 391){
                                 Fragment Hymn = new SpecialHymn391Fragment();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -4011,7 +4005,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                 ft4.commit();
                             }if (hymnInstance == 392){
                                 Fragment Hymn = new SpecialHymn392Fragment();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -4019,7 +4013,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                 ft4.commit();
                             }if (hymnInstance == 393){
                                 Fragment Hymn = new SpecialHymn393Fragment();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -4027,7 +4021,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                 ft4.commit();
                             }if (hymnInstance == 394){
                                 Fragment Hymn = new SpecialHymn394Fragment();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -4035,7 +4029,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                 ft4.commit();
                             }if (hymnInstance == 395){
                                 Fragment Hymn = new SpecialHymn395Fragment();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -4043,7 +4037,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                 ft4.commit();
                             }if (hymnInstance == 396){
                                 Fragment Hymn = new SpecialHymn396Fragment();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -4051,7 +4045,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                 ft4.commit();
                             }if (hymnInstance == 397){
                                 Fragment Hymn = new SpecialHymn397Fragment();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -4059,7 +4053,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                 ft4.commit();
                             }if (hymnInstance == 398){
                                 Fragment Hymn = new SpecialHymn398Fragment();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -4067,7 +4061,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                 ft4.commit();
                             }if (hymnInstance == 399){
                                 Fragment Hymn = new SpecialHymn399Fragment();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
@@ -4075,7 +4069,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                 ft4.commit();
                             }if (hymnInstance == 400){
                                 Fragment Hymn = new SpecialHymn400Fragment();
-                                FragmentManager fm4 = y();
+                                FragmentManager fm4 = getParentFragmentManager();
                                 FragmentTransaction ft4 = fm4.beginTransaction();
                                 ft4.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                                 ft4.replace(R.id.swapfrag, Hymn,"PQY" );
