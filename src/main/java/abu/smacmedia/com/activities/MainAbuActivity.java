@@ -5913,7 +5913,7 @@ public class MainAbuActivity extends AppCompatActivity {
     }
 
     /**
-     * No text is set in onCreateView; it comes only from the database node read in a0. Each
+     * No text is set in onCreateView; it comes only from the database node read in onActivityCreated. Each
      * SpecialFragmentN reads specials/abuN, so the class number and path suffix must match.
      */
     public static class SpecialFragment400 extends Fragment{
@@ -6469,14 +6469,14 @@ public class MainAbuActivity extends AppCompatActivity {
                // class name.
                DatabaseReference myReference = FirebaseDatabase.getInstance().getReference().child("specials/abu391");
                // The anonymous listener captures this local, which must stay effectively final.
-               // The text size and style from D0 are applied through the hymnTextView field
+               // The text size and style from onStart are applied through the hymnTextView field
                // instead.
                TextView remoteHymnText = getView().findViewById(R.id.hymnText);
 
                myReference.addListenerForSingleValueEvent(new ValueEventListener() {
                     @Override
                     public void onCancelled(DatabaseError error) {
-                         // m() serves as the Toast context. After a cancelled read this message is
+                         // getActivity() serves as the Toast context. After a cancelled read this message is
                          // the only feedback, because nothing else in this fragment sets the text.
                          Toast.makeText(getActivity(), "Abu is unavailable! Pls, Try again later.", Toast.LENGTH_SHORT).show();
 
@@ -7849,8 +7849,8 @@ public class MainAbuActivity extends AppCompatActivity {
         }
 
         /**
-         * Registers the database listener in a0 rather than in onCreateView. The TextView the
-         * listener writes to is looked up again under O() instead of reusing the hymnView field.
+         * Registers the database listener in onActivityCreated rather than in onCreateView. The TextView the
+         * listener writes to is looked up again under getView() instead of reusing the hymnView field.
          */
         @Override
         public void onActivityCreated(@Nullable Bundle savedInstanceState) {
@@ -7984,7 +7984,7 @@ public class MainAbuActivity extends AppCompatActivity {
 
 
     /**
-     * Loads its text from specials/abu367, with the same listener, error message and D0 styling as
+     * Loads its text from specials/abu367, with the same listener, error message and onStart styling as
      * SpecialFragmentAbu369.
      */
     public static class SpecialFragmentAbu367 extends Fragment {  //Abu, index# 367 Class
@@ -8053,7 +8053,7 @@ public class MainAbuActivity extends AppCompatActivity {
     }
 
     /**
-     * Loads its text from specials/abu366, with the same listener, error message and D0 styling as
+     * Loads its text from specials/abu366, with the same listener, error message and onStart styling as
      * SpecialFragmentAbu369.
      */
     public static class SpecialFragmentAbu366 extends Fragment {  //Abu, index# 366 Class
@@ -8122,7 +8122,7 @@ public class MainAbuActivity extends AppCompatActivity {
     }
 
     /**
-     * Loads its text from specials/abu365, with the same listener, error message and D0 styling as
+     * Loads its text from specials/abu365, with the same listener, error message and onStart styling as
      * SpecialFragmentAbu369.
      */
     public static class SpecialFragmentAbu365 extends Fragment {  //Abu, index# 365 Class
@@ -8192,7 +8192,7 @@ public class MainAbuActivity extends AppCompatActivity {
     }
 
     /**
-     * Loads its text from specials/abu364, with the same listener, error message and D0 styling as
+     * Loads its text from specials/abu364, with the same listener, error message and onStart styling as
      * SpecialFragmentAbu369.
      */
     public static class SpecialFragmentAbu364 extends Fragment {  //Abu, index# 364 Class
@@ -8404,7 +8404,7 @@ public class MainAbuActivity extends AppCompatActivity {
 
 
     /**
-     * Loads its text from specials/abu361, with the same listener, error message and D0 styling as
+     * Loads its text from specials/abu361, with the same listener, error message and onStart styling as
      * SpecialFragmentAbu369.
      */
     public static class SpecialFragmentAbu361 extends Fragment {  //Abu, index# 361 Class
@@ -8474,7 +8474,7 @@ public class MainAbuActivity extends AppCompatActivity {
 
 
     /**
-     * Loads its text from specials/abu360, with the same listener, error message and D0 styling as
+     * Loads its text from specials/abu360, with the same listener, error message and onStart styling as
      * SpecialFragmentAbu369.
      */
     public static class SpecialFragmentAbu360 extends Fragment {  //Abu, index# 360 Class
@@ -8544,7 +8544,7 @@ public class MainAbuActivity extends AppCompatActivity {
 
 
     /**
-     * Loads its text from specials/abu359, with the same listener, error message and D0 styling as
+     * Loads its text from specials/abu359, with the same listener, error message and onStart styling as
      * SpecialFragmentAbu369.
      */
     public static class SpecialFragmentAbu359 extends Fragment {  //Abu, index# 359 Class
@@ -10307,7 +10307,7 @@ public class MainAbuActivity extends AppCompatActivity {
     }
     
     /**
-     * Same as HymnFragment129 except for R.string.abu_324. Keep its D0 and onCreateView in step
+     * Same as HymnFragment129 except for R.string.abu_324. Keep its onStart and onCreateView in step
      * with the siblings.
      */
     public static class Hymn324Fragment extends Fragment {
@@ -10341,7 +10341,7 @@ public class MainAbuActivity extends AppCompatActivity {
         }
     }
     /**
-     * Same as HymnFragment129 except for R.string.abu_323. Keep its D0 and onCreateView in step
+     * Same as HymnFragment129 except for R.string.abu_323. Keep its onStart and onCreateView in step
      * with the siblings.
      */
     public static class Hymn323Fragment extends Fragment {
@@ -10375,7 +10375,7 @@ public class MainAbuActivity extends AppCompatActivity {
         }
     }
     /**
-     * Same as HymnFragment129 except for R.string.abu_322. Keep its D0 and onCreateView in step
+     * Same as HymnFragment129 except for R.string.abu_322. Keep its onStart and onCreateView in step
      * with the siblings.
      */
     public static class Hymn322Fragment extends Fragment {
@@ -10409,7 +10409,7 @@ public class MainAbuActivity extends AppCompatActivity {
         }
     }
     /**
-     * Same as HymnFragment129 except for R.string.abu_321. Keep its D0 and onCreateView in step
+     * Same as HymnFragment129 except for R.string.abu_321. Keep its onStart and onCreateView in step
      * with the siblings.
      */
     public static class Hymn321Fragment extends Fragment {
@@ -10443,7 +10443,7 @@ public class MainAbuActivity extends AppCompatActivity {
         }
     }
     /**
-     * Same as HymnFragment129 except for R.string.abu_320. Keep its D0 and onCreateView in step
+     * Same as HymnFragment129 except for R.string.abu_320. Keep its onStart and onCreateView in step
      * with the siblings.
      */
     public static class Hymn320Fragment extends Fragment {
@@ -10477,7 +10477,7 @@ public class MainAbuActivity extends AppCompatActivity {
         }
     }
     /**
-     * Same as HymnFragment129 except for R.string.abu_319. Keep its D0 and onCreateView in step
+     * Same as HymnFragment129 except for R.string.abu_319. Keep its onStart and onCreateView in step
      * with the siblings.
      */
     public static class Hymn319Fragment extends Fragment {
@@ -10511,7 +10511,7 @@ public class MainAbuActivity extends AppCompatActivity {
         }
     }
     /**
-     * Same as HymnFragment129 except for R.string.abu_318. Keep its D0 and onCreateView in step
+     * Same as HymnFragment129 except for R.string.abu_318. Keep its onStart and onCreateView in step
      * with the siblings.
      */
     public static class Hymn318Fragment extends Fragment {
@@ -10545,7 +10545,7 @@ public class MainAbuActivity extends AppCompatActivity {
         }
     }
     /**
-     * Same as HymnFragment129 except for R.string.abu_317. Keep its D0 and onCreateView in step
+     * Same as HymnFragment129 except for R.string.abu_317. Keep its onStart and onCreateView in step
      * with the siblings.
      */
     public static class Hymn317Fragment extends Fragment {
@@ -10579,7 +10579,7 @@ public class MainAbuActivity extends AppCompatActivity {
         }
     }
     /**
-     * Same as HymnFragment129 except for R.string.abu_316. Keep its D0 and onCreateView in step
+     * Same as HymnFragment129 except for R.string.abu_316. Keep its onStart and onCreateView in step
      * with the siblings.
      */
     public static class Hymn316Fragment extends Fragment {
@@ -10613,7 +10613,7 @@ public class MainAbuActivity extends AppCompatActivity {
         }
     }
     /**
-     * Same as HymnFragment129 except for R.string.abu_315. Keep its D0 and onCreateView in step
+     * Same as HymnFragment129 except for R.string.abu_315. Keep its onStart and onCreateView in step
      * with the siblings.
      */
     public static class Hymn315Fragment extends Fragment {
@@ -10647,7 +10647,7 @@ public class MainAbuActivity extends AppCompatActivity {
         }
     }
     /**
-     * Same as HymnFragment129 except for R.string.abu_314. Keep its D0 and onCreateView in step
+     * Same as HymnFragment129 except for R.string.abu_314. Keep its onStart and onCreateView in step
      * with the siblings.
      */
     public static class Hymn314Fragment extends Fragment {
@@ -10681,7 +10681,7 @@ public class MainAbuActivity extends AppCompatActivity {
         }
     }
     /**
-     * Same as HymnFragment129 except for R.string.abu_313. Keep its D0 and onCreateView in step
+     * Same as HymnFragment129 except for R.string.abu_313. Keep its onStart and onCreateView in step
      * with the siblings.
      */
     public static class Hymn313Fragment extends Fragment {
@@ -10715,7 +10715,7 @@ public class MainAbuActivity extends AppCompatActivity {
         }
     }
     /**
-     * Same as HymnFragment129 except for R.string.abu_312. Keep its D0 and onCreateView in step
+     * Same as HymnFragment129 except for R.string.abu_312. Keep its onStart and onCreateView in step
      * with the siblings.
      */
     public static class Hymn312Fragment extends Fragment {
@@ -10749,7 +10749,7 @@ public class MainAbuActivity extends AppCompatActivity {
         }
     }
     /**
-     * Same as HymnFragment129 except for R.string.abu_311. Keep its D0 and onCreateView in step
+     * Same as HymnFragment129 except for R.string.abu_311. Keep its onStart and onCreateView in step
      * with the siblings.
      */
     public static class Hymn311Fragment extends Fragment {
@@ -10783,7 +10783,7 @@ public class MainAbuActivity extends AppCompatActivity {
         }
     }
     /**
-     * Same as HymnFragment129 except for R.string.abu_310. Keep its D0 and onCreateView in step
+     * Same as HymnFragment129 except for R.string.abu_310. Keep its onStart and onCreateView in step
      * with the siblings.
      */
     public static class Hymn310Fragment extends Fragment {
@@ -10817,7 +10817,7 @@ public class MainAbuActivity extends AppCompatActivity {
         }
     }
     /**
-     * Same as HymnFragment129 except for R.string.abu_309. Keep its D0 and onCreateView in step
+     * Same as HymnFragment129 except for R.string.abu_309. Keep its onStart and onCreateView in step
      * with the siblings.
      */
     public static class Hymn309Fragment extends Fragment {
@@ -10851,7 +10851,7 @@ public class MainAbuActivity extends AppCompatActivity {
         }
     }
     /**
-     * Same as HymnFragment129 except for R.string.abu_308. Keep its D0 and onCreateView in step
+     * Same as HymnFragment129 except for R.string.abu_308. Keep its onStart and onCreateView in step
      * with the siblings.
      */
     public static class Hymn308Fragment extends Fragment {
@@ -10885,7 +10885,7 @@ public class MainAbuActivity extends AppCompatActivity {
         }
     }
     /**
-     * Same as HymnFragment129 except for R.string.abu_307. Keep its D0 and onCreateView in step
+     * Same as HymnFragment129 except for R.string.abu_307. Keep its onStart and onCreateView in step
      * with the siblings.
      */
     public static class Hymn307Fragment extends Fragment {
@@ -10919,7 +10919,7 @@ public class MainAbuActivity extends AppCompatActivity {
         }
     }
     /**
-     * Same as HymnFragment129 except for R.string.abu_306. Keep its D0 and onCreateView in step
+     * Same as HymnFragment129 except for R.string.abu_306. Keep its onStart and onCreateView in step
      * with the siblings.
      */
     public static class Hymn306Fragment extends Fragment {
@@ -10953,7 +10953,7 @@ public class MainAbuActivity extends AppCompatActivity {
         }
     }
     /**
-     * Same as HymnFragment129 except for R.string.abu_305. Keep its D0 and onCreateView in step
+     * Same as HymnFragment129 except for R.string.abu_305. Keep its onStart and onCreateView in step
      * with the siblings.
      */
     public static class Hymn305Fragment extends Fragment {
@@ -12277,12 +12277,12 @@ public class MainAbuActivity extends AppCompatActivity {
     public static class HymnVerse245Fragment extends Fragment {
 
         /**
-         * Assigned in onCreateView and used by D0 and by the long-click listener. It stays null
+         * Assigned in onCreateView and used by onStart and by the long-click listener. It stays null
          * until the view is created.
          */
         TextView hymnText;
         /**
-         * Reassigned on every D0 call, so it always refers to whatever m() returned most recently.
+         * Reassigned on every onStart call, so it always refers to whatever getActivity() returned most recently.
          */
         MainAbuActivity parentActivity;
 
@@ -12293,7 +12293,7 @@ public class MainAbuActivity extends AppCompatActivity {
         @Override
         public void onStart() {
             super.onStart();
-            // The cast throws ClassCastException unless m() returns a MainAbuActivity, so these
+            // The cast throws ClassCastException unless getActivity() returns a MainAbuActivity, so these
             // fragments only work with this activity class.
             parentActivity = (MainAbuActivity) getActivity();
             // Integer.parseInt accepts only an optional sign and decimal digits. A textSize of
@@ -13637,7 +13637,7 @@ public class MainAbuActivity extends AppCompatActivity {
         public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
             // The view is inflated with attachToRoot false; the caller attaches the returned root.
             View rootView = inflater.inflate(R.layout.hymn_for_main, container, false);
-            // D0 uses this field, so D0 must not run before onCreateView has set it.
+            // onStart uses this field, so onStart must not run before onCreateView has set it.
             hymnText = (TextView)rootView.findViewById(R.id.hymnText);
             hymnText.setText(R.string.abu_219);
             // Returning false leaves the long press unconsumed, so the view's own long-press
@@ -13652,7 +13652,7 @@ public class MainAbuActivity extends AppCompatActivity {
         @Override
         public void onStart() {
             super.onStart();
-            // Throws ClassCastException if m() returns anything other than a MainAbuActivity.
+            // Throws ClassCastException if getActivity() returns anything other than a MainAbuActivity.
             mainActivity = (MainAbuActivity) getActivity();
             // Size is in scaled pixels: textSize "20" gives 20 sp, which the system font-scale
             // setting can enlarge further.
@@ -16179,7 +16179,7 @@ public class MainAbuActivity extends AppCompatActivity {
         @Override
         public void onStart() {
             super.onStart();
-            // The cast throws ClassCastException unless m() returns a MainAbuActivity. The
+            // The cast throws ClassCastException unless getActivity() returns a MainAbuActivity. The
             // reference is refreshed on each call rather than kept from the first one.
             parentActivity = (MainAbuActivity) getActivity();
             // textSize must hold a plain decimal integer, because Integer.parseInt throws
@@ -16865,14 +16865,14 @@ public class MainAbuActivity extends AppCompatActivity {
 
         MainAbuActivity activity;
         /**
-         * Reapplies the activity's current text size and style to the hymn text each time D0 runs.
-         * hymnText is only assigned in onCreateView, so if D0 runs before that it throws
+         * Reapplies the activity's current text size and style to the hymn text each time onStart runs.
+         * hymnText is only assigned in onCreateView, so if onStart runs before that it throws
          * NullPointerException.
          */
         @Override
         public void onStart() {
             super.onStart();
-            // The cast requires whatever m() returns to be a MainAbuActivity. Any other type
+            // The cast requires whatever getActivity() returns to be a MainAbuActivity. Any other type
             // throws ClassCastException before any styling happens.
             activity = (MainAbuActivity) getActivity();
             // Integer.parseInt requires textSize to hold a plain decimal integer. "18" gives 18
@@ -18377,7 +18377,7 @@ public class MainAbuActivity extends AppCompatActivity {
                 }
             });
 
-            // Captured once, when a0 runs; later changes to that TextView's text are not seen by
+            // Captured once, when onActivityCreated runs; later changes to that TextView's text are not seen by
             // the click handler.
             final String hymnVal = String.valueOf(hymnTextView.getText());
             fab.setOnClickListener(new View.OnClickListener() {
@@ -18427,8 +18427,8 @@ public class MainAbuActivity extends AppCompatActivity {
         public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
             View view = inflater.inflate(R.layout.hymn_for_main, container, false);
             hymnText = view.findViewById(R.id.hymnText);
-            // Supplies the text for this fragment's own view; a0 reads hymnVal from the
-            // R.id.hymnText it finds through O().
+            // Supplies the text for this fragment's own view; onActivityCreated reads hymnVal from the
+            // R.id.hymnText it finds through getView().
             hymnText.setText(R.string.abu_83);
             hymnText.setOnLongClickListener(new View.OnLongClickListener() {
                 @Override
@@ -18777,7 +18777,7 @@ public class MainAbuActivity extends AppCompatActivity {
         }
     }
     /**
-     * Text fragment for abu_73 plus streaming: a0 hands db.b a listener for the link at dbURL2h73
+     * Text fragment for abu_73 plus streaming: onActivityCreated hands db.addListenerForSingleValueEvent a listener for the link at dbURL2h73
      * and points the shared floating button at PlayerActivity.
      */
     public static class AudioHymn73Fragment extends Fragment {
@@ -19279,7 +19279,7 @@ public class MainAbuActivity extends AppCompatActivity {
         public void onStart() {
             super.onStart();
 
-            // The cast requires m() to yield a MainAbuActivity; any other host throws
+            // The cast requires getActivity() to yield a MainAbuActivity; any other host throws
             // ClassCastException.
             activity = (MainAbuActivity) getActivity();
             hymnView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.parseInt(activity.textSize));
@@ -19330,7 +19330,7 @@ public class MainAbuActivity extends AppCompatActivity {
 
             String revText;
 
-            // Captured once, when a0 runs. Later changes to the view's text are not seen by the
+            // Captured once, when onActivityCreated runs. Later changes to the view's text are not seen by the
             // click handler.
             revText = String.valueOf(revLabel2.getText());
             String finalRevText = revText;

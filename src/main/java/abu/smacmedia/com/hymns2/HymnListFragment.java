@@ -840,7 +840,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
             hymnText.setText(R.string.abu_168);
             // The size is in scaled pixels, so it also follows the user's system font-scale
             // setting. For example, a fontSize of 20 at screen density 2.0 gives 40 px at font
-            // scale 1.0 and 46 px at font scale 1.15. The cast requires m() to yield a
+            // scale 1.0 and 46 px at font scale 1.15. The cast requires getActivity() to yield a
             // HomeMainActivity, otherwise it throws ClassCastException. If fontSize is a String,
             // it must hold a whole number such as "18". A value like "18.5" or an empty string
             // throws NumberFormatException.
@@ -873,7 +873,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
 
             hymnText.setText(R.string.abu_167);
             // Same sizing rule as in HymnFragment168: a size in scaled pixels taken from fontSize,
-            // with m() required to yield a HomeMainActivity.
+            // with getActivity() required to yield a HomeMainActivity.
             hymnText.setTextSize(
                     TypedValue.COMPLEX_UNIT_SP,
                     Integer.valueOf(
@@ -1099,7 +1099,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
             TextView hymnText = (TextView) view.findViewById(R.id.hymnText);
             hymnText.setText(R.string.abu_349);
             // textSize is read only when the view is built, so a later change to the setting shows
-            // only when this page builds its view again. The object from m() must be a
+            // only when this page builds its view again. The object from getActivity() must be a
             // HomeMainActivity, or the cast throws ClassCastException.
             hymnText.setTextSize(2, Integer.valueOf(((HomeMainActivity) getActivity()).fontSize).intValue());
             hymnText.setOnLongClickListener(clicked -> {
@@ -4595,7 +4595,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
 
         /**
          * This only inflates the shared layout; the text is filled in by the database callback set
-         * up in a0.
+         * up in onActivityCreated.
          */
         @Override
         public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -5369,7 +5369,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
             mDatabaseReference.addListenerForSingleValueEvent(new ValueEventListener() {
                 @Override
                 public void onCancelled(DatabaseError databaseError) {
-                    // Toast.makeText needs a Context as its first argument, so the result of m()
+                    // Toast.makeText needs a Context as its first argument, so the result of getActivity()
                     // must be one at the time this runs. Every fragment of this kind shows the
                     // same message.
                     Toast.makeText(getActivity(), "Abu is unavailable! Pls, Try again later.",
@@ -5390,7 +5390,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
         @Override
         public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
             // This method only inflates the layout. The text stays at the layout's default until
-            // the database callback in a0 sets it, so it may appear blank at first.
+            // the database callback in onActivityCreated sets it, so it may appear blank at first.
             View v = inflater.inflate(R.layout.hymn_for_all, container, false);
             TextView abu380 = v.findViewById(R.id.hymnText);
             return v;
@@ -6063,7 +6063,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
             textView.setText(R.string.abu_131);
 
             // Unit 2 is TypedValue.COMPLEX_UNIT_SP, so the size scales with the user's font
-            // setting; a fontSize of 18 gives 18sp. The object from m() must be a
+            // setting; a fontSize of 18 gives 18sp. The object from getActivity() must be a
             // HomeMainActivity, or the cast throws ClassCastException.
             textView.setTextSize(2, Integer.valueOf(((HomeMainActivity) getActivity()).fontSize));
 
@@ -10756,7 +10756,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
             // and the next line throws NullPointerException.
             TextView textView = view.findViewById(R.id.hymnText);
             textView.setText(R.string.abu_197);
-            // The cast throws ClassCastException if m() returns anything other than a
+            // The cast throws ClassCastException if getActivity() returns anything other than a
             // HomeMainActivity, and reading fontSize throws NullPointerException if it returns
             // null. If fontSize holds text, it must be a plain decimal integer: "18" gives 18 sp,
             // but "18.5" or "" makes Integer.valueOf throw NumberFormatException. The Integer is
