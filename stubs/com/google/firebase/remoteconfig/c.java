@@ -5,7 +5,8 @@ package com.google.firebase.remoteconfig;
 import java.util.HashMap;
 import java.util.Map;
 
-import f.b.b.c.h.h_2;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
 
 public class c {
     private static final c INSTANCE = new c();
@@ -38,8 +39,8 @@ public class c {
     }
 
     /** fetch(cacheExpirationSeconds): there is no server, so the task has already succeeded. */
-    public h_2<Void> b(long cacheExpirationSeconds) {
-        return new h_2<>(true);
+    public Task<Void> b(long cacheExpirationSeconds) {
+        return Tasks.forResult(null);
     }
 
     /** activateFetched(): nothing is ever fetched, so the defaults stay in effect. */

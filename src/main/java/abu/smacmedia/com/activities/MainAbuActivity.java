@@ -28,6 +28,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import java.util.HashMap;
 import static android.util.TypedValue.COMPLEX_UNIT_SP;
@@ -353,12 +355,12 @@ public class MainAbuActivity extends AppCompatActivity {
         if (remoteConfig.d().a().c()) {
             cacheFetchTime = 0; // No cache fetch remote Config
         }
-        remoteConfig.b(cacheFetchTime).b(this, new f.b.b.c.h.c<Void>() {
+        remoteConfig.b(cacheFetchTime).addOnCompleteListener(this, new OnCompleteListener<Void>() {
             @Override
-            public void a(f.b.b.c.h.h_2<Void> task) {
-                // Theme colors are reapplied only when task.p() is true, so a failed fetch leaves
+            public void onComplete(@NonNull Task<Void> task) {
+                // Theme colors are reapplied only when task.isSuccessful() is true, so a failed fetch leaves
                 // the current colors in place.
-                if (task.p()) {
+                if (task.isSuccessful()) {
                     remoteConfig.a();
                     applyThemeColors();
                 }
@@ -370,10 +372,10 @@ public class MainAbuActivity extends AppCompatActivity {
         if (remoteConfig.d().a().c()) {
             cacheFetchTime1 = 0; // No cache fetch remote Config
         }
-        remoteConfig.b(cacheFetchTime1).b(this, new f.b.b.c.h.c<Void>() {
+        remoteConfig.b(cacheFetchTime1).addOnCompleteListener(this, new OnCompleteListener<Void>() {
             @Override
-            public void a(f.b.b.c.h.h_2<Void> task) {
-                if (task.p()) {
+            public void onComplete(@NonNull Task<Void> task) {
+                if (task.isSuccessful()) {
                     remoteConfig.a();
                     applyThemeColors();
                 }
