@@ -31,6 +31,8 @@ import androidx.fragment.app.Fragment;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.analytics.FirebaseAnalytics;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings;
 import java.util.HashMap;
 import static android.util.TypedValue.COMPLEX_UNIT_SP;
 import static java.lang.Integer.parseInt;
@@ -64,7 +66,7 @@ public class MainAbuActivity extends AppCompatActivity {
     private final String TAG = MainAbuActivity.class.getSimpleName();
     private String fontFamily;
     private FirebaseAnalytics analytics;
-    private com.google.firebase.remoteconfig.c remoteConfig;
+    private FirebaseRemoteConfig remoteConfig;
     private int lastHymnIndex;
     private String textSize;
     private String fontStyle;
@@ -330,7 +332,7 @@ public class MainAbuActivity extends AppCompatActivity {
      * after each successful fetch.
      */
     private void setupRemoteConfig() {
-        remoteConfig = com.google.firebase.remoteconfig.c.e();
+        remoteConfig = FirebaseRemoteConfig.getInstance();
 
 
         // Default Config
@@ -343,25 +345,25 @@ public class MainAbuActivity extends AppCompatActivity {
         defaultConfigValue.put("bg_color_layout_head", getString(R.string.bg_color_layout_head));
         // These defaults apply until a fetched value exists. applyToolbarColor also reads
         // "color_text", whose default is set above.
-        remoteConfig.l(defaultConfigValue);
+        remoteConfig.setDefaults(defaultConfigValue);
 
         // Config settings
-        com.google.firebase.remoteconfig.j_2.b configSettings = new com.google.firebase.remoteconfig.j_2.b();
-        configSettings.e(true);
-        remoteConfig.k(configSettings.d());
+        FirebaseRemoteConfigSettings.Builder configSettings = new FirebaseRemoteConfigSettings.Builder();
+        configSettings.setDeveloperModeEnabled(true);
+        remoteConfig.setConfigSettings(configSettings.build());
 
         // Fetch cached for 3600 seconds (1 hour), no caching while the settings flag is on
         long cacheFetchTime = 3600;
-        if (remoteConfig.d().a().c()) {
+        if (remoteConfig.getInfo().getConfigSettings().isDeveloperModeEnabled()) {
             cacheFetchTime = 0; // No cache fetch remote Config
         }
-        remoteConfig.b(cacheFetchTime).addOnCompleteListener(this, new OnCompleteListener<Void>() {
+        remoteConfig.fetch(cacheFetchTime).addOnCompleteListener(this, new OnCompleteListener<Void>() {
             @Override
             public void onComplete(@NonNull Task<Void> task) {
                 // Theme colors are reapplied only when task.isSuccessful() is true, so a failed fetch leaves
                 // the current colors in place.
                 if (task.isSuccessful()) {
-                    remoteConfig.a();
+                    remoteConfig.activateFetched();
                     applyThemeColors();
                 }
             }
@@ -369,14 +371,14 @@ public class MainAbuActivity extends AppCompatActivity {
         // This second fetch uses the same cache time and the same listener body, so the colors can
         // be applied twice.
         long cacheFetchTime1 = cacheFetchTime;
-        if (remoteConfig.d().a().c()) {
+        if (remoteConfig.getInfo().getConfigSettings().isDeveloperModeEnabled()) {
             cacheFetchTime1 = 0; // No cache fetch remote Config
         }
-        remoteConfig.b(cacheFetchTime1).addOnCompleteListener(this, new OnCompleteListener<Void>() {
+        remoteConfig.fetch(cacheFetchTime1).addOnCompleteListener(this, new OnCompleteListener<Void>() {
             @Override
             public void onComplete(@NonNull Task<Void> task) {
                 if (task.isSuccessful()) {
-                    remoteConfig.a();
+                    remoteConfig.activateFetched();
                     applyThemeColors();
                 }
             }
@@ -511,12 +513,12 @@ public class MainAbuActivity extends AppCompatActivity {
         // setStatusBarColor exists only from API 21, so older devices keep their default status
         // bar.
         if (Build.VERSION.SDK_INT >= 21) {
-            boolean remoteColor = remoteConfig.c("is_promotion_on");
+            boolean remoteColor = remoteConfig.getBoolean("is_promotion_on");
             int statusBarColor;
             if (remoteColor) {
                 // Color.parseColor throws IllegalArgumentException on a malformed string, and
                 // nothing here catches it.
-                statusBarColor = Color.parseColor(remoteConfig.g("color_primary_dark"));
+                statusBarColor = Color.parseColor(remoteConfig.getString("color_primary_dark"));
             } else {
                 statusBarColor = ContextCompat.getColor(this, R.color.colorPrimaryDark);
             }
@@ -533,14 +535,14 @@ public class MainAbuActivity extends AppCompatActivity {
      */
     private void applyToolbarColor() {
         try {
-            boolean remoteColor = remoteConfig.c("is_promotion_on");
+            boolean remoteColor = remoteConfig.getBoolean("is_promotion_on");
             // Both colors are parsed before any view is touched, so a bad remote value leaves the
             // views unchanged.
-            int cardViewColor = remoteColor ? Color.parseColor(remoteConfig.g("color_primary")) :
+            int cardViewColor = remoteColor ? Color.parseColor(remoteConfig.getString("color_primary")) :
                     ContextCompat.getColor(this, R.color.colorPrimary);
             // Without the promotion, the title text falls back to colorPrimaryDark, the default of
             // "color_text".
-            int bgColorText = remoteColor ? Color.parseColor(remoteConfig.g("color_text")) :
+            int bgColorText = remoteColor ? Color.parseColor(remoteConfig.getString("color_text")) :
                     ContextCompat.getColor(this, R.color.colorPrimaryDark);
 
             LinearLayout cardView = findViewById(R.id.fragLayout);

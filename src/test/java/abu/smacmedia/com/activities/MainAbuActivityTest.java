@@ -274,7 +274,7 @@ public class MainAbuActivityTest {
         promotion.put("color_primary", "#112233");
         promotion.put("color_primary_dark", "#445566");
         promotion.put("color_text", "#778899");
-        com.google.firebase.remoteconfig.c.e().l(promotion);
+        com.google.firebase.remoteconfig.FirebaseRemoteConfig.getInstance().setDefaults(promotion);
         idle();
         MainAbuActivity activity = controller.get();
         assertEquals(Color.parseColor("#112233"), background(activity));
@@ -284,7 +284,7 @@ public class MainAbuActivityTest {
 
         controller = Robolectric.buildActivity(MainAbuActivity.class).create();
         promotion.put("color_primary", "not a colour");
-        com.google.firebase.remoteconfig.c.e().l(promotion);
+        com.google.firebase.remoteconfig.FirebaseRemoteConfig.getInstance().setDefaults(promotion);
         idle();
         assertEquals(context.getColor(R.color.colorPrimary), background(controller.get()));
     }
