@@ -5766,8 +5766,8 @@ public class MainAbuActivity extends AppCompatActivity {
 		public void onStart() {
 			super.onStart();
 			this.activity = (MainAbuActivity) getActivity();
-			this.hymnView.setTextSize(2, Integer.parseInt(this.activity.textSize));
-			this.hymnView.setTypeface(null, this.activity.fontStyle.equals("bold") ? 1 : 0);
+			this.hymnView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.parseInt(this.activity.textSize));
+			this.hymnView.setTypeface(null, this.activity.fontStyle.equals("bold") ? Typeface.BOLD : Typeface.NORMAL);
 		}
 
 		@Override
@@ -5930,7 +5930,7 @@ public class MainAbuActivity extends AppCompatActivity {
             mainActivity = (MainAbuActivity)getActivity();
             hymnView.setTextSize(TypedValue.COMPLEX_UNIT_SP,
                     Integer.parseInt(mainActivity.textSize));
-            hymnView.setTypeface(null, (mainActivity.fontStyle.equals("bold"))?1:0);
+            hymnView.setTypeface(null, (mainActivity.fontStyle.equals("bold"))? Typeface.BOLD : Typeface.NORMAL);
         }
 
         public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -5987,7 +5987,7 @@ public class MainAbuActivity extends AppCompatActivity {
             mainActivity = (MainAbuActivity)getActivity();
             hymnView.setTextSize(TypedValue.COMPLEX_UNIT_SP,
                     Integer.parseInt(mainActivity.textSize));
-            hymnView.setTypeface(null, (mainActivity.fontStyle.equals("bold"))?1:0);
+            hymnView.setTypeface(null, (mainActivity.fontStyle.equals("bold"))? Typeface.BOLD : Typeface.NORMAL);
         }
 
         public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -6039,7 +6039,7 @@ public class MainAbuActivity extends AppCompatActivity {
             mainActivity = (MainAbuActivity)getActivity();
             hymnView.setTextSize(TypedValue.COMPLEX_UNIT_SP,
                     Integer.parseInt(mainActivity.textSize));
-            hymnView.setTypeface(null, (mainActivity.fontStyle.equals("bold"))?1:0);
+            hymnView.setTypeface(null, (mainActivity.fontStyle.equals("bold"))? Typeface.BOLD : Typeface.NORMAL);
         }
 
         public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -6090,7 +6090,7 @@ public class MainAbuActivity extends AppCompatActivity {
             mainActivity = (MainAbuActivity)getActivity();
             hymnView.setTextSize(TypedValue.COMPLEX_UNIT_SP,
                     Integer.parseInt(mainActivity.textSize));
-            hymnView.setTypeface(null, (mainActivity.fontStyle.equals("bold"))?1:0);
+            hymnView.setTypeface(null, (mainActivity.fontStyle.equals("bold"))? Typeface.BOLD : Typeface.NORMAL);
         }
 
         public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -6141,7 +6141,7 @@ public class MainAbuActivity extends AppCompatActivity {
             mainActivity = (MainAbuActivity)getActivity();
             hymnView.setTextSize(TypedValue.COMPLEX_UNIT_SP,
                     Integer.parseInt(mainActivity.textSize));
-            hymnView.setTypeface(null, (mainActivity.fontStyle.equals("bold"))?1:0);
+            hymnView.setTypeface(null, (mainActivity.fontStyle.equals("bold"))? Typeface.BOLD : Typeface.NORMAL);
         }
 
         public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -6192,7 +6192,7 @@ public class MainAbuActivity extends AppCompatActivity {
             mainActivity = (MainAbuActivity)getActivity();
             hymnView.setTextSize(TypedValue.COMPLEX_UNIT_SP,
                     Integer.parseInt(mainActivity.textSize));
-            hymnView.setTypeface(null, (mainActivity.fontStyle.equals("bold"))?1:0);
+            hymnView.setTypeface(null, (mainActivity.fontStyle.equals("bold"))? Typeface.BOLD : Typeface.NORMAL);
         }
 
         public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -6243,7 +6243,7 @@ public class MainAbuActivity extends AppCompatActivity {
             mainActivity = (MainAbuActivity)getActivity();
             hymnView.setTextSize(TypedValue.COMPLEX_UNIT_SP,
                     Integer.parseInt(mainActivity.textSize));
-            hymnView.setTypeface(null, (mainActivity.fontStyle.equals("bold"))?1:0);
+            hymnView.setTypeface(null, (mainActivity.fontStyle.equals("bold"))? Typeface.BOLD : Typeface.NORMAL);
         }
 
         public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -6294,7 +6294,7 @@ public class MainAbuActivity extends AppCompatActivity {
             mainActivity = (MainAbuActivity)getActivity();
             hymnView.setTextSize(TypedValue.COMPLEX_UNIT_SP,
                     Integer.parseInt(mainActivity.textSize));
-            hymnView.setTypeface(null, (mainActivity.fontStyle.equals("bold"))?1:0);
+            hymnView.setTypeface(null, (mainActivity.fontStyle.equals("bold"))? Typeface.BOLD : Typeface.NORMAL);
         }
 
         public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -6345,7 +6345,7 @@ public class MainAbuActivity extends AppCompatActivity {
             mainActivity = (MainAbuActivity)getActivity();
             hymnView.setTextSize(TypedValue.COMPLEX_UNIT_SP,
                     Integer.parseInt(mainActivity.textSize));
-            hymnView.setTypeface(null, (mainActivity.fontStyle.equals("bold"))?1:0);
+            hymnView.setTypeface(null, (mainActivity.fontStyle.equals("bold"))? Typeface.BOLD : Typeface.NORMAL);
         }
 
         public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -6405,10 +6405,10 @@ public class MainAbuActivity extends AppCompatActivity {
 			this.activity = (MainAbuActivity) getActivity();
 			// Unit 2 is TypedValue.COMPLEX_UNIT_SP, so the size also follows the system font
 			// scale.
-			this.hymnView.setTextSize(2, Integer.parseInt(this.activity.textSize));
+			this.hymnView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.parseInt(this.activity.textSize));
 			// Style 1 is Typeface.BOLD and 0 is Typeface.NORMAL. A null typeface means the default
 			// family in that style.
-			this.hymnView.setTypeface(null, this.activity.fontStyle.equals("bold") ? 1 : 0);
+			this.hymnView.setTypeface(null, this.activity.fontStyle.equals("bold") ? Typeface.BOLD : Typeface.NORMAL);
 		}
 
 		/**
@@ -11002,8 +11002,8 @@ public class MainAbuActivity extends AppCompatActivity {
 		public void onStart() {
 			super.onStart();
 			this.activity = (MainAbuActivity) getActivity();
-			this.hymnView.setTextSize(2, Integer.parseInt(this.activity.textSize));
-			this.hymnView.setTypeface(null, this.activity.fontStyle.equals("bold") ? 1 : 0);
+			this.hymnView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.parseInt(this.activity.textSize));
+			this.hymnView.setTypeface(null, this.activity.fontStyle.equals("bold") ? Typeface.BOLD : Typeface.NORMAL);
 		}
 
 		@Override
@@ -11031,8 +11031,8 @@ public class MainAbuActivity extends AppCompatActivity {
 		public void onStart() {
 			super.onStart();
 			this.activity = (MainAbuActivity) getActivity();
-			this.hymnView.setTextSize(2, Integer.parseInt(this.activity.textSize));
-			this.hymnView.setTypeface(null, this.activity.fontStyle.equals("bold") ? 1 : 0);
+			this.hymnView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.parseInt(this.activity.textSize));
+			this.hymnView.setTypeface(null, this.activity.fontStyle.equals("bold") ? Typeface.BOLD : Typeface.NORMAL);
 		}
 
 		@Override
@@ -11060,8 +11060,8 @@ public class MainAbuActivity extends AppCompatActivity {
 		public void onStart() {
 			super.onStart();
 			this.activity = (MainAbuActivity) getActivity();
-			this.hymnView.setTextSize(2, Integer.parseInt(this.activity.textSize));
-			this.hymnView.setTypeface(null, this.activity.fontStyle.equals("bold") ? 1 : 0);
+			this.hymnView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.parseInt(this.activity.textSize));
+			this.hymnView.setTypeface(null, this.activity.fontStyle.equals("bold") ? Typeface.BOLD : Typeface.NORMAL);
 		}
 
 		@Override
@@ -11089,8 +11089,8 @@ public class MainAbuActivity extends AppCompatActivity {
 		public void onStart() {
 			super.onStart();
 			this.activity = (MainAbuActivity) getActivity();
-			this.hymnView.setTextSize(2, Integer.parseInt(this.activity.textSize));
-			this.hymnView.setTypeface(null, this.activity.fontStyle.equals("bold") ? 1 : 0);
+			this.hymnView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.parseInt(this.activity.textSize));
+			this.hymnView.setTypeface(null, this.activity.fontStyle.equals("bold") ? Typeface.BOLD : Typeface.NORMAL);
 		}
 
 		@Override
@@ -11118,8 +11118,8 @@ public class MainAbuActivity extends AppCompatActivity {
 		public void onStart() {
 			super.onStart();
 			this.activity = (MainAbuActivity) getActivity();
-			this.hymnView.setTextSize(2, Integer.parseInt(this.activity.textSize));
-			this.hymnView.setTypeface(null, this.activity.fontStyle.equals("bold") ? 1 : 0);
+			this.hymnView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.parseInt(this.activity.textSize));
+			this.hymnView.setTypeface(null, this.activity.fontStyle.equals("bold") ? Typeface.BOLD : Typeface.NORMAL);
 		}
 
 		@Override
@@ -11147,8 +11147,8 @@ public class MainAbuActivity extends AppCompatActivity {
 		public void onStart() {
 			super.onStart();
 			this.activity = (MainAbuActivity) getActivity();
-			this.hymnView.setTextSize(2, Integer.parseInt(this.activity.textSize));
-			this.hymnView.setTypeface(null, this.activity.fontStyle.equals("bold") ? 1 : 0);
+			this.hymnView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.parseInt(this.activity.textSize));
+			this.hymnView.setTypeface(null, this.activity.fontStyle.equals("bold") ? Typeface.BOLD : Typeface.NORMAL);
 		}
 
 		@Override
@@ -11176,8 +11176,8 @@ public class MainAbuActivity extends AppCompatActivity {
 		public void onStart() {
 			super.onStart();
 			this.activity = (MainAbuActivity) getActivity();
-			this.hymnView.setTextSize(2, Integer.parseInt(this.activity.textSize));
-			this.hymnView.setTypeface(null, this.activity.fontStyle.equals("bold") ? 1 : 0);
+			this.hymnView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.parseInt(this.activity.textSize));
+			this.hymnView.setTypeface(null, this.activity.fontStyle.equals("bold") ? Typeface.BOLD : Typeface.NORMAL);
 		}
 
 		@Override
@@ -11205,8 +11205,8 @@ public class MainAbuActivity extends AppCompatActivity {
 		public void onStart() {
 			super.onStart();
 			this.activity = (MainAbuActivity) getActivity();
-			this.hymnView.setTextSize(2, Integer.parseInt(this.activity.textSize));
-			this.hymnView.setTypeface(null, this.activity.fontStyle.equals("bold") ? 1 : 0);
+			this.hymnView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.parseInt(this.activity.textSize));
+			this.hymnView.setTypeface(null, this.activity.fontStyle.equals("bold") ? Typeface.BOLD : Typeface.NORMAL);
 		}
 
 		@Override
@@ -11234,8 +11234,8 @@ public class MainAbuActivity extends AppCompatActivity {
 		public void onStart() {
 			super.onStart();
 			this.activity = (MainAbuActivity) getActivity();
-			this.hymnView.setTextSize(2, Integer.parseInt(this.activity.textSize));
-			this.hymnView.setTypeface(null, this.activity.fontStyle.equals("bold") ? 1 : 0);
+			this.hymnView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.parseInt(this.activity.textSize));
+			this.hymnView.setTypeface(null, this.activity.fontStyle.equals("bold") ? Typeface.BOLD : Typeface.NORMAL);
 		}
 
 		@Override
@@ -11263,8 +11263,8 @@ public class MainAbuActivity extends AppCompatActivity {
 		public void onStart() {
 			super.onStart();
 			this.activity = (MainAbuActivity) getActivity();
-			this.hymnView.setTextSize(2, Integer.parseInt(this.activity.textSize));
-			this.hymnView.setTypeface(null, this.activity.fontStyle.equals("bold") ? 1 : 0);
+			this.hymnView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.parseInt(this.activity.textSize));
+			this.hymnView.setTypeface(null, this.activity.fontStyle.equals("bold") ? Typeface.BOLD : Typeface.NORMAL);
 		}
 
 		@Override
@@ -11292,8 +11292,8 @@ public class MainAbuActivity extends AppCompatActivity {
 		public void onStart() {
 			super.onStart();
 			this.activity = (MainAbuActivity) getActivity();
-			this.hymnView.setTextSize(2, Integer.parseInt(this.activity.textSize));
-			this.hymnView.setTypeface(null, this.activity.fontStyle.equals("bold") ? 1 : 0);
+			this.hymnView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.parseInt(this.activity.textSize));
+			this.hymnView.setTypeface(null, this.activity.fontStyle.equals("bold") ? Typeface.BOLD : Typeface.NORMAL);
 		}
 
 		@Override
@@ -11321,8 +11321,8 @@ public class MainAbuActivity extends AppCompatActivity {
 		public void onStart() {
 			super.onStart();
 			this.activity = (MainAbuActivity) getActivity();
-			this.hymnView.setTextSize(2, Integer.parseInt(this.activity.textSize));
-			this.hymnView.setTypeface(null, this.activity.fontStyle.equals("bold") ? 1 : 0);
+			this.hymnView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.parseInt(this.activity.textSize));
+			this.hymnView.setTypeface(null, this.activity.fontStyle.equals("bold") ? Typeface.BOLD : Typeface.NORMAL);
 		}
 
 		@Override
@@ -11350,8 +11350,8 @@ public class MainAbuActivity extends AppCompatActivity {
 		public void onStart() {
 			super.onStart();
 			this.activity = (MainAbuActivity) getActivity();
-			this.hymnView.setTextSize(2, Integer.parseInt(this.activity.textSize));
-			this.hymnView.setTypeface(null, this.activity.fontStyle.equals("bold") ? 1 : 0);
+			this.hymnView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.parseInt(this.activity.textSize));
+			this.hymnView.setTypeface(null, this.activity.fontStyle.equals("bold") ? Typeface.BOLD : Typeface.NORMAL);
 		}
 
 		@Override
@@ -11379,8 +11379,8 @@ public class MainAbuActivity extends AppCompatActivity {
 		public void onStart() {
 			super.onStart();
 			this.activity = (MainAbuActivity) getActivity();
-			this.hymnView.setTextSize(2, Integer.parseInt(this.activity.textSize));
-			this.hymnView.setTypeface(null, this.activity.fontStyle.equals("bold") ? 1 : 0);
+			this.hymnView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.parseInt(this.activity.textSize));
+			this.hymnView.setTypeface(null, this.activity.fontStyle.equals("bold") ? Typeface.BOLD : Typeface.NORMAL);
 		}
 
 		@Override
@@ -11408,8 +11408,8 @@ public class MainAbuActivity extends AppCompatActivity {
 		public void onStart() {
 			super.onStart();
 			this.activity = (MainAbuActivity) getActivity();
-			this.hymnView.setTextSize(2, Integer.parseInt(this.activity.textSize));
-			this.hymnView.setTypeface(null, this.activity.fontStyle.equals("bold") ? 1 : 0);
+			this.hymnView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.parseInt(this.activity.textSize));
+			this.hymnView.setTypeface(null, this.activity.fontStyle.equals("bold") ? Typeface.BOLD : Typeface.NORMAL);
 		}
 
 		@Override
@@ -11437,8 +11437,8 @@ public class MainAbuActivity extends AppCompatActivity {
 		public void onStart() {
 			super.onStart();
 			this.activity = (MainAbuActivity) getActivity();
-			this.hymnView.setTextSize(2, Integer.parseInt(this.activity.textSize));
-			this.hymnView.setTypeface(null, this.activity.fontStyle.equals("bold") ? 1 : 0);
+			this.hymnView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.parseInt(this.activity.textSize));
+			this.hymnView.setTypeface(null, this.activity.fontStyle.equals("bold") ? Typeface.BOLD : Typeface.NORMAL);
 		}
 
 		@Override
@@ -11466,8 +11466,8 @@ public class MainAbuActivity extends AppCompatActivity {
 		public void onStart() {
 			super.onStart();
 			this.activity = (MainAbuActivity) getActivity();
-			this.hymnView.setTextSize(2, Integer.parseInt(this.activity.textSize));
-			this.hymnView.setTypeface(null, this.activity.fontStyle.equals("bold") ? 1 : 0);
+			this.hymnView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.parseInt(this.activity.textSize));
+			this.hymnView.setTypeface(null, this.activity.fontStyle.equals("bold") ? Typeface.BOLD : Typeface.NORMAL);
 		}
 
 		@Override
@@ -11495,8 +11495,8 @@ public class MainAbuActivity extends AppCompatActivity {
 		public void onStart() {
 			super.onStart();
 			this.activity = (MainAbuActivity) getActivity();
-			this.hymnView.setTextSize(2, Integer.parseInt(this.activity.textSize));
-			this.hymnView.setTypeface(null, this.activity.fontStyle.equals("bold") ? 1 : 0);
+			this.hymnView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.parseInt(this.activity.textSize));
+			this.hymnView.setTypeface(null, this.activity.fontStyle.equals("bold") ? Typeface.BOLD : Typeface.NORMAL);
 		}
 
 		@Override
@@ -11524,8 +11524,8 @@ public class MainAbuActivity extends AppCompatActivity {
 		public void onStart() {
 			super.onStart();
 			this.activity = (MainAbuActivity) getActivity();
-			this.hymnView.setTextSize(2, Integer.parseInt(this.activity.textSize));
-			this.hymnView.setTypeface(null, this.activity.fontStyle.equals("bold") ? 1 : 0);
+			this.hymnView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.parseInt(this.activity.textSize));
+			this.hymnView.setTypeface(null, this.activity.fontStyle.equals("bold") ? Typeface.BOLD : Typeface.NORMAL);
 		}
 
 		@Override
@@ -11553,8 +11553,8 @@ public class MainAbuActivity extends AppCompatActivity {
 		public void onStart() {
 			super.onStart();
 			this.activity = (MainAbuActivity) getActivity();
-			this.hymnView.setTextSize(2, Integer.parseInt(this.activity.textSize));
-			this.hymnView.setTypeface(null, this.activity.fontStyle.equals("bold") ? 1 : 0);
+			this.hymnView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.parseInt(this.activity.textSize));
+			this.hymnView.setTypeface(null, this.activity.fontStyle.equals("bold") ? Typeface.BOLD : Typeface.NORMAL);
 		}
 
 		@Override
@@ -12981,7 +12981,7 @@ public class MainAbuActivity extends AppCompatActivity {
             hostActivity = ((MainAbuActivity)getActivity());
 
             int textSize = Integer.parseInt(hostActivity.textSize);
-            hymnText.setTextSize(2, textSize);
+            hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize);
             if(hostActivity.fontStyle.equals("bold")) hymnText.setTypeface(null, Typeface.BOLD);
             else hymnText.setTypeface(null, Typeface.NORMAL);
         }
@@ -13016,7 +13016,7 @@ public class MainAbuActivity extends AppCompatActivity {
             hostActivity = ((MainAbuActivity)getActivity());
 
             int textSize = Integer.parseInt(hostActivity.textSize);
-            hymnText.setTextSize(2, textSize);
+            hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize);
             if(hostActivity.fontStyle.equals("bold")) hymnText.setTypeface(null, Typeface.BOLD);
             else hymnText.setTypeface(null, Typeface.NORMAL);
         }
@@ -13049,7 +13049,7 @@ public class MainAbuActivity extends AppCompatActivity {
             hostActivity = ((MainAbuActivity)getActivity());
 
             int textSize = Integer.parseInt(hostActivity.textSize);
-            hymnText.setTextSize(2, textSize);
+            hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize);
             if(hostActivity.fontStyle.equals("bold")) hymnText.setTypeface(null, Typeface.BOLD);
             else hymnText.setTypeface(null, Typeface.NORMAL);
         }
@@ -13082,7 +13082,7 @@ public class MainAbuActivity extends AppCompatActivity {
             hostActivity = ((MainAbuActivity)getActivity());
 
             int textSize = Integer.parseInt(hostActivity.textSize);
-            hymnText.setTextSize(2, textSize);
+            hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize);
             if(hostActivity.fontStyle.equals("bold")) hymnText.setTypeface(null, Typeface.BOLD);
             else hymnText.setTypeface(null, Typeface.NORMAL);
         }
@@ -13115,7 +13115,7 @@ public class MainAbuActivity extends AppCompatActivity {
             hostActivity = ((MainAbuActivity)getActivity());
 
             int textSize = Integer.parseInt(hostActivity.textSize);
-            hymnText.setTextSize(2, textSize);
+            hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize);
             if(hostActivity.fontStyle.equals("bold")) hymnText.setTypeface(null, Typeface.BOLD);
             else hymnText.setTypeface(null, Typeface.NORMAL);
         }
@@ -13148,7 +13148,7 @@ public class MainAbuActivity extends AppCompatActivity {
             hostActivity = ((MainAbuActivity)getActivity());
 
             int textSize = Integer.parseInt(hostActivity.textSize);
-            hymnText.setTextSize(2, textSize);
+            hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize);
             if(hostActivity.fontStyle.equals("bold")) hymnText.setTypeface(null, Typeface.BOLD);
             else hymnText.setTypeface(null, Typeface.NORMAL);
         }
@@ -13181,7 +13181,7 @@ public class MainAbuActivity extends AppCompatActivity {
             hostActivity = ((MainAbuActivity)getActivity());
 
             int textSize = Integer.parseInt(hostActivity.textSize);
-            hymnText.setTextSize(2, textSize);
+            hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize);
             if(hostActivity.fontStyle.equals("bold")) hymnText.setTypeface(null, Typeface.BOLD);
             else hymnText.setTypeface(null, Typeface.NORMAL);
         }
@@ -13214,7 +13214,7 @@ public class MainAbuActivity extends AppCompatActivity {
             hostActivity = ((MainAbuActivity)getActivity());
 
             int textSize = Integer.parseInt(hostActivity.textSize);
-            hymnText.setTextSize(2, textSize);
+            hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize);
             if(hostActivity.fontStyle.equals("bold")) hymnText.setTypeface(null, Typeface.BOLD);
             else hymnText.setTypeface(null, Typeface.NORMAL);
         }
@@ -13247,7 +13247,7 @@ public class MainAbuActivity extends AppCompatActivity {
             hostActivity = ((MainAbuActivity)getActivity());
 
             int textSize = Integer.parseInt(hostActivity.textSize);
-            hymnText.setTextSize(2, textSize);
+            hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize);
             if(hostActivity.fontStyle.equals("bold")) hymnText.setTypeface(null, Typeface.BOLD);
             else hymnText.setTypeface(null, Typeface.NORMAL);
         }
@@ -13280,7 +13280,7 @@ public class MainAbuActivity extends AppCompatActivity {
             hostActivity = ((MainAbuActivity)getActivity());
 
             int textSize = Integer.parseInt(hostActivity.textSize);
-            hymnText.setTextSize(2, textSize);
+            hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize);
             if(hostActivity.fontStyle.equals("bold")) hymnText.setTypeface(null, Typeface.BOLD);
             else hymnText.setTypeface(null, Typeface.NORMAL);
         }
@@ -13313,7 +13313,7 @@ public class MainAbuActivity extends AppCompatActivity {
             hostActivity = ((MainAbuActivity)getActivity());
 
             int textSize = Integer.parseInt(hostActivity.textSize);
-            hymnText.setTextSize(2, textSize);
+            hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize);
             if(hostActivity.fontStyle.equals("bold")) hymnText.setTypeface(null, Typeface.BOLD);
             else hymnText.setTypeface(null, Typeface.NORMAL);
         }
@@ -13346,7 +13346,7 @@ public class MainAbuActivity extends AppCompatActivity {
             hostActivity = ((MainAbuActivity)getActivity());
 
             int textSize = Integer.parseInt(hostActivity.textSize);
-            hymnText.setTextSize(2, textSize);
+            hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize);
             if(hostActivity.fontStyle.equals("bold")) hymnText.setTypeface(null, Typeface.BOLD);
             else hymnText.setTypeface(null, Typeface.NORMAL);
         }
@@ -13379,7 +13379,7 @@ public class MainAbuActivity extends AppCompatActivity {
             hostActivity = ((MainAbuActivity)getActivity());
 
             int textSize = Integer.parseInt(hostActivity.textSize);
-            hymnText.setTextSize(2, textSize);
+            hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize);
             if(hostActivity.fontStyle.equals("bold")) hymnText.setTypeface(null, Typeface.BOLD);
             else hymnText.setTypeface(null, Typeface.NORMAL);
         }
@@ -13411,7 +13411,7 @@ public class MainAbuActivity extends AppCompatActivity {
             hostActivity = ((MainAbuActivity)getActivity());
 
             int textSize = Integer.parseInt(hostActivity.textSize);
-            hymnText.setTextSize(2, textSize);
+            hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize);
             if(hostActivity.fontStyle.equals("bold")) hymnText.setTypeface(null, Typeface.BOLD);
             else hymnText.setTypeface(null, Typeface.NORMAL);
         }
@@ -13444,7 +13444,7 @@ public class MainAbuActivity extends AppCompatActivity {
             hostActivity = ((MainAbuActivity)getActivity());
 
             int textSize = Integer.parseInt(hostActivity.textSize);
-            hymnText.setTextSize(2, textSize);
+            hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize);
             if(hostActivity.fontStyle.equals("bold")) hymnText.setTypeface(null, Typeface.BOLD);
             else hymnText.setTypeface(null, Typeface.NORMAL);
         }
@@ -13477,7 +13477,7 @@ public class MainAbuActivity extends AppCompatActivity {
             hostActivity = ((MainAbuActivity)getActivity());
 
             int textSize = Integer.parseInt(hostActivity.textSize);
-            hymnText.setTextSize(2, textSize);
+            hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize);
             if(hostActivity.fontStyle.equals("bold")) hymnText.setTypeface(null, Typeface.BOLD);
             else hymnText.setTypeface(null, Typeface.NORMAL);
         }
@@ -13510,7 +13510,7 @@ public class MainAbuActivity extends AppCompatActivity {
             hostActivity = ((MainAbuActivity)getActivity());
 
             int textSize = Integer.parseInt(hostActivity.textSize);
-            hymnText.setTextSize(2, textSize);
+            hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize);
             if(hostActivity.fontStyle.equals("bold")) hymnText.setTypeface(null, Typeface.BOLD);
             else hymnText.setTypeface(null, Typeface.NORMAL);
         }
@@ -13542,7 +13542,7 @@ public class MainAbuActivity extends AppCompatActivity {
             hostActivity = ((MainAbuActivity)getActivity());
 
             int textSize = Integer.parseInt(hostActivity.textSize);
-            hymnText.setTextSize(2, textSize);
+            hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize);
             if(hostActivity.fontStyle.equals("bold")) hymnText.setTypeface(null, Typeface.BOLD);
             else hymnText.setTypeface(null, Typeface.NORMAL);
         }
@@ -13575,7 +13575,7 @@ public class MainAbuActivity extends AppCompatActivity {
             hostActivity = ((MainAbuActivity)getActivity());
 
             int textSize = Integer.parseInt(hostActivity.textSize);
-            hymnText.setTextSize(2, textSize);
+            hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize);
             if(hostActivity.fontStyle.equals("bold")) hymnText.setTypeface(null, Typeface.BOLD);
             else hymnText.setTypeface(null, Typeface.NORMAL);
         }
@@ -13608,7 +13608,7 @@ public class MainAbuActivity extends AppCompatActivity {
             hostActivity = ((MainAbuActivity)getActivity());
 
             int textSize = Integer.parseInt(hostActivity.textSize);
-            hymnText.setTextSize(2, textSize);
+            hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize);
             if(hostActivity.fontStyle.equals("bold")) hymnText.setTypeface(null, Typeface.BOLD);
             else hymnText.setTypeface(null, Typeface.NORMAL);
         }
@@ -18027,7 +18027,7 @@ public class MainAbuActivity extends AppCompatActivity {
             super.onStart();
             mMainActivity = (MainAbuActivity) getActivity();
 
-            hymnText.setTextSize(2, Integer.parseInt(mMainActivity.textSize));
+            hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.parseInt(mMainActivity.textSize));
             if (mMainActivity.fontStyle.equals("bold")) {
                 hymnText.setTypeface(null, BOLD);
             } else {
@@ -18065,7 +18065,7 @@ public class MainAbuActivity extends AppCompatActivity {
             super.onStart();
             mMainActivity = (MainAbuActivity) getActivity();
 
-            hymnText.setTextSize(2, Integer.parseInt(mMainActivity.textSize));
+            hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.parseInt(mMainActivity.textSize));
             if (mMainActivity.fontStyle.equals("bold")) {
                 hymnText.setTypeface(null, BOLD);
             } else {
@@ -18104,7 +18104,7 @@ public class MainAbuActivity extends AppCompatActivity {
             super.onStart();
             mMainActivity = (MainAbuActivity) getActivity();
 
-            hymnText.setTextSize(2, Integer.parseInt(mMainActivity.textSize));
+            hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.parseInt(mMainActivity.textSize));
             if (mMainActivity.fontStyle.equals("bold")) {
                 hymnText.setTypeface(null, BOLD);
             } else {
@@ -18142,7 +18142,7 @@ public class MainAbuActivity extends AppCompatActivity {
             super.onStart();
             mMainActivity = (MainAbuActivity) getActivity();
 
-            hymnText.setTextSize(2, Integer.parseInt(mMainActivity.textSize));
+            hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.parseInt(mMainActivity.textSize));
             if (mMainActivity.fontStyle.equals("bold")) {
                 hymnText.setTypeface(null, BOLD);
             } else {
@@ -18181,7 +18181,7 @@ public class MainAbuActivity extends AppCompatActivity {
             super.onStart();
             mMainActivity = (MainAbuActivity) getActivity();
 
-            hymnText.setTextSize(2, Integer.parseInt(mMainActivity.textSize));
+            hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.parseInt(mMainActivity.textSize));
             if (mMainActivity.fontStyle.equals("bold")) {
                 hymnText.setTypeface(null, BOLD);
             } else {
@@ -18220,7 +18220,7 @@ public class MainAbuActivity extends AppCompatActivity {
             super.onStart();
             mMainActivity = (MainAbuActivity) getActivity();
 
-            hymnText.setTextSize(2, Integer.parseInt(mMainActivity.textSize));
+            hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.parseInt(mMainActivity.textSize));
             if (mMainActivity.fontStyle.equals("bold")) {
                 hymnText.setTypeface(null, BOLD);
             } else {
@@ -18259,7 +18259,7 @@ public class MainAbuActivity extends AppCompatActivity {
             super.onStart();
             mMainActivity = (MainAbuActivity) getActivity();
 
-            hymnText.setTextSize(2, Integer.parseInt(mMainActivity.textSize));
+            hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.parseInt(mMainActivity.textSize));
             if (mMainActivity.fontStyle.equals("bold")) {
                 hymnText.setTypeface(null, BOLD);
             } else {
@@ -18298,7 +18298,7 @@ public class MainAbuActivity extends AppCompatActivity {
             super.onStart();
             mMainActivity = (MainAbuActivity) getActivity();
 
-            hymnText.setTextSize(2, Integer.parseInt(mMainActivity.textSize));
+            hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.parseInt(mMainActivity.textSize));
             if (mMainActivity.fontStyle.equals("bold")) {
                 hymnText.setTypeface(null, BOLD);
             } else {
@@ -18337,7 +18337,7 @@ public class MainAbuActivity extends AppCompatActivity {
             super.onStart();
             mMainActivity = (MainAbuActivity) getActivity();
 
-            hymnText.setTextSize(2, Integer.parseInt(mMainActivity.textSize));
+            hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.parseInt(mMainActivity.textSize));
             if (mMainActivity.fontStyle.equals("bold")) {
                 hymnText.setTypeface(null, BOLD);
             } else {
@@ -18460,7 +18460,7 @@ public class MainAbuActivity extends AppCompatActivity {
             super.onStart();
             mMainActivity = (MainAbuActivity) getActivity();
 
-            hymnText.setTextSize(2, Integer.parseInt(mMainActivity.textSize));
+            hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.parseInt(mMainActivity.textSize));
             if (mMainActivity.fontStyle.equals("bold")) {
                 hymnText.setTypeface(null, BOLD);
             } else {
@@ -18498,7 +18498,7 @@ public class MainAbuActivity extends AppCompatActivity {
             super.onStart();
             mMainActivity = (MainAbuActivity) getActivity();
 
-            hymnText.setTextSize(2, Integer.parseInt(mMainActivity.textSize));
+            hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.parseInt(mMainActivity.textSize));
             if (mMainActivity.fontStyle.equals("bold")) {
                 hymnText.setTypeface(null, BOLD);
             } else {
@@ -18536,7 +18536,7 @@ public class MainAbuActivity extends AppCompatActivity {
             super.onStart();
             mMainActivity = (MainAbuActivity) getActivity();
 
-            hymnText.setTextSize(2, Integer.parseInt(mMainActivity.textSize));
+            hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.parseInt(mMainActivity.textSize));
             if (mMainActivity.fontStyle.equals("bold")) {
                 hymnText.setTypeface(null, BOLD);
             } else {
@@ -18575,7 +18575,7 @@ public class MainAbuActivity extends AppCompatActivity {
             super.onStart();
             mMainActivity = (MainAbuActivity) getActivity();
 
-            hymnText.setTextSize(2, Integer.parseInt(mMainActivity.textSize));
+            hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.parseInt(mMainActivity.textSize));
             if (mMainActivity.fontStyle.equals("bold")) {
                 hymnText.setTypeface(null, BOLD);
             } else {
@@ -18614,7 +18614,7 @@ public class MainAbuActivity extends AppCompatActivity {
             super.onStart();
             mMainActivity = (MainAbuActivity) getActivity();
 
-            hymnText.setTextSize(2, Integer.parseInt(mMainActivity.textSize));
+            hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.parseInt(mMainActivity.textSize));
             if (mMainActivity.fontStyle.equals("bold")) {
                 hymnText.setTypeface(null, BOLD);
             } else {
@@ -18652,7 +18652,7 @@ public class MainAbuActivity extends AppCompatActivity {
             super.onStart();
             mMainActivity = (MainAbuActivity) getActivity();
 
-            hymnText.setTextSize(2, Integer.parseInt(mMainActivity.textSize));
+            hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.parseInt(mMainActivity.textSize));
             if (mMainActivity.fontStyle.equals("bold")) {
                 hymnText.setTypeface(null, BOLD);
             } else {
@@ -18690,7 +18690,7 @@ public class MainAbuActivity extends AppCompatActivity {
             super.onStart();
             mMainActivity = (MainAbuActivity) getActivity();
 
-            hymnText.setTextSize(2, Integer.parseInt(mMainActivity.textSize));
+            hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.parseInt(mMainActivity.textSize));
             if (mMainActivity.fontStyle.equals("bold")) {
                 hymnText.setTypeface(null, BOLD);
             } else {
@@ -19914,7 +19914,7 @@ public class MainAbuActivity extends AppCompatActivity {
             super.onStart();
             activity = (MainAbuActivity) getActivity();
             hymnView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.parseInt(activity.textSize));
-            hymnView.setTypeface(null, activity.fontStyle.equals("bold") ? 1 : 0);
+            hymnView.setTypeface(null, activity.fontStyle.equals("bold") ? Typeface.BOLD : Typeface.NORMAL);
         }
 
         /**
@@ -19940,7 +19940,7 @@ public class MainAbuActivity extends AppCompatActivity {
                 @Override
                 public void onCancelled(DatabaseError databaseError) {
                     // 1 is Toast.LENGTH_LONG.
-                    Toast.makeText(getActivity(), "Many users are accessing this audio, Try again shortly! ", 1).show();
+                    Toast.makeText(getActivity(), "Many users are accessing this audio, Try again shortly! ", Toast.LENGTH_LONG).show();
                 }
 
                 @Override
@@ -19981,7 +19981,7 @@ public class MainAbuActivity extends AppCompatActivity {
                             // neither network type passes.
                             return;
                         }
-                        Toast.makeText(getActivity(), "Kindly enable Internet to stream audio", 1).show();
+                        Toast.makeText(getActivity(), "Kindly enable Internet to stream audio", Toast.LENGTH_LONG).show();
                     } catch (NullPointerException ne) {
                         ne.printStackTrace();
                     }
@@ -20024,7 +20024,7 @@ public class MainAbuActivity extends AppCompatActivity {
             super.onStart();
             activity = (MainAbuActivity) getActivity();
             hymnView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.parseInt(activity.textSize));
-            hymnView.setTypeface(null, activity.fontStyle.equals("bold") ? 1 : 0);
+            hymnView.setTypeface(null, activity.fontStyle.equals("bold") ? Typeface.BOLD : Typeface.NORMAL);
         }
 
         @Override
@@ -20053,7 +20053,7 @@ public class MainAbuActivity extends AppCompatActivity {
             super.onStart();
             activity = (MainAbuActivity) getActivity();
             hymnView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.parseInt(activity.textSize));
-            hymnView.setTypeface(null, activity.fontStyle.equals("bold") ? 1 : 0);
+            hymnView.setTypeface(null, activity.fontStyle.equals("bold") ? Typeface.BOLD : Typeface.NORMAL);
         }
 
         @Override
@@ -20082,7 +20082,7 @@ public class MainAbuActivity extends AppCompatActivity {
             super.onStart();
             activity = (MainAbuActivity) getActivity();
             hymnView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.parseInt(activity.textSize));
-            hymnView.setTypeface(null, activity.fontStyle.equals("bold") ? 1 : 0);
+            hymnView.setTypeface(null, activity.fontStyle.equals("bold") ? Typeface.BOLD : Typeface.NORMAL);
         }
 
         @Override
@@ -20111,7 +20111,7 @@ public class MainAbuActivity extends AppCompatActivity {
             super.onStart();
             activity = (MainAbuActivity) getActivity();
             hymnView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.parseInt(activity.textSize));
-            hymnView.setTypeface(null, activity.fontStyle.equals("bold") ? 1 : 0);
+            hymnView.setTypeface(null, activity.fontStyle.equals("bold") ? Typeface.BOLD : Typeface.NORMAL);
         }
 
         @Override
@@ -20140,7 +20140,7 @@ public class MainAbuActivity extends AppCompatActivity {
             super.onStart();
             activity = (MainAbuActivity) getActivity();
             hymnView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.parseInt(activity.textSize));
-            hymnView.setTypeface(null, activity.fontStyle.equals("bold") ? 1 : 0);
+            hymnView.setTypeface(null, activity.fontStyle.equals("bold") ? Typeface.BOLD : Typeface.NORMAL);
         }
 
         @Override
@@ -20169,7 +20169,7 @@ public class MainAbuActivity extends AppCompatActivity {
             super.onStart();
             activity = (MainAbuActivity) getActivity();
             hymnView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.parseInt(activity.textSize));
-            hymnView.setTypeface(null, activity.fontStyle.equals("bold") ? 1 : 0);
+            hymnView.setTypeface(null, activity.fontStyle.equals("bold") ? Typeface.BOLD : Typeface.NORMAL);
         }
 
         @Override
@@ -20198,7 +20198,7 @@ public class MainAbuActivity extends AppCompatActivity {
             super.onStart();
             activity = (MainAbuActivity) getActivity();
             hymnView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.parseInt(activity.textSize));
-            hymnView.setTypeface(null, activity.fontStyle.equals("bold") ? 1 : 0);
+            hymnView.setTypeface(null, activity.fontStyle.equals("bold") ? Typeface.BOLD : Typeface.NORMAL);
         }
 
         @Override
@@ -20227,7 +20227,7 @@ public class MainAbuActivity extends AppCompatActivity {
             super.onStart();
             activity = (MainAbuActivity) getActivity();
             hymnView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.parseInt(activity.textSize));
-            hymnView.setTypeface(null, activity.fontStyle.equals("bold") ? 1 : 0);
+            hymnView.setTypeface(null, activity.fontStyle.equals("bold") ? Typeface.BOLD : Typeface.NORMAL);
         }
 
         @Override
@@ -20256,7 +20256,7 @@ public class MainAbuActivity extends AppCompatActivity {
             super.onStart();
             activity = (MainAbuActivity) getActivity();
             hymnView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.parseInt(activity.textSize));
-            hymnView.setTypeface(null, activity.fontStyle.equals("bold") ? 1 : 0);
+            hymnView.setTypeface(null, activity.fontStyle.equals("bold") ? Typeface.BOLD : Typeface.NORMAL);
         }
 
         @Override
@@ -20285,7 +20285,7 @@ public class MainAbuActivity extends AppCompatActivity {
             super.onStart();
             activity = (MainAbuActivity) getActivity();
             hymnView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.parseInt(activity.textSize));
-            hymnView.setTypeface(null, activity.fontStyle.equals("bold") ? 1 : 0);
+            hymnView.setTypeface(null, activity.fontStyle.equals("bold") ? Typeface.BOLD : Typeface.NORMAL);
         }
 
         @Override
@@ -20314,7 +20314,7 @@ public class MainAbuActivity extends AppCompatActivity {
             super.onStart();
             activity = (MainAbuActivity) getActivity();
             hymnView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.parseInt(activity.textSize));
-            hymnView.setTypeface(null, activity.fontStyle.equals("bold") ? 1 : 0);
+            hymnView.setTypeface(null, activity.fontStyle.equals("bold") ? Typeface.BOLD : Typeface.NORMAL);
         }
 
         @Override
@@ -20343,7 +20343,7 @@ public class MainAbuActivity extends AppCompatActivity {
             super.onStart();
             activity = (MainAbuActivity) getActivity();
             hymnView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.parseInt(activity.textSize));
-            hymnView.setTypeface(null, activity.fontStyle.equals("bold") ? 1 : 0);
+            hymnView.setTypeface(null, activity.fontStyle.equals("bold") ? Typeface.BOLD : Typeface.NORMAL);
         }
 
         @Override
@@ -20372,7 +20372,7 @@ public class MainAbuActivity extends AppCompatActivity {
             super.onStart();
             activity = (MainAbuActivity) getActivity();
             hymnView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.parseInt(activity.textSize));
-            hymnView.setTypeface(null, activity.fontStyle.equals("bold") ? 1 : 0);
+            hymnView.setTypeface(null, activity.fontStyle.equals("bold") ? Typeface.BOLD : Typeface.NORMAL);
         }
 
         @Override
@@ -20401,7 +20401,7 @@ public class MainAbuActivity extends AppCompatActivity {
             super.onStart();
             activity = (MainAbuActivity) getActivity();
             hymnView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.parseInt(activity.textSize));
-            hymnView.setTypeface(null, activity.fontStyle.equals("bold") ? 1 : 0);
+            hymnView.setTypeface(null, activity.fontStyle.equals("bold") ? Typeface.BOLD : Typeface.NORMAL);
         }
 
         @Override
@@ -20430,7 +20430,7 @@ public class MainAbuActivity extends AppCompatActivity {
             super.onStart();
             activity = (MainAbuActivity) getActivity();
             hymnView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.parseInt(activity.textSize));
-            hymnView.setTypeface(null, activity.fontStyle.equals("bold") ? 1 : 0);
+            hymnView.setTypeface(null, activity.fontStyle.equals("bold") ? Typeface.BOLD : Typeface.NORMAL);
         }
 
         @Override

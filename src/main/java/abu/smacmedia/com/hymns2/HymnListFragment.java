@@ -1075,7 +1075,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
             // R.string.abu_350 in the current locale.
             hymnText.setText(R.string.abu_350);
             // unit 2 is sp; the size comes from the activity's setting
-            hymnText.setTextSize(2, Integer.valueOf(((HomeMainActivity) getActivity()).fontSize).intValue());
+            hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) getActivity()).fontSize).intValue());
             // a long press makes the text selectable
             hymnText.setOnLongClickListener(clicked -> {
                 // This runs on every long press. Setting the flag again when it is already true
@@ -1101,7 +1101,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
             // textSize is read only when the view is built, so a later change to the setting shows
             // only when this page builds its view again. The object from getActivity() must be a
             // HomeMainActivity, or the cast throws ClassCastException.
-            hymnText.setTextSize(2, Integer.valueOf(((HomeMainActivity) getActivity()).fontSize).intValue());
+            hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) getActivity()).fontSize).intValue());
             hymnText.setOnLongClickListener(clicked -> {
                 hymnText.setTextIsSelectable(true);
                 return false;
@@ -1119,7 +1119,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
             View view = inflater.inflate(R.layout.hymn_for_all, group, false);
             TextView hymnText = (TextView) view.findViewById(R.id.hymnText);
             hymnText.setText(R.string.abu_348);
-            hymnText.setTextSize(2, Integer.valueOf(((HomeMainActivity) getActivity()).fontSize).intValue());
+            hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) getActivity()).fontSize).intValue());
             hymnText.setOnLongClickListener(clicked -> {
                 hymnText.setTextIsSelectable(true);
                 return false;
@@ -1137,7 +1137,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
             View view = inflater.inflate(R.layout.hymn_for_all, group, false);
             TextView hymnText = (TextView) view.findViewById(R.id.hymnText);
             hymnText.setText(R.string.abu_347);
-            hymnText.setTextSize(2, Integer.valueOf(((HomeMainActivity) getActivity()).fontSize).intValue());
+            hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) getActivity()).fontSize).intValue());
             hymnText.setOnLongClickListener(clicked -> {
                 hymnText.setTextIsSelectable(true);
                 return false;
@@ -1155,7 +1155,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
             View view = inflater.inflate(R.layout.hymn_for_all, group, false);
             TextView hymnText = (TextView) view.findViewById(R.id.hymnText);
             hymnText.setText(R.string.abu_346);
-            hymnText.setTextSize(2, Integer.valueOf(((HomeMainActivity) getActivity()).fontSize).intValue());
+            hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) getActivity()).fontSize).intValue());
             hymnText.setOnLongClickListener(clicked -> {
                 hymnText.setTextIsSelectable(true);
                 return false;
@@ -1173,7 +1173,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
             View view = inflater.inflate(R.layout.hymn_for_all, group, false);
             TextView hymnText = (TextView) view.findViewById(R.id.hymnText);
             hymnText.setText(R.string.abu_345);
-            hymnText.setTextSize(2, Integer.valueOf(((HomeMainActivity) getActivity()).fontSize).intValue());
+            hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) getActivity()).fontSize).intValue());
             hymnText.setOnLongClickListener(clicked -> {
                 hymnText.setTextIsSelectable(true);
                 return false;
@@ -1191,7 +1191,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
             View view = inflater.inflate(R.layout.hymn_for_all, group, false);
             TextView hymnText = (TextView) view.findViewById(R.id.hymnText);
             hymnText.setText(R.string.abu_344);
-            hymnText.setTextSize(2, Integer.valueOf(((HomeMainActivity) getActivity()).fontSize).intValue());
+            hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) getActivity()).fontSize).intValue());
             hymnText.setOnLongClickListener(clicked -> {
                 hymnText.setTextIsSelectable(true);
                 return false;
@@ -4480,7 +4480,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
             // Unit 2 is TypedValue.COMPLEX_UNIT_SP, so the size follows both the system font-scale
             // setting and screen density. For example, fontSize 18 at font scale 1.5 on a
             // density-2.0 screen draws at 18 × 1.5 × 2 = 54 pixels.
-            text_box.setTextSize(2, mySize);
+            text_box.setTextSize(TypedValue.COMPLEX_UNIT_SP, mySize);
             // The text starts out not selectable and becomes selectable on the first long press.
             // The flag then stays on for this view until the fragment creates a new one.
             text_box.setOnLongClickListener(v -> {
@@ -4541,7 +4541,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
             text_box.setText(R.string.abu_10);
 
             int mySize = Integer.valueOf(((HomeMainActivity) this.getActivity()).fontSize);
-            text_box.setTextSize(2, mySize);
+            text_box.setTextSize(TypedValue.COMPLEX_UNIT_SP, mySize);
             text_box.setOnLongClickListener(v -> {
                 text_box.setTextIsSelectable(true);
                 return false;
@@ -6065,7 +6065,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
             // Unit 2 is TypedValue.COMPLEX_UNIT_SP, so the size scales with the user's font
             // setting; a fontSize of 18 gives 18sp. The object from getActivity() must be a
             // HomeMainActivity, or the cast throws ClassCastException.
-            textView.setTextSize(2, Integer.valueOf(((HomeMainActivity) getActivity()).fontSize));
+            textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) getActivity()).fontSize));
 
             // The text becomes selectable only after the first long press. Returning false leaves
             // the event unconsumed, so the view's own long-press handling still runs after the
@@ -6094,7 +6094,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
 
             textView.setText(R.string.abu_10);
 
-            textView.setTextSize(2, Integer.valueOf(((HomeMainActivity) getActivity()).fontSize));
+            textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) getActivity()).fontSize));
 
             textView.setOnLongClickListener(v -> {
                 textView.setTextIsSelectable(true);
@@ -6520,7 +6520,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
             textView.setText(R.string.abu_350);
             
             // The cast needs a HomeMainActivity host, as in every bundled hymn here.
-            textView.setTextSize(2, Integer.valueOf(((HomeMainActivity) getActivity()).fontSize));
+            textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) getActivity()).fontSize));
 
             textView.setOnLongClickListener(v -> {
                 textView.setTextIsSelectable(true);
@@ -6545,7 +6545,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
 
             textView.setText(R.string.abu_349);
             
-            textView.setTextSize(2, Integer.valueOf(((HomeMainActivity) getActivity()).fontSize));
+            textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) getActivity()).fontSize));
 
             textView.setOnLongClickListener(v -> {
                 textView.setTextIsSelectable(true);
@@ -6570,7 +6570,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
 
             textView.setText(R.string.abu_348);
             
-            textView.setTextSize(2, Integer.valueOf(((HomeMainActivity) getActivity()).fontSize));
+            textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) getActivity()).fontSize));
 
             textView.setOnLongClickListener(v -> {
                 textView.setTextIsSelectable(true);
@@ -6595,7 +6595,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
 
             textView.setText(R.string.abu_347);
             
-            textView.setTextSize(2, Integer.valueOf(((HomeMainActivity) getActivity()).fontSize));
+            textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) getActivity()).fontSize));
 
             textView.setOnLongClickListener(v -> {
                 textView.setTextIsSelectable(true);
@@ -6620,7 +6620,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
 
             textView.setText(R.string.abu_346);
             
-            textView.setTextSize(2, Integer.valueOf(((HomeMainActivity) getActivity()).fontSize));
+            textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) getActivity()).fontSize));
 
             textView.setOnLongClickListener(v -> {
                 textView.setTextIsSelectable(true);
@@ -6645,7 +6645,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
 
             textView.setText(R.string.abu_345);
             
-            textView.setTextSize(2, Integer.valueOf(((HomeMainActivity) getActivity()).fontSize));
+            textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) getActivity()).fontSize));
 
             textView.setOnLongClickListener(v -> {
                 textView.setTextIsSelectable(true);
@@ -6670,7 +6670,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
 
             textView.setText(R.string.abu_344);
 
-            textView.setTextSize(2, Integer.valueOf(((HomeMainActivity) getActivity()).fontSize));
+            textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) getActivity()).fontSize));
 
             textView.setOnLongClickListener(v -> {
                 textView.setTextIsSelectable(true);
@@ -6695,7 +6695,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
 
             textView.setText(R.string.abu_343);
             
-            textView.setTextSize(2, Integer.valueOf(((HomeMainActivity) getActivity()).fontSize));
+            textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) getActivity()).fontSize));
 
             textView.setOnLongClickListener(v -> {
                 textView.setTextIsSelectable(true);
@@ -6720,7 +6720,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
 
             textView.setText(R.string.abu_342);
             
-            textView.setTextSize(2, Integer.valueOf(((HomeMainActivity) getActivity()).fontSize));
+            textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) getActivity()).fontSize));
 
             textView.setOnLongClickListener(v -> {
                 textView.setTextIsSelectable(true);
@@ -6745,7 +6745,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
 
             textView.setText(R.string.abu_341);
             
-            textView.setTextSize(2, Integer.valueOf(((HomeMainActivity) getActivity()).fontSize));
+            textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) getActivity()).fontSize));
 
             textView.setOnLongClickListener(v -> {
                 textView.setTextIsSelectable(true);
@@ -6770,7 +6770,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
 
             textView.setText(R.string.abu_340);
 
-            textView.setTextSize(2, Integer.valueOf(((HomeMainActivity) getActivity()).fontSize));
+            textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) getActivity()).fontSize));
 
             textView.setOnLongClickListener(v -> {
                 textView.setTextIsSelectable(true);
@@ -6795,7 +6795,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
 
             textView.setText(R.string.abu_339);
             
-            textView.setTextSize(2, Integer.valueOf(((HomeMainActivity) getActivity()).fontSize));
+            textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) getActivity()).fontSize));
 
             textView.setOnLongClickListener(v -> {
                 textView.setTextIsSelectable(true);
@@ -6820,7 +6820,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
 
             textView.setText(R.string.abu_338);
             
-            textView.setTextSize(2, Integer.valueOf(((HomeMainActivity) getActivity()).fontSize));
+            textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) getActivity()).fontSize));
 
             textView.setOnLongClickListener(v -> {
                 textView.setTextIsSelectable(true);
@@ -6845,7 +6845,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
 
             textView.setText(R.string.abu_337);
             
-            textView.setTextSize(2, Integer.valueOf(((HomeMainActivity) getActivity()).fontSize));
+            textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) getActivity()).fontSize));
 
             textView.setOnLongClickListener(v -> {
                 textView.setTextIsSelectable(true);
@@ -6870,7 +6870,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
 
             textView.setText(R.string.abu_336);
             
-            textView.setTextSize(2, Integer.valueOf(((HomeMainActivity) getActivity()).fontSize));
+            textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) getActivity()).fontSize));
 
             textView.setOnLongClickListener(v -> {
                 textView.setTextIsSelectable(true);
@@ -6895,7 +6895,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
 
             textView.setText(R.string.abu_335);
             
-            textView.setTextSize(2, Integer.valueOf(((HomeMainActivity) getActivity()).fontSize));
+            textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) getActivity()).fontSize));
 
             textView.setOnLongClickListener(v -> {
                 textView.setTextIsSelectable(true);
@@ -6923,7 +6923,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
             text_box.setText(R.string.abu_334);
 
             int mySize = Integer.valueOf(((HomeMainActivity) this.getActivity()).fontSize);
-            text_box.setTextSize(2, mySize);
+            text_box.setTextSize(TypedValue.COMPLEX_UNIT_SP, mySize);
 
             text_box.setOnLongClickListener(v -> {
                 text_box.setTextIsSelectable(true);
@@ -6949,7 +6949,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
             text_box.setText(R.string.abu_333);
 
             int mySize = Integer.valueOf(((HomeMainActivity) this.getActivity()).fontSize);
-            text_box.setTextSize(2, mySize);
+            text_box.setTextSize(TypedValue.COMPLEX_UNIT_SP, mySize);
 
             text_box.setOnLongClickListener(v -> {
                 text_box.setTextIsSelectable(true);
@@ -6975,7 +6975,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
             text_box.setText(R.string.abu_332);
 
             int mySize = Integer.valueOf(((HomeMainActivity) this.getActivity()).fontSize);
-            text_box.setTextSize(2, mySize);
+            text_box.setTextSize(TypedValue.COMPLEX_UNIT_SP, mySize);
 
             text_box.setOnLongClickListener(v -> {
                 text_box.setTextIsSelectable(true);
@@ -7001,7 +7001,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
             text_box.setText(R.string.abu_331);
 
             int mySize = Integer.valueOf(((HomeMainActivity) this.getActivity()).fontSize);
-            text_box.setTextSize(2, mySize);
+            text_box.setTextSize(TypedValue.COMPLEX_UNIT_SP, mySize);
 
             text_box.setOnLongClickListener(v -> {
                 text_box.setTextIsSelectable(true);
@@ -7027,7 +7027,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
             text_box.setText(R.string.abu_330);
 
             int mySize = Integer.valueOf(((HomeMainActivity) this.getActivity()).fontSize);
-            text_box.setTextSize(2, mySize);
+            text_box.setTextSize(TypedValue.COMPLEX_UNIT_SP, mySize);
 
             text_box.setOnLongClickListener(v -> {
                 text_box.setTextIsSelectable(true);
@@ -7053,7 +7053,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
             text_box.setText(R.string.abu_329);
 
             int mySize = Integer.valueOf(((HomeMainActivity) this.getActivity()).fontSize);
-            text_box.setTextSize(2, mySize);
+            text_box.setTextSize(TypedValue.COMPLEX_UNIT_SP, mySize);
 
             text_box.setOnLongClickListener(v -> {
                 text_box.setTextIsSelectable(true);
@@ -7079,7 +7079,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
             text_box.setText(R.string.abu_328);
 
             int mySize = Integer.valueOf(((HomeMainActivity) this.getActivity()).fontSize);
-            text_box.setTextSize(2, mySize);
+            text_box.setTextSize(TypedValue.COMPLEX_UNIT_SP, mySize);
 
             text_box.setOnLongClickListener(v -> {
                 text_box.setTextIsSelectable(true);
@@ -7105,7 +7105,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
             text_box.setText(R.string.abu_327);
 
             int mySize = Integer.valueOf(((HomeMainActivity) this.getActivity()).fontSize);
-            text_box.setTextSize(2, mySize);
+            text_box.setTextSize(TypedValue.COMPLEX_UNIT_SP, mySize);
 
             text_box.setOnLongClickListener(v -> {
                 text_box.setTextIsSelectable(true);
@@ -7131,7 +7131,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
             text_box.setText(R.string.abu_326);
 
             int mySize = Integer.valueOf(((HomeMainActivity) this.getActivity()).fontSize);
-            text_box.setTextSize(2, mySize);
+            text_box.setTextSize(TypedValue.COMPLEX_UNIT_SP, mySize);
 
             text_box.setOnLongClickListener(v -> {
                 text_box.setTextIsSelectable(true);
@@ -7157,7 +7157,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
             text_box.setText(R.string.abu_325);
 
             int mySize = Integer.valueOf(((HomeMainActivity) this.getActivity()).fontSize);
-            text_box.setTextSize(2, mySize);
+            text_box.setTextSize(TypedValue.COMPLEX_UNIT_SP, mySize);
 
             text_box.setOnLongClickListener(v -> {
                 text_box.setTextIsSelectable(true);
@@ -7183,7 +7183,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
             text_box.setText(R.string.abu_324);
 
             int mySize = Integer.valueOf(((HomeMainActivity) this.getActivity()).fontSize);
-            text_box.setTextSize(2, mySize);
+            text_box.setTextSize(TypedValue.COMPLEX_UNIT_SP, mySize);
 
             text_box.setOnLongClickListener(v -> {
                 text_box.setTextIsSelectable(true);
@@ -7209,7 +7209,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
             text_box.setText(R.string.abu_323);
 
             int mySize = Integer.valueOf(((HomeMainActivity) this.getActivity()).fontSize);
-            text_box.setTextSize(2, mySize);
+            text_box.setTextSize(TypedValue.COMPLEX_UNIT_SP, mySize);
 
             text_box.setOnLongClickListener(v -> {
                 text_box.setTextIsSelectable(true);
@@ -7235,7 +7235,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
             text_box.setText(R.string.abu_322);
 
             int mySize = Integer.valueOf(((HomeMainActivity) this.getActivity()).fontSize);
-            text_box.setTextSize(2, mySize);
+            text_box.setTextSize(TypedValue.COMPLEX_UNIT_SP, mySize);
 
             text_box.setOnLongClickListener(v -> {
                 text_box.setTextIsSelectable(true);
@@ -7261,7 +7261,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
             text_box.setText(R.string.abu_321);
 
             int mySize = Integer.valueOf(((HomeMainActivity) this.getActivity()).fontSize);
-            text_box.setTextSize(2, mySize);
+            text_box.setTextSize(TypedValue.COMPLEX_UNIT_SP, mySize);
             text_box.setOnLongClickListener(v -> {
                 text_box.setTextIsSelectable(true);
                 return false;
@@ -7286,7 +7286,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
             text_box.setText(R.string.abu_320);
 
             int mySize = Integer.valueOf(((HomeMainActivity) this.getActivity()).fontSize);
-            text_box.setTextSize(2, mySize);
+            text_box.setTextSize(TypedValue.COMPLEX_UNIT_SP, mySize);
 
             text_box.setOnLongClickListener(v -> {
                 text_box.setTextIsSelectable(true);
@@ -7312,7 +7312,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
             text_box.setText(R.string.abu_319);
 
             int mySize = Integer.valueOf(((HomeMainActivity) this.getActivity()).fontSize);
-            text_box.setTextSize(2, mySize);
+            text_box.setTextSize(TypedValue.COMPLEX_UNIT_SP, mySize);
 
             text_box.setOnLongClickListener(v -> {
                 text_box.setTextIsSelectable(true);
@@ -7338,7 +7338,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
             text_box.setText(R.string.abu_318);
 
             int mySize = Integer.valueOf(((HomeMainActivity) this.getActivity()).fontSize);
-            text_box.setTextSize(2, mySize);
+            text_box.setTextSize(TypedValue.COMPLEX_UNIT_SP, mySize);
 
             text_box.setOnLongClickListener(v -> {
                 text_box.setTextIsSelectable(true);
@@ -7364,7 +7364,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
             text_box.setText(R.string.abu_317);
 
             int mySize = Integer.valueOf(((HomeMainActivity) this.getActivity()).fontSize);
-            text_box.setTextSize(2, mySize);
+            text_box.setTextSize(TypedValue.COMPLEX_UNIT_SP, mySize);
 
             text_box.setOnLongClickListener(v -> {
                 text_box.setTextIsSelectable(true);
@@ -7390,7 +7390,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
             text_box.setText(R.string.abu_316);
 
             int mySize = Integer.valueOf(((HomeMainActivity) this.getActivity()).fontSize);
-            text_box.setTextSize(2, mySize);
+            text_box.setTextSize(TypedValue.COMPLEX_UNIT_SP, mySize);
 
             text_box.setOnLongClickListener(v -> {
                 text_box.setTextIsSelectable(true);
@@ -7416,7 +7416,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
             text_box.setText(R.string.abu_315);
 
             int mySize = Integer.valueOf(((HomeMainActivity) this.getActivity()).fontSize);
-            text_box.setTextSize(2, mySize);
+            text_box.setTextSize(TypedValue.COMPLEX_UNIT_SP, mySize);
 
             text_box.setOnLongClickListener(v -> {
                 text_box.setTextIsSelectable(true);
@@ -7442,7 +7442,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
             text_box.setText(R.string.abu_314);
 
             int mySize = Integer.valueOf(((HomeMainActivity) this.getActivity()).fontSize);
-            text_box.setTextSize(2, mySize);
+            text_box.setTextSize(TypedValue.COMPLEX_UNIT_SP, mySize);
 
             text_box.setOnLongClickListener(v -> {
                 text_box.setTextIsSelectable(true);
@@ -7468,7 +7468,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
             text_box.setText(R.string.abu_313);
 
             int mySize = Integer.valueOf(((HomeMainActivity) this.getActivity()).fontSize);
-            text_box.setTextSize(2, mySize);
+            text_box.setTextSize(TypedValue.COMPLEX_UNIT_SP, mySize);
 
             text_box.setOnLongClickListener(v -> {
                 text_box.setTextIsSelectable(true);
@@ -7494,7 +7494,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
             text_box.setText(R.string.abu_312);
 
             int mySize = Integer.valueOf(((HomeMainActivity) this.getActivity()).fontSize);
-            text_box.setTextSize(2, mySize);
+            text_box.setTextSize(TypedValue.COMPLEX_UNIT_SP, mySize);
 
             text_box.setOnLongClickListener(v -> {
                 text_box.setTextIsSelectable(true);
@@ -7520,7 +7520,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
             text_box.setText(R.string.abu_311);
 
             int mySize = Integer.valueOf(((HomeMainActivity) this.getActivity()).fontSize);
-            text_box.setTextSize(2, mySize);
+            text_box.setTextSize(TypedValue.COMPLEX_UNIT_SP, mySize);
 
             text_box.setOnLongClickListener(v -> {
                 text_box.setTextIsSelectable(true);
@@ -7546,7 +7546,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
             text_box.setText(R.string.abu_310);
 
             int mySize = Integer.valueOf(((HomeMainActivity) this.getActivity()).fontSize);
-            text_box.setTextSize(2, mySize);
+            text_box.setTextSize(TypedValue.COMPLEX_UNIT_SP, mySize);
 
             text_box.setOnLongClickListener(v -> {
                 text_box.setTextIsSelectable(true);
@@ -7572,7 +7572,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
             text_box.setText(R.string.abu_309);
 
             int mySize = Integer.valueOf(((HomeMainActivity) this.getActivity()).fontSize);
-            text_box.setTextSize(2, mySize);
+            text_box.setTextSize(TypedValue.COMPLEX_UNIT_SP, mySize);
 
             text_box.setOnLongClickListener(v -> {
                 text_box.setTextIsSelectable(true);
@@ -7598,7 +7598,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
             text_box.setText(R.string.abu_308);
 
             int mySize = Integer.valueOf(((HomeMainActivity) this.getActivity()).fontSize);
-            text_box.setTextSize(2, mySize);
+            text_box.setTextSize(TypedValue.COMPLEX_UNIT_SP, mySize);
 
             text_box.setOnLongClickListener(v -> {
                 text_box.setTextIsSelectable(true);
@@ -7624,7 +7624,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
             text_box.setText(R.string.abu_307);
 
             int mySize = Integer.valueOf(((HomeMainActivity) this.getActivity()).fontSize);
-            text_box.setTextSize(2, mySize);
+            text_box.setTextSize(TypedValue.COMPLEX_UNIT_SP, mySize);
 
             text_box.setOnLongClickListener(v -> {
                 text_box.setTextIsSelectable(true);
@@ -7650,7 +7650,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
             text_box.setText(R.string.abu_306);
 
             int mySize = Integer.valueOf(((HomeMainActivity) this.getActivity()).fontSize);
-            text_box.setTextSize(2, mySize);
+            text_box.setTextSize(TypedValue.COMPLEX_UNIT_SP, mySize);
 
             text_box.setOnLongClickListener(v -> {
                 text_box.setTextIsSelectable(true);
@@ -7676,7 +7676,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
             text_box.setText(R.string.abu_305);
 
             int mySize = Integer.valueOf(((HomeMainActivity) this.getActivity()).fontSize);
-            text_box.setTextSize(2, mySize);
+            text_box.setTextSize(TypedValue.COMPLEX_UNIT_SP, mySize);
 
             text_box.setOnLongClickListener(v -> {
                 text_box.setTextIsSelectable(true);
@@ -7702,7 +7702,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
             text_box.setText(R.string.abu_304);
 
             int mySize = Integer.valueOf(((HomeMainActivity) this.getActivity()).fontSize);
-            text_box.setTextSize(2, mySize);
+            text_box.setTextSize(TypedValue.COMPLEX_UNIT_SP, mySize);
 
             text_box.setOnLongClickListener(v -> {
                 text_box.setTextIsSelectable(true);
@@ -7728,7 +7728,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
             text_box.setText(R.string.abu_303);
 
             int mySize = Integer.valueOf(((HomeMainActivity) this.getActivity()).fontSize);
-            text_box.setTextSize(2, mySize);
+            text_box.setTextSize(TypedValue.COMPLEX_UNIT_SP, mySize);
 
             text_box.setOnLongClickListener(v -> {
                 text_box.setTextIsSelectable(true);
@@ -7754,7 +7754,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
             text_box.setText(R.string.abu_302);
 
             int mySize = Integer.valueOf(((HomeMainActivity) this.getActivity()).fontSize);
-            text_box.setTextSize(2, mySize);
+            text_box.setTextSize(TypedValue.COMPLEX_UNIT_SP, mySize);
 
             text_box.setOnLongClickListener(v -> {
                 text_box.setTextIsSelectable(true);

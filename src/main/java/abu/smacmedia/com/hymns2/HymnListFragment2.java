@@ -8912,7 +8912,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             hymnText.setText(R.string.abu_201);
             // A zero or negative fontSize is passed through unchanged, since no range check is
             // made before this call.
-            hymnText.setTextSize(2, ((HomeMainActivity)getActivity()).fontSize);
+            hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity)getActivity()).fontSize);
             hymnText.setOnLongClickListener(view -> {
                 hymnText.setTextIsSelectable(true);
                 return false;
@@ -8933,7 +8933,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             View v = inflater.inflate(R.layout.hymn_for_all, container, false);
             final TextView hymnText =  v.findViewById(R.id.hymnText);
             hymnText.setText(R.string.abu_200);
-            hymnText.setTextSize(2, ((HomeMainActivity)getActivity()).fontSize);
+            hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity)getActivity()).fontSize);
             hymnText.setOnLongClickListener(view -> {
                 hymnText.setTextIsSelectable(true);
                 return false;
@@ -8953,7 +8953,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             View v = inflater.inflate(R.layout.hymn_for_all, container, false);
             final TextView hymnText =  v.findViewById(R.id.hymnText);
             hymnText.setText(R.string.abu_199);
-            hymnText.setTextSize(2, ((HomeMainActivity)getActivity()).fontSize);
+            hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity)getActivity()).fontSize);
             hymnText.setOnLongClickListener(view -> {
                 hymnText.setTextIsSelectable(true);
                 return false;
@@ -8975,7 +8975,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             View v = inflater.inflate(R.layout.hymn_for_all, container, false);
             final TextView hymnText =  v.findViewById(R.id.hymnText);
             hymnText.setText(R.string.abu_198);
-            hymnText.setTextSize(2, ((HomeMainActivity)getActivity()).fontSize);
+            hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity)getActivity()).fontSize);
             hymnText.setOnLongClickListener(view -> {
                 hymnText.setTextIsSelectable(true);
                 return false;
@@ -8996,7 +8996,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             View v = inflater.inflate(R.layout.hymn_for_all, container, false);
             final TextView hymnText =  v.findViewById(R.id.hymnText);
             hymnText.setText(R.string.abu_197);
-            hymnText.setTextSize(2, ((HomeMainActivity)getActivity()).fontSize);
+            hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity)getActivity()).fontSize);
             hymnText.setOnLongClickListener(view -> {
                 hymnText.setTextIsSelectable(true);
                 return false;
@@ -9018,7 +9018,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             View v = inflater.inflate(R.layout.hymn_for_all, container, false);
             final TextView hymnText =  v.findViewById(R.id.hymnText);
             hymnText.setText(R.string.abu_196);
-            hymnText.setTextSize(2, ((HomeMainActivity)getActivity()).fontSize);
+            hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity)getActivity()).fontSize);
             hymnText.setOnLongClickListener(view -> {
                 hymnText.setTextIsSelectable(true);
                 return false;
@@ -9039,7 +9039,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             View v = inflater.inflate(R.layout.hymn_for_all, container, false);
             final TextView hymnText =  v.findViewById(R.id.hymnText);
             hymnText.setText(R.string.abu_195);
-            hymnText.setTextSize(2, ((HomeMainActivity)getActivity()).fontSize);
+            hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity)getActivity()).fontSize);
             hymnText.setOnLongClickListener(view -> {
                 hymnText.setTextIsSelectable(true);
                 return false;
@@ -9060,7 +9060,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             View v = inflater.inflate(R.layout.hymn_for_all, container, false);
             final TextView hymnText =  v.findViewById(R.id.hymnText);
             hymnText.setText(R.string.abu_194);
-            hymnText.setTextSize(2, ((HomeMainActivity)getActivity()).fontSize);
+            hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity)getActivity()).fontSize);
             hymnText.setOnLongClickListener(view -> {
                 hymnText.setTextIsSelectable(true);
                 return false;
@@ -9080,7 +9080,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             View v = inflater.inflate(R.layout.hymn_for_all, container, false);
             final TextView hymnText =  v.findViewById(R.id.hymnText);
             hymnText.setText(R.string.abu_193);
-            hymnText.setTextSize(2, ((HomeMainActivity)getActivity()).fontSize);
+            hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity)getActivity()).fontSize);
             hymnText.setOnLongClickListener(view -> {
                 hymnText.setTextIsSelectable(true);
                 return false;
@@ -9102,7 +9102,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             View v = inflater.inflate(R.layout.hymn_for_all, container, false);
             final TextView hymnText =  v.findViewById(R.id.hymnText);
             hymnText.setText(R.string.abu_192);
-            hymnText.setTextSize(2, ((HomeMainActivity)getActivity()).fontSize);
+            hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity)getActivity()).fontSize);
             hymnText.setOnLongClickListener(view -> {
                 hymnText.setTextIsSelectable(true);
                 return false;
@@ -9122,7 +9122,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             View v = inflater.inflate(R.layout.hymn_for_all, container, false);
             final TextView hymnText =  v.findViewById(R.id.hymnText);
             hymnText.setText(R.string.abu_191);
-            hymnText.setTextSize(2, ((HomeMainActivity)getActivity()).fontSize);
+            hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity)getActivity()).fontSize);
             hymnText.setOnLongClickListener(view -> {
                 hymnText.setTextIsSelectable(true);
                 return false;
@@ -9143,7 +9143,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             View v = inflater.inflate(R.layout.hymn_for_all, container, false);
             final TextView hymnText =  v.findViewById(R.id.hymnText);
             hymnText.setText(R.string.abu_190);
-            hymnText.setTextSize(2, ((HomeMainActivity)getActivity()).fontSize);
+            hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity)getActivity()).fontSize);
             hymnText.setOnLongClickListener(view -> {
                 hymnText.setTextIsSelectable(true);
                 return false;
@@ -9163,7 +9163,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             View v = inflater.inflate(R.layout.hymn_for_all, container, false);
             final TextView hymnText =  v.findViewById(R.id.hymnText);
             hymnText.setText(R.string.abu_189);
-            hymnText.setTextSize(2, ((HomeMainActivity)getActivity()).fontSize);
+            hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity)getActivity()).fontSize);
             hymnText.setOnLongClickListener(view -> {
                 hymnText.setTextIsSelectable(true);
                 return false;
@@ -9184,7 +9184,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             View v = inflater.inflate(R.layout.hymn_for_all, container, false);
             final TextView hymnText =  v.findViewById(R.id.hymnText);
             hymnText.setText(R.string.abu_188);
-            hymnText.setTextSize(2, ((HomeMainActivity)getActivity()).fontSize);
+            hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity)getActivity()).fontSize);
             hymnText.setOnLongClickListener(view -> {
                 hymnText.setTextIsSelectable(true);
                 return false;
@@ -9204,7 +9204,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             View v = inflater.inflate(R.layout.hymn_for_all, container, false);
             final TextView hymnText =  v.findViewById(R.id.hymnText);
             hymnText.setText(R.string.abu_187);
-            hymnText.setTextSize(2, ((HomeMainActivity)getActivity()).fontSize);
+            hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity)getActivity()).fontSize);
             hymnText.setOnLongClickListener(view -> {
                 hymnText.setTextIsSelectable(true);
                 return false;
@@ -9225,7 +9225,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             View v = inflater.inflate(R.layout.hymn_for_all, container, false);
             final TextView hymnText =  v.findViewById(R.id.hymnText);
             hymnText.setText(R.string.abu_186);
-            hymnText.setTextSize(2, ((HomeMainActivity)getActivity()).fontSize);
+            hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity)getActivity()).fontSize);
             hymnText.setOnLongClickListener(view -> {
                 hymnText.setTextIsSelectable(true);
                 return false;
@@ -9246,7 +9246,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             View v = inflater.inflate(R.layout.hymn_for_all, container, false);
             final TextView hymnText =  v.findViewById(R.id.hymnText);
             hymnText.setText(R.string.abu_185);
-            hymnText.setTextSize(2, ((HomeMainActivity)getActivity()).fontSize);
+            hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity)getActivity()).fontSize);
             hymnText.setOnLongClickListener(view -> {
                 hymnText.setTextIsSelectable(true);
                 return false;
@@ -9266,7 +9266,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             View v = inflater.inflate(R.layout.hymn_for_all, container, false);
             final TextView hymnText =  v.findViewById(R.id.hymnText);
             hymnText.setText(R.string.abu_184);
-            hymnText.setTextSize(2, ((HomeMainActivity)getActivity()).fontSize);
+            hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity)getActivity()).fontSize);
             hymnText.setOnLongClickListener(view -> {
                 hymnText.setTextIsSelectable(true);
                 return false;
@@ -9286,7 +9286,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             View v = inflater.inflate(R.layout.hymn_for_all, container, false);
             final TextView hymnText =  v.findViewById(R.id.hymnText);
             hymnText.setText(R.string.abu_183);
-            hymnText.setTextSize(2, ((HomeMainActivity)getActivity()).fontSize);
+            hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity)getActivity()).fontSize);
             hymnText.setOnLongClickListener(view -> {
                 hymnText.setTextIsSelectable(true);
                 return false;
@@ -9307,7 +9307,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             View v = inflater.inflate(R.layout.hymn_for_all, container, false);
             final TextView hymnText =  v.findViewById(R.id.hymnText);
             hymnText.setText(R.string.abu_182);
-            hymnText.setTextSize(2, ((HomeMainActivity)getActivity()).fontSize);
+            hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity)getActivity()).fontSize);
             hymnText.setOnLongClickListener(view -> {
                 hymnText.setTextIsSelectable(true);
                 return false;
@@ -9327,7 +9327,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             View v = inflater.inflate(R.layout.hymn_for_all, container, false);
             final TextView hymnText =  v.findViewById(R.id.hymnText);
             hymnText.setText(R.string.abu_181);
-            hymnText.setTextSize(2, ((HomeMainActivity)getActivity()).fontSize);
+            hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity)getActivity()).fontSize);
             hymnText.setOnLongClickListener(view -> {
                 hymnText.setTextIsSelectable(true);
                 return false;
@@ -9347,7 +9347,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             View v = inflater.inflate(R.layout.hymn_for_all, container, false);
             final TextView hymnText =  v.findViewById(R.id.hymnText);
             hymnText.setText(R.string.abu_180);
-            hymnText.setTextSize(2, ((HomeMainActivity)getActivity()).fontSize);
+            hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity)getActivity()).fontSize);
             hymnText.setOnLongClickListener(view -> {
                 hymnText.setTextIsSelectable(true);
                 return false;
@@ -9367,7 +9367,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             View v = inflater.inflate(R.layout.hymn_for_all, container, false);
             final TextView hymnText =  v.findViewById(R.id.hymnText);
             hymnText.setText(R.string.abu_179);
-            hymnText.setTextSize(2, ((HomeMainActivity)getActivity()).fontSize);
+            hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity)getActivity()).fontSize);
             hymnText.setOnLongClickListener(view -> {
                 hymnText.setTextIsSelectable(true);
                 return false;
@@ -9387,7 +9387,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             View v = inflater.inflate(R.layout.hymn_for_all, container, false);
             final TextView hymnText =  v.findViewById(R.id.hymnText);
             hymnText.setText(R.string.abu_178);
-            hymnText.setTextSize(2, ((HomeMainActivity)getActivity()).fontSize);
+            hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity)getActivity()).fontSize);
             hymnText.setOnLongClickListener(view -> {
                 hymnText.setTextIsSelectable(true);
                 return false;
@@ -9407,7 +9407,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             View v = inflater.inflate(R.layout.hymn_for_all, container, false);
             final TextView hymnText =  v.findViewById(R.id.hymnText);
             hymnText.setText(R.string.abu_177);
-            hymnText.setTextSize(2, ((HomeMainActivity)getActivity()).fontSize);
+            hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity)getActivity()).fontSize);
             hymnText.setOnLongClickListener(view -> {
                 hymnText.setTextIsSelectable(true);
                 return false;
@@ -9427,7 +9427,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             View v = inflater.inflate(R.layout.hymn_for_all, container, false);
             final TextView hymnText =  v.findViewById(R.id.hymnText);
             hymnText.setText(R.string.abu_176);
-            hymnText.setTextSize(2, ((HomeMainActivity)getActivity()).fontSize);
+            hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity)getActivity()).fontSize);
             hymnText.setOnLongClickListener(view -> {
                 hymnText.setTextIsSelectable(true);
                 return false;
@@ -9447,7 +9447,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             View v = inflater.inflate(R.layout.hymn_for_all, container, false);
             final TextView hymnText =  v.findViewById(R.id.hymnText);
             hymnText.setText(R.string.abu_175);
-            hymnText.setTextSize(2, ((HomeMainActivity)getActivity()).fontSize);
+            hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity)getActivity()).fontSize);
             hymnText.setOnLongClickListener(view -> {
                 hymnText.setTextIsSelectable(true);
                 return false;
@@ -9467,7 +9467,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             View v = inflater.inflate(R.layout.hymn_for_all, container, false);
             final TextView hymnText =  v.findViewById(R.id.hymnText);
             hymnText.setText(R.string.abu_174);
-            hymnText.setTextSize(2, ((HomeMainActivity)getActivity()).fontSize);
+            hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity)getActivity()).fontSize);
             hymnText.setOnLongClickListener(view -> {
                 hymnText.setTextIsSelectable(true);
                 return false;
@@ -9487,7 +9487,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             View v = inflater.inflate(R.layout.hymn_for_all, container, false);
             final TextView hymnText =  v.findViewById(R.id.hymnText);
             hymnText.setText(R.string.abu_173);
-            hymnText.setTextSize(2, ((HomeMainActivity)getActivity()).fontSize);
+            hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity)getActivity()).fontSize);
             hymnText.setOnLongClickListener(view -> {
                 hymnText.setTextIsSelectable(true);
                 return false;
@@ -9507,7 +9507,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             View v = inflater.inflate(R.layout.hymn_for_all, container, false);
             final TextView hymnText =  v.findViewById(R.id.hymnText);
             hymnText.setText(R.string.abu_172);
-            hymnText.setTextSize(2, ((HomeMainActivity)getActivity()).fontSize);
+            hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity)getActivity()).fontSize);
             hymnText.setOnLongClickListener(view -> {
                 hymnText.setTextIsSelectable(true);
                 return false;
@@ -9527,7 +9527,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             View v = inflater.inflate(R.layout.hymn_for_all, container, false);
             final TextView hymnText =  v.findViewById(R.id.hymnText);
             hymnText.setText(R.string.abu_171);
-            hymnText.setTextSize(2, ((HomeMainActivity)getActivity()).fontSize);
+            hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity)getActivity()).fontSize);
             hymnText.setOnLongClickListener(view -> {
                 hymnText.setTextIsSelectable(true);
                 return false;
@@ -9547,7 +9547,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             View v = inflater.inflate(R.layout.hymn_for_all, container, false);
             final TextView hymnText =  v.findViewById(R.id.hymnText);
             hymnText.setText(R.string.abu_170);
-            hymnText.setTextSize(2, ((HomeMainActivity)getActivity()).fontSize);
+            hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity)getActivity()).fontSize);
             hymnText.setOnLongClickListener(view -> {
                 hymnText.setTextIsSelectable(true);
                 return false;
@@ -9567,7 +9567,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             View v = inflater.inflate(R.layout.hymn_for_all, container, false);
             final TextView hymnText =  v.findViewById(R.id.hymnText);
             hymnText.setText(R.string.abu_169);
-            hymnText.setTextSize(2, ((HomeMainActivity)getActivity()).fontSize);
+            hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity)getActivity()).fontSize);
             hymnText.setOnLongClickListener(view -> {
                 hymnText.setTextIsSelectable(true);
                 return false;
