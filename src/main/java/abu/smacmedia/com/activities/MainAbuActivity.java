@@ -5879,7 +5879,7 @@ public class MainAbuActivity extends AppCompatActivity {
         super.onStart();
         Log.d(TAG, "onStart");
         DatabaseReference notifyRef = FirebaseDatabase.getInstance().getReference().child("notify");
-        final TextView noticeView = (TextView) findViewById(R.id.textView3);
+        final TextView noticeView = findViewById(R.id.textView3);
         Log.d(TAG, "onStart: FontSize " + fontSize);
         // The notice is drawn one step smaller than the hymn text: a textSize of "16" gives 15sp.
         noticeView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(textSize).intValue() - 1);
@@ -7839,7 +7839,7 @@ public class MainAbuActivity extends AppCompatActivity {
         @Override
         public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
             View rootView = inflater.inflate(R.layout.hymn_for_main, container, false);
-            hymnView = (TextView) rootView.findViewById(R.id.hymnText);
+            hymnView = rootView.findViewById(R.id.hymnText);
 
             hymnView.setOnLongClickListener(new View.OnLongClickListener() {
                 @Override
@@ -7867,7 +7867,7 @@ public class MainAbuActivity extends AppCompatActivity {
             View rootView = getView();
             // Declared final so the anonymous listener can capture it. Every update the listener
             // receives is written to this view.
-            final TextView hymnTextView = (TextView) rootView.findViewById(R.id.hymnText);
+            final TextView hymnTextView = rootView.findViewById(R.id.hymnText);
 
 
             //database called here
@@ -7928,7 +7928,7 @@ public class MainAbuActivity extends AppCompatActivity {
         @Override
         public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
             View rootView = inflater.inflate(R.layout.hymn_for_main, container, false);
-            hymnView = (TextView) rootView.findViewById(R.id.hymnText);
+            hymnView = rootView.findViewById(R.id.hymnText);
 
             hymnView.setOnLongClickListener(new View.OnLongClickListener() {
                 @Override
@@ -7948,7 +7948,7 @@ public class MainAbuActivity extends AppCompatActivity {
             final DatabaseReference databaseReference = FirebaseDatabase.getInstance().getReference().child("specials/abu368");
 
             View rootView = getView();
-            final TextView hymnTextView = (TextView) rootView.findViewById(R.id.hymnText);
+            final TextView hymnTextView = rootView.findViewById(R.id.hymnText);
 
 
             //database called here
@@ -7999,7 +7999,7 @@ public class MainAbuActivity extends AppCompatActivity {
         @Override
         public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
             View rootView = inflater.inflate(R.layout.hymn_for_main, container, false);
-            hymnView = (TextView) rootView.findViewById(R.id.hymnText);
+            hymnView = rootView.findViewById(R.id.hymnText);
 
             hymnView.setOnLongClickListener(new View.OnLongClickListener() {
                 @Override
@@ -8019,7 +8019,7 @@ public class MainAbuActivity extends AppCompatActivity {
             final DatabaseReference databaseReference = FirebaseDatabase.getInstance().getReference().child("specials/abu367");
 
             View rootView = getView();
-            final TextView hymnTextView = (TextView) rootView.findViewById(R.id.hymnText);
+            final TextView hymnTextView = rootView.findViewById(R.id.hymnText);
 
 
             //database called here
@@ -8068,7 +8068,7 @@ public class MainAbuActivity extends AppCompatActivity {
         @Override
         public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
             View rootView = inflater.inflate(R.layout.hymn_for_main, container, false);
-            hymnView = (TextView) rootView.findViewById(R.id.hymnText);
+            hymnView = rootView.findViewById(R.id.hymnText);
 
             hymnView.setOnLongClickListener(new View.OnLongClickListener() {
                 @Override
@@ -8088,7 +8088,7 @@ public class MainAbuActivity extends AppCompatActivity {
             final DatabaseReference databaseReference = FirebaseDatabase.getInstance().getReference().child("specials/abu366");
 
             View rootView = getView();
-            final TextView hymnTextView = (TextView) rootView.findViewById(R.id.hymnText);
+            final TextView hymnTextView = rootView.findViewById(R.id.hymnText);
 
 
             //database called here
@@ -8137,7 +8137,7 @@ public class MainAbuActivity extends AppCompatActivity {
         @Override
         public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
             View rootView = inflater.inflate(R.layout.hymn_for_main, container, false);
-            hymnView = (TextView) rootView.findViewById(R.id.hymnText);
+            hymnView = rootView.findViewById(R.id.hymnText);
 
             hymnView.setOnLongClickListener(new View.OnLongClickListener() {
                 @Override
@@ -8157,7 +8157,7 @@ public class MainAbuActivity extends AppCompatActivity {
             final DatabaseReference databaseReference = FirebaseDatabase.getInstance().getReference().child("specials/abu365");
 
             View rootView = getView();
-            final TextView hymnTextView = (TextView) rootView.findViewById(R.id.hymnText);
+            final TextView hymnTextView = rootView.findViewById(R.id.hymnText);
 
 
             //database called here
@@ -8207,7 +8207,7 @@ public class MainAbuActivity extends AppCompatActivity {
         @Override
         public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
             View rootView = inflater.inflate(R.layout.hymn_for_main, container, false);
-            hymnView = (TextView) rootView.findViewById(R.id.hymnText);
+            hymnView = rootView.findViewById(R.id.hymnText);
 
             hymnView.setOnLongClickListener(new View.OnLongClickListener() {
                 @Override
@@ -8227,7 +8227,7 @@ public class MainAbuActivity extends AppCompatActivity {
             final DatabaseReference databaseReference = FirebaseDatabase.getInstance().getReference().child("specials/abu364");
 
             View rootView = getView();
-            final TextView hymnTextView = (TextView) rootView.findViewById(R.id.hymnText);
+            final TextView hymnTextView = rootView.findViewById(R.id.hymnText);
 
 
             //database called here
@@ -8277,7 +8277,7 @@ public class MainAbuActivity extends AppCompatActivity {
         @Override
         public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
             View rootView = inflater.inflate(R.layout.hymn_for_main, container, false);
-            hymnView = (TextView) rootView.findViewById(R.id.hymnText);
+            hymnView = rootView.findViewById(R.id.hymnText);
 
             hymnView.setOnLongClickListener(new View.OnLongClickListener() {
                 @Override
@@ -8297,7 +8297,7 @@ public class MainAbuActivity extends AppCompatActivity {
             final DatabaseReference databaseReference = FirebaseDatabase.getInstance().getReference().child("specials/abu362");
 
             View rootView = getView();
-            final TextView hymnTextView = (TextView) rootView.findViewById(R.id.hymnText);
+            final TextView hymnTextView = rootView.findViewById(R.id.hymnText);
 
 
             //database called here
@@ -8347,7 +8347,7 @@ public class MainAbuActivity extends AppCompatActivity {
         @Override
         public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
             View rootView = inflater.inflate(R.layout.hymn_for_main, container, false);
-            hymnView = (TextView) rootView.findViewById(R.id.hymnText);
+            hymnView = rootView.findViewById(R.id.hymnText);
 
             hymnView.setOnLongClickListener(new View.OnLongClickListener() {
                 @Override
@@ -8369,7 +8369,7 @@ public class MainAbuActivity extends AppCompatActivity {
             final DatabaseReference databaseReference = FirebaseDatabase.getInstance().getReference().child("specials/abu362");
 
             View rootView = getView();
-            final TextView hymnTextView = (TextView) rootView.findViewById(R.id.hymnText);
+            final TextView hymnTextView = rootView.findViewById(R.id.hymnText);
 
 
             //database called here
@@ -8419,7 +8419,7 @@ public class MainAbuActivity extends AppCompatActivity {
         @Override
         public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
             View rootView = inflater.inflate(R.layout.hymn_for_main, container, false);
-            hymnView = (TextView) rootView.findViewById(R.id.hymnText);
+            hymnView = rootView.findViewById(R.id.hymnText);
 
             hymnView.setOnLongClickListener(new View.OnLongClickListener() {
                 @Override
@@ -8439,7 +8439,7 @@ public class MainAbuActivity extends AppCompatActivity {
             final DatabaseReference databaseReference = FirebaseDatabase.getInstance().getReference().child("specials/abu361");
 
             View rootView = getView();
-            final TextView hymnTextView = (TextView) rootView.findViewById(R.id.hymnText);
+            final TextView hymnTextView = rootView.findViewById(R.id.hymnText);
 
 
             //database called here
@@ -8489,7 +8489,7 @@ public class MainAbuActivity extends AppCompatActivity {
         @Override
         public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
             View rootView = inflater.inflate(R.layout.hymn_for_main, container, false);
-            hymnView = (TextView) rootView.findViewById(R.id.hymnText);
+            hymnView = rootView.findViewById(R.id.hymnText);
 
             hymnView.setOnLongClickListener(new View.OnLongClickListener() {
                 @Override
@@ -8509,7 +8509,7 @@ public class MainAbuActivity extends AppCompatActivity {
             final DatabaseReference databaseReference = FirebaseDatabase.getInstance().getReference().child("specials/abu360");
 
             View rootView = getView();
-            final TextView hymnTextView = (TextView) rootView.findViewById(R.id.hymnText);
+            final TextView hymnTextView = rootView.findViewById(R.id.hymnText);
 
 
             //database called here
@@ -8559,7 +8559,7 @@ public class MainAbuActivity extends AppCompatActivity {
         @Override
         public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
             View rootView = inflater.inflate(R.layout.hymn_for_main, container, false);
-            hymnView = (TextView) rootView.findViewById(R.id.hymnText);
+            hymnView = rootView.findViewById(R.id.hymnText);
 
             hymnView.setOnLongClickListener(new View.OnLongClickListener() {
                 @Override
@@ -8579,7 +8579,7 @@ public class MainAbuActivity extends AppCompatActivity {
             final DatabaseReference databaseReference = FirebaseDatabase.getInstance().getReference().child("specials/abu359");
 
             View rootView = getView();
-            final TextView hymnTextView = (TextView) rootView.findViewById(R.id.hymnText);
+            final TextView hymnTextView = rootView.findViewById(R.id.hymnText);
 
 
             //database called here
@@ -8668,7 +8668,7 @@ public class MainAbuActivity extends AppCompatActivity {
             // container itself.
             View rootView = inflater.inflate(R.layout.hymn_for_main, container, false);
 
-            hymnText = (TextView) rootView.findViewById(R.id.hymnText);
+            hymnText = rootView.findViewById(R.id.hymnText);
 
             hymnText.setText(R.string.abu_129);
 
@@ -8714,7 +8714,7 @@ public class MainAbuActivity extends AppCompatActivity {
 
             View rootView = inflater.inflate(R.layout.hymn_for_main, container, false);
 
-            hymnText = (TextView) rootView.findViewById(R.id.hymnText);
+            hymnText = rootView.findViewById(R.id.hymnText);
 
             hymnText.setText(R.string.abu_117);
 
@@ -8756,7 +8756,7 @@ public class MainAbuActivity extends AppCompatActivity {
 
             View rootView = inflater.inflate(R.layout.hymn_for_main, container, false);
 
-            hymnText = (TextView) rootView.findViewById(R.id.hymnText);
+            hymnText = rootView.findViewById(R.id.hymnText);
 
             hymnText.setText(R.string.abu_107);
 
@@ -8798,7 +8798,7 @@ public class MainAbuActivity extends AppCompatActivity {
 
             View rootView = inflater.inflate(R.layout.hymn_for_main, container, false);
 
-            hymnText = (TextView) rootView.findViewById(R.id.hymnText);
+            hymnText = rootView.findViewById(R.id.hymnText);
 
             hymnText.setText(R.string.abu_101);
 
@@ -8849,7 +8849,7 @@ public class MainAbuActivity extends AppCompatActivity {
             // ************ FIREBASE STUFF *************
             DatabaseReference dbRef = FirebaseDatabase.getInstance().getReference().child("specials/abu358");
 
-            TextView textBody = (TextView) getActivity().findViewById(abu.smacmedia.com.R.id.hymnText);
+            TextView textBody = getActivity().findViewById(abu.smacmedia.com.R.id.hymnText);
 
             // A single-value read delivers one snapshot and then detaches itself, so later edits
             // to the node are not shown until the fragment is created again.
@@ -8881,7 +8881,7 @@ public class MainAbuActivity extends AppCompatActivity {
 
             View rootView = inflater.inflate(R.layout.hymn_for_main, container, false);
 
-            hymnText = (TextView) rootView.findViewById(R.id.hymnText);
+            hymnText = rootView.findViewById(R.id.hymnText);
 
             hymnText.setOnLongClickListener(v -> {
                 hymnText.setTextIsSelectable(true);
@@ -8922,7 +8922,7 @@ public class MainAbuActivity extends AppCompatActivity {
             // ************ FIREBASE STUFF *************
             DatabaseReference dbRef = FirebaseDatabase.getInstance().getReference().child("specials/abu357");
 
-            TextView textBody = (TextView) getActivity().findViewById(R.id.hymnText);
+            TextView textBody = getActivity().findViewById(R.id.hymnText);
 
             dbRef.addListenerForSingleValueEvent(new ValueEventListener() {
                 @Override
@@ -8944,7 +8944,7 @@ public class MainAbuActivity extends AppCompatActivity {
 
             View rootView = inflater.inflate(R.layout.hymn_for_main, container, false);
 
-            hymnText = (TextView) rootView.findViewById(R.id.hymnText);
+            hymnText = rootView.findViewById(R.id.hymnText);
 
             hymnText.setOnLongClickListener(v -> {
                 hymnText.setTextIsSelectable(true);
@@ -8984,7 +8984,7 @@ public class MainAbuActivity extends AppCompatActivity {
             // ************ FIREBASE STUFF *************
             DatabaseReference dbRef = FirebaseDatabase.getInstance().getReference().child("specials/abu356");
 
-            TextView textBody = (TextView) getActivity().findViewById(R.id.hymnText);
+            TextView textBody = getActivity().findViewById(R.id.hymnText);
 
             dbRef.addListenerForSingleValueEvent(new ValueEventListener() {
                 @Override
@@ -9007,7 +9007,7 @@ public class MainAbuActivity extends AppCompatActivity {
             // Inflate the layout for this fragment
             View rootView = inflater.inflate(R.layout.hymn_for_main, container, false);
 
-            hymnText = (TextView) rootView.findViewById(R.id.hymnText);
+            hymnText = rootView.findViewById(R.id.hymnText);
 
             hymnText.setOnLongClickListener(v -> {
                 hymnText.setTextIsSelectable(true);
@@ -9047,7 +9047,7 @@ public class MainAbuActivity extends AppCompatActivity {
             // ************ FIREBASE STUFF *************
             DatabaseReference dbRef = FirebaseDatabase.getInstance().getReference().child("specials/abu355");
 
-            TextView textBody = (TextView) getActivity().findViewById(R.id.hymnText);
+            TextView textBody = getActivity().findViewById(R.id.hymnText);
 
             dbRef.addListenerForSingleValueEvent(new ValueEventListener() {
                 @Override
@@ -9070,7 +9070,7 @@ public class MainAbuActivity extends AppCompatActivity {
             // Inflate the layout for this fragment
             View rootView = inflater.inflate(R.layout.hymn_for_main, container, false);
 
-            hymnText = (TextView) rootView.findViewById(R.id.hymnText);
+            hymnText = rootView.findViewById(R.id.hymnText);
 
             hymnText.setOnLongClickListener(v -> {
                 hymnText.setTextIsSelectable(true);
@@ -9110,7 +9110,7 @@ public class MainAbuActivity extends AppCompatActivity {
             // ************ FIREBASE STUFF *************
             DatabaseReference dbRef = FirebaseDatabase.getInstance().getReference().child("specials/abu354");
 
-            TextView textBody = (TextView) getActivity().findViewById(R.id.hymnText);
+            TextView textBody = getActivity().findViewById(R.id.hymnText);
 
             dbRef.addListenerForSingleValueEvent(new ValueEventListener() {
                 @Override
@@ -9133,7 +9133,7 @@ public class MainAbuActivity extends AppCompatActivity {
             // Inflate the layout for this fragment
             View rootView = inflater.inflate(R.layout.hymn_for_main, container, false);
 
-            hymnText = (TextView) rootView.findViewById(R.id.hymnText);
+            hymnText = rootView.findViewById(R.id.hymnText);
 
             hymnText.setOnLongClickListener(v -> {
                 hymnText.setTextIsSelectable(true);
@@ -9173,7 +9173,7 @@ public class MainAbuActivity extends AppCompatActivity {
             // ************ FIREBASE STUFF *************
             DatabaseReference dbRef = FirebaseDatabase.getInstance().getReference().child("specials/abu353");
 
-            TextView textBody = (TextView) getActivity().findViewById(R.id.hymnText);
+            TextView textBody = getActivity().findViewById(R.id.hymnText);
 
             dbRef.addListenerForSingleValueEvent(new ValueEventListener() {
                 @Override
@@ -9196,7 +9196,7 @@ public class MainAbuActivity extends AppCompatActivity {
             // Inflate the layout for this fragment
             View rootView = inflater.inflate(R.layout.hymn_for_main, container, false);
 
-            hymnText = (TextView) rootView.findViewById(R.id.hymnText);
+            hymnText = rootView.findViewById(R.id.hymnText);
 
             hymnText.setOnLongClickListener(v -> {
                 hymnText.setTextIsSelectable(true);
@@ -9236,7 +9236,7 @@ public class MainAbuActivity extends AppCompatActivity {
             // ************ FIREBASE STUFF *************
             DatabaseReference dbRef = FirebaseDatabase.getInstance().getReference().child("specials/abu352");
 
-            TextView textBody = (TextView) getActivity().findViewById(R.id.hymnText);
+            TextView textBody = getActivity().findViewById(R.id.hymnText);
 
             dbRef.addListenerForSingleValueEvent(new ValueEventListener() {
                 @Override
@@ -9259,7 +9259,7 @@ public class MainAbuActivity extends AppCompatActivity {
 
             View rootView = inflater.inflate(R.layout.hymn_for_main, container, false);
 
-            hymnText = (TextView) rootView.findViewById(R.id.hymnText);
+            hymnText = rootView.findViewById(R.id.hymnText);
 
             hymnText.setOnLongClickListener(v -> {
                 hymnText.setTextIsSelectable(true);
@@ -9299,7 +9299,7 @@ public class MainAbuActivity extends AppCompatActivity {
             // ************ FIREBASE STUFF *************
             DatabaseReference dbRef = FirebaseDatabase.getInstance().getReference().child("specials/abu351");
 
-            TextView textBody = (TextView) getActivity().findViewById(R.id.hymnText);
+            TextView textBody = getActivity().findViewById(R.id.hymnText);
 
             dbRef.addListenerForSingleValueEvent(new ValueEventListener() {
                 @Override
@@ -9322,7 +9322,7 @@ public class MainAbuActivity extends AppCompatActivity {
             // Inflate the layout for this fragment
             View rootView = inflater.inflate(R.layout.hymn_for_main, container, false);
 
-            hymnText = (TextView) rootView.findViewById(R.id.hymnText);
+            hymnText = rootView.findViewById(R.id.hymnText);
 
             hymnText.setOnLongClickListener(v -> {
                 hymnText.setTextIsSelectable(true);
@@ -9365,7 +9365,7 @@ public class MainAbuActivity extends AppCompatActivity {
 
             View rootView = inflater.inflate(R.layout.hymn_for_main, container, false);
 
-            hymnText = (TextView) rootView.findViewById(R.id.hymnText);
+            hymnText = rootView.findViewById(R.id.hymnText);
 
             hymnText.setText(R.string.abu_350);
 
@@ -9407,7 +9407,7 @@ public class MainAbuActivity extends AppCompatActivity {
 
             View rootView = inflater.inflate(R.layout.hymn_for_main, container, false);
 
-            hymnText = (TextView) rootView.findViewById(R.id.hymnText);
+            hymnText = rootView.findViewById(R.id.hymnText);
 
             hymnText.setText(R.string.abu_349);
 
@@ -9449,7 +9449,7 @@ public class MainAbuActivity extends AppCompatActivity {
 
             View rootView = inflater.inflate(R.layout.hymn_for_main, container, false);
 
-            hymnText = (TextView) rootView.findViewById(R.id.hymnText);
+            hymnText = rootView.findViewById(R.id.hymnText);
 
             hymnText.setText(R.string.abu_348);
 
@@ -9491,7 +9491,7 @@ public class MainAbuActivity extends AppCompatActivity {
 
             View rootView = inflater.inflate(R.layout.hymn_for_main, container, false);
 
-            hymnText = (TextView) rootView.findViewById(R.id.hymnText);
+            hymnText = rootView.findViewById(R.id.hymnText);
 
             hymnText.setText(R.string.abu_347);
 
@@ -9533,7 +9533,7 @@ public class MainAbuActivity extends AppCompatActivity {
 
             View rootView = inflater.inflate(R.layout.hymn_for_main, container, false);
 
-            hymnText = (TextView) rootView.findViewById(R.id.hymnText);
+            hymnText = rootView.findViewById(R.id.hymnText);
 
             hymnText.setText(R.string.abu_346);
 
@@ -9575,7 +9575,7 @@ public class MainAbuActivity extends AppCompatActivity {
 
             View rootView = inflater.inflate(R.layout.hymn_for_main, container, false);
 
-            hymnText = (TextView) rootView.findViewById(R.id.hymnText);
+            hymnText = rootView.findViewById(R.id.hymnText);
 
             hymnText.setText(R.string.abu_345);
 
@@ -13642,7 +13642,7 @@ public class MainAbuActivity extends AppCompatActivity {
             // The view is inflated with attachToRoot false; the caller attaches the returned root.
             View rootView = inflater.inflate(R.layout.hymn_for_main, container, false);
             // onStart uses this field, so onStart must not run before onCreateView has set it.
-            hymnText = (TextView)rootView.findViewById(R.id.hymnText);
+            hymnText = rootView.findViewById(R.id.hymnText);
             hymnText.setText(R.string.abu_219);
             // Returning false leaves the long press unconsumed, so the view's own long-press
             // handling still runs after selection is switched on.
@@ -13680,7 +13680,7 @@ public class MainAbuActivity extends AppCompatActivity {
         @Override
         public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
             View rootView = inflater.inflate(R.layout.hymn_for_main, container, false);
-            hymnText = (TextView)rootView.findViewById(R.id.hymnText);
+            hymnText = rootView.findViewById(R.id.hymnText);
             hymnText.setText(R.string.abu_218);
             hymnText.setOnLongClickListener(view -> {
                 hymnText.setTextIsSelectable(true);
@@ -13711,7 +13711,7 @@ public class MainAbuActivity extends AppCompatActivity {
         @Override
         public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
             View rootView = inflater.inflate(R.layout.hymn_for_main, container, false);
-            hymnText = (TextView)rootView.findViewById(R.id.hymnText);
+            hymnText = rootView.findViewById(R.id.hymnText);
             hymnText.setText(R.string.abu_217);
             hymnText.setOnLongClickListener(view -> {
                 hymnText.setTextIsSelectable(true);
@@ -13742,7 +13742,7 @@ public class MainAbuActivity extends AppCompatActivity {
         @Override
         public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
             View rootView = inflater.inflate(R.layout.hymn_for_main, container, false);
-            hymnText = (TextView)rootView.findViewById(R.id.hymnText);
+            hymnText = rootView.findViewById(R.id.hymnText);
             hymnText.setText(R.string.abu_216);
             hymnText.setOnLongClickListener(view -> {
                 hymnText.setTextIsSelectable(true);
@@ -13773,7 +13773,7 @@ public class MainAbuActivity extends AppCompatActivity {
         @Override
         public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
             View rootView = inflater.inflate(R.layout.hymn_for_main, container, false);
-            hymnText = (TextView)rootView.findViewById(R.id.hymnText);
+            hymnText = rootView.findViewById(R.id.hymnText);
             hymnText.setText(R.string.abu_215);
             hymnText.setOnLongClickListener(view -> {
                 hymnText.setTextIsSelectable(true);
@@ -13805,7 +13805,7 @@ public class MainAbuActivity extends AppCompatActivity {
         @Override
         public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
             View rootView = inflater.inflate(R.layout.hymn_for_main, container, false);
-            hymnText = (TextView)rootView.findViewById(R.id.hymnText);
+            hymnText = rootView.findViewById(R.id.hymnText);
             hymnText.setText(R.string.abu_214);
             hymnText.setOnLongClickListener(view -> {
                 hymnText.setTextIsSelectable(true);
@@ -13843,8 +13843,8 @@ public class MainAbuActivity extends AppCompatActivity {
             // a local scope. It stays null until onDataChange first fires, and a click before then
             // sends a null tune.
             final String[] tt23 = new String[1];
-            TextView hymnsBodyText = (TextView) getView().findViewById(R.id.hymnText);
-            TextView tuneUrl = (TextView) getView().findViewById(R.id.hymnsUrlLink);
+            TextView hymnsBodyText = getView().findViewById(R.id.hymnText);
+            TextView tuneUrl = getView().findViewById(R.id.hymnsUrlLink);
 
 
             // The tune URL is loaded into the link view and read again when the button is clicked.
@@ -13934,7 +13934,7 @@ public class MainAbuActivity extends AppCompatActivity {
         @Override
         public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
             View rootView = inflater.inflate(R.layout.hymn_for_main, container, false);
-            hymnText = (TextView)rootView.findViewById(R.id.hymnText);
+            hymnText = rootView.findViewById(R.id.hymnText);
             hymnText.setText(R.string.abu_213);
             hymnText.setOnLongClickListener(view -> {
                 hymnText.setTextIsSelectable(true);
@@ -13966,7 +13966,7 @@ public class MainAbuActivity extends AppCompatActivity {
         @Override
         public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
             View rootView = inflater.inflate(R.layout.hymn_for_main, container, false);
-            hymnText = (TextView)rootView.findViewById(R.id.hymnText);
+            hymnText = rootView.findViewById(R.id.hymnText);
             hymnText.setText(R.string.abu_212);
             hymnText.setOnLongClickListener(view -> {
                 hymnText.setTextIsSelectable(true);
@@ -14002,8 +14002,8 @@ public class MainAbuActivity extends AppCompatActivity {
             // This stays null until onDataChange first fires, so a click before then sends a null
             // tune.
             final String[] tt23 = new String[1];
-            TextView hymnsBodyText = (TextView) getView().findViewById(R.id.hymnText);
-            TextView tuneUrl = (TextView) getView().findViewById(R.id.hymnsUrlLink);
+            TextView hymnsBodyText = getView().findViewById(R.id.hymnText);
+            TextView tuneUrl = getView().findViewById(R.id.hymnsUrlLink);
             final TextView  categoryText = new TextView(getActivity());
 
 
@@ -14080,7 +14080,7 @@ public class MainAbuActivity extends AppCompatActivity {
         @Override
         public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
             View rootView = inflater.inflate(R.layout.hymn_for_main, container, false);
-            hymnText = (TextView)rootView.findViewById(R.id.hymnText);
+            hymnText = rootView.findViewById(R.id.hymnText);
             hymnText.setText(R.string.abu_222);
             hymnText.setOnLongClickListener(view -> {
                 hymnText.setTextIsSelectable(true);
@@ -14111,7 +14111,7 @@ public class MainAbuActivity extends AppCompatActivity {
         @Override
         public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
             View rootView = inflater.inflate(R.layout.hymn_for_main, container, false);
-            hymnText = (TextView)rootView.findViewById(R.id.hymnText);
+            hymnText = rootView.findViewById(R.id.hymnText);
             hymnText.setText(R.string.abu_221);
             hymnText.setOnLongClickListener(view -> {
                 hymnText.setTextIsSelectable(true);
@@ -14142,7 +14142,7 @@ public class MainAbuActivity extends AppCompatActivity {
         @Override
         public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
             View rootView = inflater.inflate(R.layout.hymn_for_main, container, false);
-            hymnText = (TextView)rootView.findViewById(R.id.hymnText);
+            hymnText = rootView.findViewById(R.id.hymnText);
             hymnText.setText(R.string.abu_223);
             hymnText.setOnLongClickListener(view -> {
                 hymnText.setTextIsSelectable(true);
@@ -14173,7 +14173,7 @@ public class MainAbuActivity extends AppCompatActivity {
         @Override
         public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
             View rootView = inflater.inflate(R.layout.hymn_for_main, container, false);
-            hymnText = (TextView)rootView.findViewById(R.id.hymnText);
+            hymnText = rootView.findViewById(R.id.hymnText);
             hymnText.setText(R.string.abu_224);
             hymnText.setOnLongClickListener(view -> {
                 hymnText.setTextIsSelectable(true);
@@ -14204,7 +14204,7 @@ public class MainAbuActivity extends AppCompatActivity {
         @Override
         public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
             View rootView = inflater.inflate(R.layout.hymn_for_main, container, false);
-            hymnText = (TextView)rootView.findViewById(R.id.hymnText);
+            hymnText = rootView.findViewById(R.id.hymnText);
             hymnText.setText(R.string.abu_220);
             hymnText.setOnLongClickListener(view -> {
                 hymnText.setTextIsSelectable(true);
@@ -14285,7 +14285,7 @@ public class MainAbuActivity extends AppCompatActivity {
             View rootView = inflater.inflate(R.layout.hymn_for_main,
                     container, false);
 
-            hymnText = (TextView) rootView.findViewById(R.id.hymnText);
+            hymnText = rootView.findViewById(R.id.hymnText);
             hymnText.setText(R.string.abu_211);
 
             // The text becomes selectable after a long press
@@ -14330,7 +14330,7 @@ public class MainAbuActivity extends AppCompatActivity {
             View rootView = inflater.inflate(R.layout.hymn_for_main,
                     container, false);
 
-            hymnText = (TextView) rootView.findViewById(R.id.hymnText);
+            hymnText = rootView.findViewById(R.id.hymnText);
             hymnText.setText(R.string.abu_210);
 
             // The text becomes selectable after a long press
@@ -14375,7 +14375,7 @@ public class MainAbuActivity extends AppCompatActivity {
             View rootView = inflater.inflate(R.layout.hymn_for_main,
                     container, false);
 
-            hymnText = (TextView) rootView.findViewById(R.id.hymnText);
+            hymnText = rootView.findViewById(R.id.hymnText);
             hymnText.setText(R.string.abu_209);
 
             // The text becomes selectable after a long press
@@ -14420,7 +14420,7 @@ public class MainAbuActivity extends AppCompatActivity {
             View rootView = inflater.inflate(R.layout.hymn_for_main,
                     container, false);
 
-            hymnText = (TextView) rootView.findViewById(R.id.hymnText);
+            hymnText = rootView.findViewById(R.id.hymnText);
             hymnText.setText(R.string.abu_208);
 
             // The text becomes selectable after a long press
@@ -14465,7 +14465,7 @@ public class MainAbuActivity extends AppCompatActivity {
             View rootView = inflater.inflate(R.layout.hymn_for_main,
                     container, false);
 
-            hymnText = (TextView) rootView.findViewById(R.id.hymnText);
+            hymnText = rootView.findViewById(R.id.hymnText);
             hymnText.setText(R.string.abu_207);
 
             // The text becomes selectable after a long press
@@ -14510,7 +14510,7 @@ public class MainAbuActivity extends AppCompatActivity {
             View rootView = inflater.inflate(R.layout.hymn_for_main,
                     container, false);
 
-            hymnText = (TextView) rootView.findViewById(R.id.hymnText);
+            hymnText = rootView.findViewById(R.id.hymnText);
             hymnText.setText(R.string.abu_206);
 
             // The text becomes selectable after a long press
@@ -14555,7 +14555,7 @@ public class MainAbuActivity extends AppCompatActivity {
             View rootView = inflater.inflate(R.layout.hymn_for_main,
                     container, false);
 
-            hymnText = (TextView) rootView.findViewById(R.id.hymnText);
+            hymnText = rootView.findViewById(R.id.hymnText);
             hymnText.getText();
             hymnText.setText(R.string.abu_205);
 
@@ -14601,7 +14601,7 @@ public class MainAbuActivity extends AppCompatActivity {
             View rootView = inflater.inflate(R.layout.hymn_for_main,
                     container, false);
 
-            hymnText = (TextView) rootView.findViewById(R.id.hymnText);
+            hymnText = rootView.findViewById(R.id.hymnText);
             hymnText.setText(R.string.abu_204);
 
             // The text becomes selectable after a long press
@@ -14646,7 +14646,7 @@ public class MainAbuActivity extends AppCompatActivity {
             View rootView = inflater.inflate(R.layout.hymn_for_main,
                     container, false);
 
-            hymnText = (TextView) rootView.findViewById(R.id.hymnText);
+            hymnText = rootView.findViewById(R.id.hymnText);
             hymnText.setText(R.string.abu_203);
 
             // The text becomes selectable after a long press
@@ -14691,7 +14691,7 @@ public class MainAbuActivity extends AppCompatActivity {
             View rootView = inflater.inflate(R.layout.hymn_for_main,
                     container, false);
 
-            hymnText = (TextView) rootView.findViewById(R.id.hymnText);
+            hymnText = rootView.findViewById(R.id.hymnText);
             hymnText.setText(R.string.abu_202);
 
             // The text becomes selectable after a long press
@@ -14736,7 +14736,7 @@ public class MainAbuActivity extends AppCompatActivity {
             View rootView = inflater.inflate(R.layout.hymn_for_main,
                     container, false);
 
-            hymnText = (TextView) rootView.findViewById(R.id.hymnText);
+            hymnText = rootView.findViewById(R.id.hymnText);
             hymnText.setText(R.string.abu_201);
 
             // The text becomes selectable after a long press
@@ -14781,7 +14781,7 @@ public class MainAbuActivity extends AppCompatActivity {
             View rootView = inflater.inflate(R.layout.hymn_for_main,
                     container, false);
 
-            hymnText = (TextView) rootView.findViewById(R.id.hymnText);
+            hymnText = rootView.findViewById(R.id.hymnText);
             hymnText.setText(R.string.abu_200);
 
             // The text becomes selectable after a long press
@@ -14826,7 +14826,7 @@ public class MainAbuActivity extends AppCompatActivity {
             View rootView = inflater.inflate(R.layout.hymn_for_main,
                     container, false);
 
-            hymnText = (TextView) rootView.findViewById(R.id.hymnText);
+            hymnText = rootView.findViewById(R.id.hymnText);
             hymnText.setText(R.string.abu_199);
 
             // The text becomes selectable after a long press
@@ -14871,7 +14871,7 @@ public class MainAbuActivity extends AppCompatActivity {
             View rootView = inflater.inflate(R.layout.hymn_for_main,
                     container, false);
 
-            hymnText = (TextView) rootView.findViewById(R.id.hymnText);
+            hymnText = rootView.findViewById(R.id.hymnText);
             hymnText.setText(R.string.abu_198);
 
             // The text becomes selectable after a long press
@@ -14916,7 +14916,7 @@ public class MainAbuActivity extends AppCompatActivity {
             View rootView = inflater.inflate(R.layout.hymn_for_main,
                     container, false);
 
-            hymnText = (TextView) rootView.findViewById(R.id.hymnText);
+            hymnText = rootView.findViewById(R.id.hymnText);
             hymnText.setText(R.string.abu_197);
 
             // The text becomes selectable after a long press
@@ -14961,7 +14961,7 @@ public class MainAbuActivity extends AppCompatActivity {
             View rootView = inflater.inflate(R.layout.hymn_for_main,
                     container, false);
 
-            hymnText = (TextView) rootView.findViewById(R.id.hymnText);
+            hymnText = rootView.findViewById(R.id.hymnText);
             hymnText.setText(R.string.abu_196);
 
             // The text becomes selectable after a long press
@@ -15006,7 +15006,7 @@ public class MainAbuActivity extends AppCompatActivity {
             View rootView = inflater.inflate(R.layout.hymn_for_main,
                     container, false);
 
-            hymnText = (TextView) rootView.findViewById(R.id.hymnText);
+            hymnText = rootView.findViewById(R.id.hymnText);
             hymnText.setText(R.string.abu_195);
 
             // The text becomes selectable after a long press
@@ -15051,7 +15051,7 @@ public class MainAbuActivity extends AppCompatActivity {
             View rootView = inflater.inflate(R.layout.hymn_for_main,
                     container, false);
 
-            hymnText = (TextView) rootView.findViewById(R.id.hymnText);
+            hymnText = rootView.findViewById(R.id.hymnText);
             hymnText.setText(R.string.abu_194);
 
             // The text becomes selectable after a long press
@@ -15096,7 +15096,7 @@ public class MainAbuActivity extends AppCompatActivity {
             View rootView = inflater.inflate(R.layout.hymn_for_main,
                     container, false);
 
-            hymnText = (TextView) rootView.findViewById(R.id.hymnText);
+            hymnText = rootView.findViewById(R.id.hymnText);
             hymnText.setText(R.string.abu_193);
 
             // The text becomes selectable after a long press
@@ -16215,7 +16215,7 @@ public class MainAbuActivity extends AppCompatActivity {
             // The layout must contain a TextView with id hymnText. Otherwise hymnView stays null
             // and setText throws NullPointerException, or the cast fails if the id belongs to
             // another view type.
-            hymnView = (TextView) v.findViewById(R.id.hymnText);
+            hymnView = v.findViewById(R.id.hymnText);
             hymnView.setText(R.string.abu_152);
             // Selection is switched on only at the first long press, and nothing in this class
             // switches it off again. The lambda parameter is named v1 because Java forbids a
@@ -16902,7 +16902,7 @@ public class MainAbuActivity extends AppCompatActivity {
             // Every hymn fragment looks up R.id.hymnText in hymn_for_main, whatever its own field
             // is called. If the layout lacks that id, findViewById returns null and setText below
             // throws.
-            hymnText = (TextView) rootView.findViewById(R.id.hymnText);
+            hymnText = rootView.findViewById(R.id.hymnText);
 
             // The string resource is the only thing that differs between these fragment classes.
             // Layout, listener and styling are the same in each.
@@ -16948,7 +16948,7 @@ public class MainAbuActivity extends AppCompatActivity {
             View rootView = inflater.inflate(
                     R.layout.hymn_for_main, container, false);
 
-            hymnText = (TextView) rootView.findViewById(R.id.hymnText);
+            hymnText = rootView.findViewById(R.id.hymnText);
 
             hymnText.setText(R.string.abu_113);
             hymnText.setOnLongClickListener(v -> {
@@ -16983,7 +16983,7 @@ public class MainAbuActivity extends AppCompatActivity {
             View rootView = inflater.inflate(
                     R.layout.hymn_for_main, container, false);
 
-            hymnText = (TextView) rootView.findViewById(R.id.hymnText);
+            hymnText = rootView.findViewById(R.id.hymnText);
 
             hymnText.setText(R.string.abu_116);
             hymnText.setOnLongClickListener(v -> {
@@ -17018,7 +17018,7 @@ public class MainAbuActivity extends AppCompatActivity {
             View rootView = inflater.inflate(
                     R.layout.hymn_for_main, container, false);
 
-            hymnText = (TextView) rootView.findViewById(R.id.hymnText);
+            hymnText = rootView.findViewById(R.id.hymnText);
 
             hymnText.setText(R.string.abu_118);
             hymnText.setOnLongClickListener(v -> {
@@ -17053,7 +17053,7 @@ public class MainAbuActivity extends AppCompatActivity {
             View rootView = inflater.inflate(
                     R.layout.hymn_for_main, container, false);
 
-            hymnText = (TextView) rootView.findViewById(R.id.hymnText);
+            hymnText = rootView.findViewById(R.id.hymnText);
 
             hymnText.setText(R.string.abu_119);
             hymnText.setOnLongClickListener(v -> {
@@ -17088,7 +17088,7 @@ public class MainAbuActivity extends AppCompatActivity {
             View rootView = inflater.inflate(
                     R.layout.hymn_for_main, container, false);
 
-            hymnText = (TextView) rootView.findViewById(R.id.hymnText);
+            hymnText = rootView.findViewById(R.id.hymnText);
 
             hymnText.setText(R.string.abu_120);
             hymnText.setOnLongClickListener(v -> {
@@ -17123,7 +17123,7 @@ public class MainAbuActivity extends AppCompatActivity {
             View rootView = inflater.inflate(
                     R.layout.hymn_for_main, container, false);
 
-            hymnText = (TextView) rootView.findViewById(R.id.hymnText);
+            hymnText = rootView.findViewById(R.id.hymnText);
 
             hymnText.setText(R.string.abu_121);
             hymnText.setOnLongClickListener(v -> {
@@ -17158,7 +17158,7 @@ public class MainAbuActivity extends AppCompatActivity {
             View rootView = inflater.inflate(
                     R.layout.hymn_for_main, container, false);
 
-            hymnText = (TextView) rootView.findViewById(R.id.hymnText);
+            hymnText = rootView.findViewById(R.id.hymnText);
 
             hymnText.setText(R.string.abu_122);
             hymnText.setOnLongClickListener(v -> {
@@ -17193,7 +17193,7 @@ public class MainAbuActivity extends AppCompatActivity {
             View rootView = inflater.inflate(
                     R.layout.hymn_for_main, container, false);
 
-            hymnText = (TextView) rootView.findViewById(R.id.hymnText);
+            hymnText = rootView.findViewById(R.id.hymnText);
 
             hymnText.setText(R.string.abu_123);
             hymnText.setOnLongClickListener(v -> {
@@ -17228,7 +17228,7 @@ public class MainAbuActivity extends AppCompatActivity {
             View rootView = inflater.inflate(
                     R.layout.hymn_for_main, container, false);
 
-            hymnText = (TextView) rootView.findViewById(R.id.hymnText);
+            hymnText = rootView.findViewById(R.id.hymnText);
 
             hymnText.setText(R.string.abu_124);
             hymnText.setOnLongClickListener(v -> {
@@ -17263,7 +17263,7 @@ public class MainAbuActivity extends AppCompatActivity {
             View rootView = inflater.inflate(
                     R.layout.hymn_for_main, container, false);
 
-            hymnText = (TextView) rootView.findViewById(R.id.hymnText);
+            hymnText = rootView.findViewById(R.id.hymnText);
 
             hymnText.setText(R.string.abu_125);
             hymnText.setOnLongClickListener(v -> {
@@ -17298,7 +17298,7 @@ public class MainAbuActivity extends AppCompatActivity {
             View rootView = inflater.inflate(
                     R.layout.hymn_for_main, container, false);
 
-            hymnText = (TextView) rootView.findViewById(R.id.hymnText);
+            hymnText = rootView.findViewById(R.id.hymnText);
 
             hymnText.setText(R.string.abu_126);
             hymnText.setOnLongClickListener(v -> {
@@ -17333,7 +17333,7 @@ public class MainAbuActivity extends AppCompatActivity {
             View rootView = inflater.inflate(
                     R.layout.hymn_for_main, container, false);
 
-            hymnText = (TextView) rootView.findViewById(R.id.hymnText);
+            hymnText = rootView.findViewById(R.id.hymnText);
 
             hymnText.setText(R.string.abu_127);
             hymnText.setOnLongClickListener(v -> {
@@ -17368,7 +17368,7 @@ public class MainAbuActivity extends AppCompatActivity {
             View rootView = inflater.inflate(
                     R.layout.hymn_for_main, container, false);
 
-            hymnText = (TextView) rootView.findViewById(R.id.hymnText);
+            hymnText = rootView.findViewById(R.id.hymnText);
 
             hymnText.setText(R.string.abu_128);
             hymnText.setOnLongClickListener(v -> {
@@ -17403,7 +17403,7 @@ public class MainAbuActivity extends AppCompatActivity {
             View rootView = inflater.inflate(
                     R.layout.hymn_for_main, container, false);
 
-            hymnText = (TextView) rootView.findViewById(R.id.hymnText);
+            hymnText = rootView.findViewById(R.id.hymnText);
 
             hymnText.setText(R.string.abu_130);
             hymnText.setOnLongClickListener(v -> {
@@ -17438,7 +17438,7 @@ public class MainAbuActivity extends AppCompatActivity {
             View rootView = inflater.inflate(
                     R.layout.hymn_for_main, container, false);
 
-            hymnText = (TextView) rootView.findViewById(R.id.hymnText);
+            hymnText = rootView.findViewById(R.id.hymnText);
 
             hymnText.setText(R.string.abu_131);
             hymnText.setOnLongClickListener(v -> {
@@ -17473,7 +17473,7 @@ public class MainAbuActivity extends AppCompatActivity {
             View rootView = inflater.inflate(
                     R.layout.hymn_for_main, container, false);
 
-            hymnText = (TextView) rootView.findViewById(R.id.hymnText);
+            hymnText = rootView.findViewById(R.id.hymnText);
 
             hymnText.setText(R.string.abu_132);
             hymnText.setOnLongClickListener(v -> {
@@ -18742,7 +18742,7 @@ public class MainAbuActivity extends AppCompatActivity {
         @Override
         public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
             View view = inflater.inflate(R.layout.hymn_for_main, container, false);
-            hymnText = (TextView)view.findViewById(R.id.hymnText);
+            hymnText = view.findViewById(R.id.hymnText);
             hymnText.setText(R.string.abu_75);
             hymnText.setOnLongClickListener(v -> {
                 hymnText.setTextIsSelectable(true);
@@ -18771,7 +18771,7 @@ public class MainAbuActivity extends AppCompatActivity {
         @Override
         public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
             View view = inflater.inflate(R.layout.hymn_for_main, container, false);
-            hymnText = (TextView)view.findViewById(R.id.hymnText);
+            hymnText = view.findViewById(R.id.hymnText);
             hymnText.setText(R.string.abu_74);
             hymnText.setOnLongClickListener(v -> {
                 hymnText.setTextIsSelectable(true);
@@ -18804,7 +18804,7 @@ public class MainAbuActivity extends AppCompatActivity {
             DatabaseReference db= FirebaseDatabase.getInstance().getReference().child(dbURL2h73);
             // A lookup by id returns null when the id is absent, and setVisibility then throws.
             // Nothing in this class hides the button again.
-            FloatingActionButton fabButton= (FloatingActionButton) getView().findViewById(R.id.fab);
+            FloatingActionButton fabButton= getView().findViewById(R.id.fab);
             fabButton.setVisibility(View.VISIBLE);
             // Anonymous classes may only capture effectively final locals, so the link lives in a
             // one-element array that the data callback writes and the click handler reads. A click
@@ -18813,8 +18813,8 @@ public class MainAbuActivity extends AppCompatActivity {
 
             // This local shadows the field hymnText and comes from the id lookup, so it need not
             // be the view filled in onCreateView.
-            TextView hymnText = (TextView) getView().findViewById(R.id.hymnText);
-            TextView txtLink = (TextView) getView().findViewById(R.id.hymnsUrlLink);
+            TextView hymnText = getView().findViewById(R.id.hymnText);
+            TextView txtLink = getView().findViewById(R.id.hymnsUrlLink);
             TextView youtubeLink = new TextView(getActivity());
             db.addListenerForSingleValueEvent(new ValueEventListener() {
                 @Override
@@ -18881,7 +18881,7 @@ public class MainAbuActivity extends AppCompatActivity {
         @Override
         public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
             View view = inflater.inflate(R.layout.hymn_for_main, container, false);
-            hymnText = (TextView)view.findViewById(R.id.hymnText);
+            hymnText = view.findViewById(R.id.hymnText);
             hymnText.setText(R.string.abu_73);
             hymnText.setOnLongClickListener(v -> {
                 hymnText.setTextIsSelectable(true);
@@ -18910,7 +18910,7 @@ public class MainAbuActivity extends AppCompatActivity {
         @Override
         public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
             View view = inflater.inflate(R.layout.hymn_for_main, container, false);
-            hymnText = (TextView)view.findViewById(R.id.hymnText);
+            hymnText = view.findViewById(R.id.hymnText);
             hymnText.setText(R.string.abu_72);
             hymnText.setOnLongClickListener(v -> {
                 hymnText.setTextIsSelectable(true);
@@ -18939,7 +18939,7 @@ public class MainAbuActivity extends AppCompatActivity {
         @Override
         public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
             View view = inflater.inflate(R.layout.hymn_for_main, container, false);
-            hymnText = (TextView)view.findViewById(R.id.hymnText);
+            hymnText = view.findViewById(R.id.hymnText);
             hymnText.setText(R.string.abu_71);
             hymnText.setOnLongClickListener(v -> {
                 hymnText.setTextIsSelectable(true);
@@ -18968,7 +18968,7 @@ public class MainAbuActivity extends AppCompatActivity {
         @Override
         public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
             View view = inflater.inflate(R.layout.hymn_for_main, container, false);
-            hymnText = (TextView)view.findViewById(R.id.hymnText);
+            hymnText = view.findViewById(R.id.hymnText);
             hymnText.setText(R.string.abu_69);
             hymnText.setOnLongClickListener(v -> {
                 hymnText.setTextIsSelectable(true);
@@ -18997,7 +18997,7 @@ public class MainAbuActivity extends AppCompatActivity {
         @Override
         public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
             View view = inflater.inflate(R.layout.hymn_for_main, container, false);
-            hymnText = (TextView)view.findViewById(R.id.hymnText);
+            hymnText = view.findViewById(R.id.hymnText);
             hymnText.setText(R.string.abu_68);
             hymnText.setOnLongClickListener(v -> {
                 hymnText.setTextIsSelectable(true);
@@ -19028,13 +19028,13 @@ public class MainAbuActivity extends AppCompatActivity {
         public void onActivityCreated(Bundle savedInstanceState) {
             super.onActivityCreated(savedInstanceState);
             DatabaseReference db= FirebaseDatabase.getInstance().getReference().child(dbURL2h67);
-            FloatingActionButton fabButton= (FloatingActionButton) getView().findViewById(R.id.fab);
+            FloatingActionButton fabButton= getView().findViewById(R.id.fab);
             fabButton.setVisibility(View.VISIBLE);
             // Holds null until the first value arrives, as in AudioHymn73Fragment.
             final String[] hymnLINK = new String[1];
 
-            TextView hymnText = (TextView) getView().findViewById(R.id.hymnText);
-            TextView txtLink = (TextView) getView().findViewById(R.id.hymnsUrlLink);
+            TextView hymnText = getView().findViewById(R.id.hymnText);
+            TextView txtLink = getView().findViewById(R.id.hymnsUrlLink);
             TextView youtubeLink = new TextView(getActivity());
             db.addListenerForSingleValueEvent(new ValueEventListener() {
                 @Override
@@ -19088,7 +19088,7 @@ public class MainAbuActivity extends AppCompatActivity {
         @Override
         public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
             View view = inflater.inflate(R.layout.hymn_for_main, container, false);
-            hymnText = (TextView)view.findViewById(R.id.hymnText);
+            hymnText = view.findViewById(R.id.hymnText);
             hymnText.setText(R.string.abu_67);
             hymnText.setOnLongClickListener(v -> {
                 hymnText.setTextIsSelectable(true);
@@ -19118,14 +19118,14 @@ public class MainAbuActivity extends AppCompatActivity {
         public void onActivityCreated(Bundle savedInstanceState) {
             super.onActivityCreated(savedInstanceState);
             DatabaseReference db= FirebaseDatabase.getInstance().getReference().child(dbURL2h66);
-            FloatingActionButton fabButton= (FloatingActionButton) getView().findViewById(R.id.fab);
+            FloatingActionButton fabButton= getView().findViewById(R.id.fab);
             fabButton.setVisibility(View.VISIBLE);
             // Holds null until the first value arrives; a click before then sends a null TUNES
             // extra.
             final String[] hymnLINK = new String[1];
 
-            TextView hymnText = (TextView) getView().findViewById(R.id.hymnText);
-            TextView txtLink = (TextView) getView().findViewById(R.id.hymnsUrlLink);
+            TextView hymnText = getView().findViewById(R.id.hymnText);
+            TextView txtLink = getView().findViewById(R.id.hymnsUrlLink);
             TextView youtubeLink = new TextView(getActivity());
             db.addListenerForSingleValueEvent(new ValueEventListener() {
                 @Override
@@ -19179,7 +19179,7 @@ public class MainAbuActivity extends AppCompatActivity {
         @Override
         public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
             View view = inflater.inflate(R.layout.hymn_for_main, container, false);
-            hymnText = (TextView)view.findViewById(R.id.hymnText);
+            hymnText = view.findViewById(R.id.hymnText);
             hymnText.setText(R.string.abu_66);
             hymnText.setOnLongClickListener(v -> {
                 hymnText.setTextIsSelectable(true);
@@ -19208,7 +19208,7 @@ public class MainAbuActivity extends AppCompatActivity {
         @Override
         public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
             View view = inflater.inflate(R.layout.hymn_for_main, container, false);
-            hymnText = (TextView)view.findViewById(R.id.hymnText);
+            hymnText = view.findViewById(R.id.hymnText);
             hymnText.setText(R.string.abu_65);
             hymnText.setOnLongClickListener(v -> {
                 hymnText.setTextIsSelectable(true);
@@ -19237,7 +19237,7 @@ public class MainAbuActivity extends AppCompatActivity {
         @Override
         public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
             View view = inflater.inflate(R.layout.hymn_for_main, container, false);
-            hymnText = (TextView)view.findViewById(R.id.hymnText);
+            hymnText = view.findViewById(R.id.hymnText);
             hymnText.setText(R.string.abu_64);
             hymnText.setOnLongClickListener(v -> {
                 hymnText.setTextIsSelectable(true);
@@ -19263,7 +19263,7 @@ public class MainAbuActivity extends AppCompatActivity {
             // fragment machinery; attaching it here as well would give it a second parent.
             View rootView = inflater.inflate(
                     R.layout.hymn_for_main, container, false);
-            hymnView = (TextView) rootView.findViewById(R.id.hymnText);
+            hymnView = rootView.findViewById(R.id.hymnText);
             hymnView.setText(R.string.abu_58);
             // Selection is switched on at the first long press. Returning false leaves the event
             // unconsumed, so the TextView's own long-press handling still runs and can start a
@@ -19404,7 +19404,7 @@ public class MainAbuActivity extends AppCompatActivity {
                                  Bundle savedInstanceState) {
             View rootView = inflater.inflate(
                     R.layout.hymn_for_main, container, false);
-            hymnView = (TextView) rootView.findViewById(R.id.hymnText);
+            hymnView = rootView.findViewById(R.id.hymnText);
             hymnView.setText(R.string.abu_57);
             hymnView.setOnLongClickListener(view1 -> {
                 hymnView.setTextIsSelectable(true);
@@ -19443,7 +19443,7 @@ public class MainAbuActivity extends AppCompatActivity {
                                  Bundle savedInstanceState) {
             View rootView = inflater.inflate(
                     R.layout.hymn_for_main, container, false);
-            hymnView = (TextView) rootView.findViewById(R.id.hymnText);
+            hymnView = rootView.findViewById(R.id.hymnText);
             hymnView.setText(R.string.abu_56);
             hymnView.setOnLongClickListener(view1 -> {
                 hymnView.setTextIsSelectable(true);
@@ -19478,7 +19478,7 @@ public class MainAbuActivity extends AppCompatActivity {
                                  Bundle savedInstanceState) {
             View rootView = inflater.inflate(
                     R.layout.hymn_for_main, container, false);
-            hymnView = (TextView) rootView.findViewById(R.id.hymnText);
+            hymnView = rootView.findViewById(R.id.hymnText);
             hymnView.setText(R.string.abu_55);
             hymnView.setOnLongClickListener(view1 -> {
                 hymnView.setTextIsSelectable(true);
@@ -19513,7 +19513,7 @@ public class MainAbuActivity extends AppCompatActivity {
                                  Bundle savedInstanceState) {
             View rootView = inflater.inflate(
                     R.layout.hymn_for_main, container, false);
-            hymnView = (TextView) rootView.findViewById(R.id.hymnText);
+            hymnView = rootView.findViewById(R.id.hymnText);
             hymnView.setText(R.string.abu_54);
             hymnView.setOnLongClickListener(view1 -> {
                 hymnView.setTextIsSelectable(true);
@@ -19548,7 +19548,7 @@ public class MainAbuActivity extends AppCompatActivity {
                                  Bundle savedInstanceState) {
             View rootView = inflater.inflate(
                     R.layout.hymn_for_main, container, false);
-            hymnView = (TextView) rootView.findViewById(R.id.hymnText);
+            hymnView = rootView.findViewById(R.id.hymnText);
             hymnView.setText(R.string.abu_53);
             hymnView.setOnLongClickListener(view1 -> {
                 hymnView.setTextIsSelectable(true);
@@ -19667,7 +19667,7 @@ public class MainAbuActivity extends AppCompatActivity {
                                  Bundle savedInstanceState) {
             View rootView = inflater.inflate(
                     R.layout.hymn_for_main, container, false);
-            hymnView = (TextView) rootView.findViewById(R.id.hymnText);
+            hymnView = rootView.findViewById(R.id.hymnText);
             hymnView.setText(R.string.abu_52);
             hymnView.setOnLongClickListener(view1 -> {
                 hymnView.setTextIsSelectable(true);
@@ -19702,7 +19702,7 @@ public class MainAbuActivity extends AppCompatActivity {
                                  Bundle savedInstanceState) {
             View rootView = inflater.inflate(
                     R.layout.hymn_for_main, container, false);
-            hymnView = (TextView) rootView.findViewById(R.id.hymnText);
+            hymnView = rootView.findViewById(R.id.hymnText);
             hymnView.setText(R.string.abu_60);
             hymnView.setOnLongClickListener(view1 -> {
                 hymnView.setTextIsSelectable(true);
@@ -19737,7 +19737,7 @@ public class MainAbuActivity extends AppCompatActivity {
                                  Bundle savedInstanceState) {
             View rootView = inflater.inflate(
                     R.layout.hymn_for_main, container, false);
-            hymnView = (TextView) rootView.findViewById(R.id.hymnText);
+            hymnView = rootView.findViewById(R.id.hymnText);
             hymnView.setText(R.string.abu_59);
             hymnView.setOnLongClickListener(view1 -> {
                 hymnView.setTextIsSelectable(true);
@@ -19772,7 +19772,7 @@ public class MainAbuActivity extends AppCompatActivity {
                                  Bundle savedInstanceState) {
             View rootView = inflater.inflate(
                     R.layout.hymn_for_main, container, false);
-            hymnView = (TextView) rootView.findViewById(R.id.hymnText);
+            hymnView = rootView.findViewById(R.id.hymnText);
             hymnView.setText(R.string.abu_61);
             hymnView.setOnLongClickListener(view1 -> {
                 hymnView.setTextIsSelectable(true);
@@ -19807,7 +19807,7 @@ public class MainAbuActivity extends AppCompatActivity {
                                  Bundle savedInstanceState) {
             View rootView = inflater.inflate(
                     R.layout.hymn_for_main, container, false);
-            hymnView = (TextView) rootView.findViewById(R.id.hymnText);
+            hymnView = rootView.findViewById(R.id.hymnText);
             hymnView.setText(R.string.abu_62);
             hymnView.setOnLongClickListener(view1 -> {
                 hymnView.setTextIsSelectable(true);
@@ -19842,7 +19842,7 @@ public class MainAbuActivity extends AppCompatActivity {
                                  Bundle savedInstanceState) {
             View rootView = inflater.inflate(
                     R.layout.hymn_for_main, container, false);
-            hymnView = (TextView) rootView.findViewById(R.id.hymnText);
+            hymnView = rootView.findViewById(R.id.hymnText);
             hymnView.setText(R.string.abu_63);
             hymnView.setOnLongClickListener(view1 -> {
                 hymnView.setTextIsSelectable(true);
@@ -19877,7 +19877,7 @@ public class MainAbuActivity extends AppCompatActivity {
                                  Bundle savedInstanceState) {
             View rootView = inflater.inflate(
                     R.layout.hymn_for_main, container, false);
-            hymnView = (TextView) rootView.findViewById(R.id.hymnText);
+            hymnView = rootView.findViewById(R.id.hymnText);
             hymnView.setText(R.string.abu_160);
             hymnView.setOnLongClickListener(view1 -> {
                 hymnView.setTextIsSelectable(true);
@@ -19927,10 +19927,10 @@ public class MainAbuActivity extends AppCompatActivity {
             final DatabaseReference myRef = FirebaseDatabase.getInstance().getReference().child("audio/h51");
             // findViewById returns null when no view with that id is found, and the next line then
             // throws NullPointerException.
-            final FloatingActionButton mFloatingActionButton = (FloatingActionButton) getView().findViewById(R.id.fab);
+            final FloatingActionButton mFloatingActionButton = getView().findViewById(R.id.fab);
             mFloatingActionButton.setVisibility(View.VISIBLE);
-            TextView hymnText = (TextView) getView().findViewById(R.id.hymnText);
-            TextView hymnsUrlLink = (TextView) getView().findViewById(R.id.hymnsUrlLink);
+            TextView hymnText = getView().findViewById(R.id.hymnText);
+            TextView hymnsUrlLink = getView().findViewById(R.id.hymnsUrlLink);
             TextView showSonName = new TextView(getActivity());
             // A one-element array is used because the anonymous listener can capture only
             // effectively final locals. The array lets the database callback hand the link to the
@@ -20001,7 +20001,7 @@ public class MainAbuActivity extends AppCompatActivity {
         @Override
         public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
             View inflate = layoutInflater.inflate(R.layout.hymn_for_main, viewGroup, false);
-            this.hymnView = (TextView) inflate.findViewById(R.id.hymnText);
+            this.hymnView = inflate.findViewById(R.id.hymnText);
             this.hymnView.setText(R.string.abu_51);
             this.hymnView.setOnLongClickListener(v -> {
                 hymnView.setTextIsSelectable(true);
@@ -20030,7 +20030,7 @@ public class MainAbuActivity extends AppCompatActivity {
         @Override
         public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
             View inflate = layoutInflater.inflate(R.layout.hymn_for_main, viewGroup, false);
-            this.hymnView = (TextView) inflate.findViewById(R.id.hymnText);
+            this.hymnView = inflate.findViewById(R.id.hymnText);
             this.hymnView.setText(R.string.abu_50);
             this.hymnView.setOnLongClickListener(v -> {
                 hymnView.setTextIsSelectable(true);
@@ -20059,7 +20059,7 @@ public class MainAbuActivity extends AppCompatActivity {
         @Override
         public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
             View inflate = layoutInflater.inflate(R.layout.hymn_for_main, viewGroup, false);
-            this.hymnView = (TextView) inflate.findViewById(R.id.hymnText);
+            this.hymnView = inflate.findViewById(R.id.hymnText);
             this.hymnView.setText(R.string.abu_49);
             this.hymnView.setOnLongClickListener(v -> {
                 hymnView.setTextIsSelectable(true);
@@ -20088,7 +20088,7 @@ public class MainAbuActivity extends AppCompatActivity {
         @Override
         public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
             View inflate = layoutInflater.inflate(R.layout.hymn_for_main, viewGroup, false);
-            this.hymnView = (TextView) inflate.findViewById(R.id.hymnText);
+            this.hymnView = inflate.findViewById(R.id.hymnText);
             this.hymnView.setText(R.string.abu_48);
             this.hymnView.setOnLongClickListener(v -> {
                 hymnView.setTextIsSelectable(true);
@@ -20117,7 +20117,7 @@ public class MainAbuActivity extends AppCompatActivity {
         @Override
         public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
             View inflate = layoutInflater.inflate(R.layout.hymn_for_main, viewGroup, false);
-            this.hymnView = (TextView) inflate.findViewById(R.id.hymnText);
+            this.hymnView = inflate.findViewById(R.id.hymnText);
             this.hymnView.setText(R.string.abu_47);
             this.hymnView.setOnLongClickListener(v -> {
                 hymnView.setTextIsSelectable(true);
@@ -20146,7 +20146,7 @@ public class MainAbuActivity extends AppCompatActivity {
         @Override
         public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
             View inflate = layoutInflater.inflate(R.layout.hymn_for_main, viewGroup, false);
-            this.hymnView = (TextView) inflate.findViewById(R.id.hymnText);
+            this.hymnView = inflate.findViewById(R.id.hymnText);
             this.hymnView.setText(R.string.abu_46);
             this.hymnView.setOnLongClickListener(v -> {
                 hymnView.setTextIsSelectable(true);
@@ -20175,7 +20175,7 @@ public class MainAbuActivity extends AppCompatActivity {
         @Override
         public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
             View inflate = layoutInflater.inflate(R.layout.hymn_for_main, viewGroup, false);
-            this.hymnView = (TextView) inflate.findViewById(R.id.hymnText);
+            this.hymnView = inflate.findViewById(R.id.hymnText);
             this.hymnView.setText(R.string.abu_45);
             this.hymnView.setOnLongClickListener(v -> {
                 hymnView.setTextIsSelectable(true);
@@ -20204,7 +20204,7 @@ public class MainAbuActivity extends AppCompatActivity {
         @Override
         public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
             View inflate = layoutInflater.inflate(R.layout.hymn_for_main, viewGroup, false);
-            this.hymnView = (TextView) inflate.findViewById(R.id.hymnText);
+            this.hymnView = inflate.findViewById(R.id.hymnText);
             this.hymnView.setText(R.string.abu_44);
             this.hymnView.setOnLongClickListener(v -> {
                 hymnView.setTextIsSelectable(true);
@@ -20233,7 +20233,7 @@ public class MainAbuActivity extends AppCompatActivity {
         @Override
         public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
             View inflate = layoutInflater.inflate(R.layout.hymn_for_main, viewGroup, false);
-            this.hymnView = (TextView) inflate.findViewById(R.id.hymnText);
+            this.hymnView = inflate.findViewById(R.id.hymnText);
             this.hymnView.setText(R.string.abu_43);
             this.hymnView.setOnLongClickListener(v -> {
                 hymnView.setTextIsSelectable(true);
@@ -20262,7 +20262,7 @@ public class MainAbuActivity extends AppCompatActivity {
         @Override
         public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
             View inflate = layoutInflater.inflate(R.layout.hymn_for_main, viewGroup, false);
-            this.hymnView = (TextView) inflate.findViewById(R.id.hymnText);
+            this.hymnView = inflate.findViewById(R.id.hymnText);
             this.hymnView.setText(R.string.abu_42);
             this.hymnView.setOnLongClickListener(v -> {
                 hymnView.setTextIsSelectable(true);
@@ -20291,7 +20291,7 @@ public class MainAbuActivity extends AppCompatActivity {
         @Override
         public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
             View inflate = layoutInflater.inflate(R.layout.hymn_for_main, viewGroup, false);
-            this.hymnView = (TextView) inflate.findViewById(R.id.hymnText);
+            this.hymnView = inflate.findViewById(R.id.hymnText);
             this.hymnView.setText(R.string.abu_41);
             this.hymnView.setOnLongClickListener(v -> {
                 hymnView.setTextIsSelectable(true);
@@ -20320,7 +20320,7 @@ public class MainAbuActivity extends AppCompatActivity {
         @Override
         public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
             View inflate = layoutInflater.inflate(R.layout.hymn_for_main, viewGroup, false);
-            this.hymnView = (TextView) inflate.findViewById(R.id.hymnText);
+            this.hymnView = inflate.findViewById(R.id.hymnText);
             this.hymnView.setText(R.string.abu_40);
             this.hymnView.setOnLongClickListener(v -> {
                 hymnView.setTextIsSelectable(true);
@@ -20349,7 +20349,7 @@ public class MainAbuActivity extends AppCompatActivity {
         @Override
         public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
             View inflate = layoutInflater.inflate(R.layout.hymn_for_main, viewGroup, false);
-            this.hymnView = (TextView) inflate.findViewById(R.id.hymnText);
+            this.hymnView = inflate.findViewById(R.id.hymnText);
             this.hymnView.setText(R.string.abu_39);
             this.hymnView.setOnLongClickListener(v -> {
                 hymnView.setTextIsSelectable(true);
@@ -20378,7 +20378,7 @@ public class MainAbuActivity extends AppCompatActivity {
         @Override
         public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
             View inflate = layoutInflater.inflate(R.layout.hymn_for_main, viewGroup, false);
-            this.hymnView = (TextView) inflate.findViewById(R.id.hymnText);
+            this.hymnView = inflate.findViewById(R.id.hymnText);
             this.hymnView.setText(R.string.abu_38);
             this.hymnView.setOnLongClickListener(v -> {
                 hymnView.setTextIsSelectable(true);
@@ -20407,7 +20407,7 @@ public class MainAbuActivity extends AppCompatActivity {
         @Override
         public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
             View inflate = layoutInflater.inflate(R.layout.hymn_for_main, viewGroup, false);
-            this.hymnView = (TextView) inflate.findViewById(R.id.hymnText);
+            this.hymnView = inflate.findViewById(R.id.hymnText);
             this.hymnView.setText(R.string.abu_37);
             this.hymnView.setOnLongClickListener(v -> {
                 hymnView.setTextIsSelectable(true);
@@ -20436,7 +20436,7 @@ public class MainAbuActivity extends AppCompatActivity {
         @Override
         public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
             View inflate = layoutInflater.inflate(R.layout.hymn_for_main, viewGroup, false);
-            this.hymnView = (TextView) inflate.findViewById(R.id.hymnText);
+            this.hymnView = inflate.findViewById(R.id.hymnText);
             this.hymnView.setText(R.string.abu_36);
             this.hymnView.setOnLongClickListener(v -> {
                 hymnView.setTextIsSelectable(true);

@@ -1070,7 +1070,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
             View view = inflater.inflate(R.layout.hymn_for_all, group, false);
             // hymn_for_all must contain a TextView with id hymnText. A missing id makes the calls
             // below fail on null, and another view type fails the cast.
-            TextView hymnText = (TextView) view.findViewById(R.id.hymnText);
+            TextView hymnText = view.findViewById(R.id.hymnText);
             // This uses the resource-id overload of setText, so the text comes from
             // R.string.abu_350 in the current locale.
             hymnText.setText(R.string.abu_350);
@@ -1096,7 +1096,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
         @Override
         public View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
             View view = inflater.inflate(R.layout.hymn_for_all, group, false);
-            TextView hymnText = (TextView) view.findViewById(R.id.hymnText);
+            TextView hymnText = view.findViewById(R.id.hymnText);
             hymnText.setText(R.string.abu_349);
             // textSize is read only when the view is built, so a later change to the setting shows
             // only when this page builds its view again. The object from getActivity() must be a
@@ -1117,7 +1117,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
         @Override
         public View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
             View view = inflater.inflate(R.layout.hymn_for_all, group, false);
-            TextView hymnText = (TextView) view.findViewById(R.id.hymnText);
+            TextView hymnText = view.findViewById(R.id.hymnText);
             hymnText.setText(R.string.abu_348);
             hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) getActivity()).fontSize).intValue());
             hymnText.setOnLongClickListener(clicked -> {
@@ -1135,7 +1135,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
         @Override
         public View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
             View view = inflater.inflate(R.layout.hymn_for_all, group, false);
-            TextView hymnText = (TextView) view.findViewById(R.id.hymnText);
+            TextView hymnText = view.findViewById(R.id.hymnText);
             hymnText.setText(R.string.abu_347);
             hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) getActivity()).fontSize).intValue());
             hymnText.setOnLongClickListener(clicked -> {
@@ -1153,7 +1153,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
         @Override
         public View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
             View view = inflater.inflate(R.layout.hymn_for_all, group, false);
-            TextView hymnText = (TextView) view.findViewById(R.id.hymnText);
+            TextView hymnText = view.findViewById(R.id.hymnText);
             hymnText.setText(R.string.abu_346);
             hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) getActivity()).fontSize).intValue());
             hymnText.setOnLongClickListener(clicked -> {
@@ -1171,7 +1171,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
         @Override
         public View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
             View view = inflater.inflate(R.layout.hymn_for_all, group, false);
-            TextView hymnText = (TextView) view.findViewById(R.id.hymnText);
+            TextView hymnText = view.findViewById(R.id.hymnText);
             hymnText.setText(R.string.abu_345);
             hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) getActivity()).fontSize).intValue());
             hymnText.setOnLongClickListener(clicked -> {
@@ -1189,7 +1189,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
         @Override
         public View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
             View view = inflater.inflate(R.layout.hymn_for_all, group, false);
-            TextView hymnText = (TextView) view.findViewById(R.id.hymnText);
+            TextView hymnText = view.findViewById(R.id.hymnText);
             hymnText.setText(R.string.abu_344);
             hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(((HomeMainActivity) getActivity()).fontSize).intValue());
             hymnText.setOnLongClickListener(clicked -> {
@@ -1228,7 +1228,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
 
         // recyclerView and adapter are replaced each time the view is created, so they always
         // refer to the current view.
-        recyclerView = (RecyclerView) view.findViewById(R.id.recycler_view);
+        recyclerView = view.findViewById(R.id.recycler_view);
         // Each tap passes the tapped row view to onItemClick. That row view shadows the outer view
         // variable inside the handler.
         recyclerView.addOnItemTouchListener(new RecyclerItemClickListener(getContext(), recyclerView, new ItemClickListener(){
@@ -1240,7 +1240,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
 
                 // Every row layout must contain txtHymnNumber, otherwise number is null and the
                 // next line throws.
-                TextView number = (TextView) view.findViewById(R.id.txtHymnNumber);
+                TextView number = view.findViewById(R.id.txtHymnNumber);
 
                 // The text is taken as it is, with no trimming. A row showing " 12" will not
                 // parse.
@@ -4469,7 +4469,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
 
             // hymn_for_all must contain a TextView with id hymnText. Without it the lookup yields
             // null and setText throws.
-            TextView text_box = (TextView) rootView.findViewById(R.id.hymnText);
+            TextView text_box = rootView.findViewById(R.id.hymnText);
             text_box.setText(R.string.abu_131);
 
             // The cast throws ClassCastException unless the returned object is a HomeMainActivity,
@@ -4537,7 +4537,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
                                  Bundle savedInstanceState) {
             View rootView = inflater.inflate(R.layout.hymn_for_all, container, false);
 
-            TextView text_box = (TextView) rootView.findViewById(R.id.hymnText);
+            TextView text_box = rootView.findViewById(R.id.hymnText);
             text_box.setText(R.string.abu_10);
 
             int mySize = Integer.valueOf(((HomeMainActivity) this.getActivity()).fontSize);
@@ -6130,7 +6130,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
             // The view is looked up once and captured by the listener, so every later callback
             // writes into this same TextView. If hymnText is not found, the lookup gives null and
             // the first callback throws NullPointerException.
-            TextView textView = (TextView) getView().findViewById(R.id.hymnText);
+            TextView textView = getView().findViewById(R.id.hymnText);
             finalReference.addListenerForSingleValueEvent(new ValueEventListener() {
                 @Override
                 public void onCancelled(DatabaseError databaseError) {
@@ -6175,7 +6175,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
             reference = reference.child("specials/abu359");
 
             DatabaseReference finalReference = reference;
-            TextView textView = (TextView) getView().findViewById(R.id.hymnText);
+            TextView textView = getView().findViewById(R.id.hymnText);
             finalReference.addListenerForSingleValueEvent(new ValueEventListener() {
                 @Override
                 public void onCancelled(DatabaseError databaseError) {
@@ -6213,7 +6213,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
             reference = reference.child("specials/abu358");
 
             DatabaseReference finalReference = reference;
-            TextView textView = (TextView) getView().findViewById(R.id.hymnText);
+            TextView textView = getView().findViewById(R.id.hymnText);
             finalReference.addListenerForSingleValueEvent(new ValueEventListener() {
                 @Override
                 public void onCancelled(DatabaseError databaseError) {
@@ -6251,7 +6251,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
             reference = reference.child("specials/abu357");
 
             DatabaseReference finalReference = reference;
-            TextView textView = (TextView) getView().findViewById(R.id.hymnText);
+            TextView textView = getView().findViewById(R.id.hymnText);
             finalReference.addListenerForSingleValueEvent(new ValueEventListener() {
                 @Override
                 public void onCancelled(DatabaseError databaseError) {
@@ -6289,7 +6289,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
             reference = reference.child("specials/abu356");
 
             DatabaseReference finalReference = reference;
-            TextView textView = (TextView) getView().findViewById(R.id.hymnText);
+            TextView textView = getView().findViewById(R.id.hymnText);
             finalReference.addListenerForSingleValueEvent(new ValueEventListener() {
                 @Override
                 public void onCancelled(DatabaseError databaseError) {
@@ -6327,7 +6327,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
             reference = reference.child("specials/abu355");
 
             DatabaseReference finalReference = reference;
-            TextView textView = (TextView) getView().findViewById(R.id.hymnText);
+            TextView textView = getView().findViewById(R.id.hymnText);
             finalReference.addListenerForSingleValueEvent(new ValueEventListener() {
                 @Override
                 public void onCancelled(DatabaseError databaseError) {
@@ -6365,7 +6365,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
             reference = reference.child("specials/abu354");
 
             DatabaseReference finalReference = reference;
-            TextView textView = (TextView) getView().findViewById(R.id.hymnText);
+            TextView textView = getView().findViewById(R.id.hymnText);
             finalReference.addListenerForSingleValueEvent(new ValueEventListener() {
                 @Override
                 public void onCancelled(DatabaseError databaseError) {
@@ -6403,7 +6403,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
             reference = reference.child("specials/abu353");
 
             DatabaseReference finalReference = reference;
-            TextView textView = (TextView) getView().findViewById(R.id.hymnText);
+            TextView textView = getView().findViewById(R.id.hymnText);
             finalReference.addListenerForSingleValueEvent(new ValueEventListener() {
                 @Override
                 public void onCancelled(DatabaseError databaseError) {
@@ -6441,7 +6441,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
             reference = reference.child("specials/abu352");
 
             DatabaseReference finalReference = reference;
-            TextView textView = (TextView) getView().findViewById(R.id.hymnText);
+            TextView textView = getView().findViewById(R.id.hymnText);
             finalReference.addListenerForSingleValueEvent(new ValueEventListener() {
                 @Override
                 public void onCancelled(DatabaseError databaseError) {
@@ -6479,7 +6479,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
             reference = reference.child("specials/abu351");
 
             DatabaseReference finalReference = reference;
-            TextView textView = (TextView) getView().findViewById(R.id.hymnText);
+            TextView textView = getView().findViewById(R.id.hymnText);
             finalReference.addListenerForSingleValueEvent(new ValueEventListener() {
                 @Override
                 public void onCancelled(DatabaseError databaseError) {
@@ -6919,7 +6919,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
                                  Bundle savedInstanceState) {
             View rootView = inflater.inflate(R.layout.hymn_for_all, container, false);
 
-            TextView text_box = (TextView) rootView.findViewById(R.id.hymnText);
+            TextView text_box = rootView.findViewById(R.id.hymnText);
             text_box.setText(R.string.abu_334);
 
             int mySize = Integer.valueOf(((HomeMainActivity) this.getActivity()).fontSize);
@@ -6945,7 +6945,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
                                  Bundle savedInstanceState) {
             View rootView = inflater.inflate(R.layout.hymn_for_all, container, false);
 
-            TextView text_box = (TextView) rootView.findViewById(R.id.hymnText);
+            TextView text_box = rootView.findViewById(R.id.hymnText);
             text_box.setText(R.string.abu_333);
 
             int mySize = Integer.valueOf(((HomeMainActivity) this.getActivity()).fontSize);
@@ -6971,7 +6971,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
                                  Bundle savedInstanceState) {
             View rootView = inflater.inflate(R.layout.hymn_for_all, container, false);
 
-            TextView text_box = (TextView) rootView.findViewById(R.id.hymnText);
+            TextView text_box = rootView.findViewById(R.id.hymnText);
             text_box.setText(R.string.abu_332);
 
             int mySize = Integer.valueOf(((HomeMainActivity) this.getActivity()).fontSize);
@@ -6997,7 +6997,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
                                  Bundle savedInstanceState) {
             View rootView = inflater.inflate(R.layout.hymn_for_all, container, false);
 
-            TextView text_box = (TextView) rootView.findViewById(R.id.hymnText);
+            TextView text_box = rootView.findViewById(R.id.hymnText);
             text_box.setText(R.string.abu_331);
 
             int mySize = Integer.valueOf(((HomeMainActivity) this.getActivity()).fontSize);
@@ -7023,7 +7023,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
                                  Bundle savedInstanceState) {
             View rootView = inflater.inflate(R.layout.hymn_for_all, container, false);
 
-            TextView text_box = (TextView) rootView.findViewById(R.id.hymnText);
+            TextView text_box = rootView.findViewById(R.id.hymnText);
             text_box.setText(R.string.abu_330);
 
             int mySize = Integer.valueOf(((HomeMainActivity) this.getActivity()).fontSize);
@@ -7049,7 +7049,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
                                  Bundle savedInstanceState) {
             View rootView = inflater.inflate(R.layout.hymn_for_all, container, false);
 
-            TextView text_box = (TextView) rootView.findViewById(R.id.hymnText);
+            TextView text_box = rootView.findViewById(R.id.hymnText);
             text_box.setText(R.string.abu_329);
 
             int mySize = Integer.valueOf(((HomeMainActivity) this.getActivity()).fontSize);
@@ -7075,7 +7075,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
                                  Bundle savedInstanceState) {
             View rootView = inflater.inflate(R.layout.hymn_for_all, container, false);
 
-            TextView text_box = (TextView) rootView.findViewById(R.id.hymnText);
+            TextView text_box = rootView.findViewById(R.id.hymnText);
             text_box.setText(R.string.abu_328);
 
             int mySize = Integer.valueOf(((HomeMainActivity) this.getActivity()).fontSize);
@@ -7101,7 +7101,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
                                  Bundle savedInstanceState) {
             View rootView = inflater.inflate(R.layout.hymn_for_all, container, false);
 
-            TextView text_box = (TextView) rootView.findViewById(R.id.hymnText);
+            TextView text_box = rootView.findViewById(R.id.hymnText);
             text_box.setText(R.string.abu_327);
 
             int mySize = Integer.valueOf(((HomeMainActivity) this.getActivity()).fontSize);
@@ -7127,7 +7127,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
                                  Bundle savedInstanceState) {
             View rootView = inflater.inflate(R.layout.hymn_for_all, container, false);
 
-            TextView text_box = (TextView) rootView.findViewById(R.id.hymnText);
+            TextView text_box = rootView.findViewById(R.id.hymnText);
             text_box.setText(R.string.abu_326);
 
             int mySize = Integer.valueOf(((HomeMainActivity) this.getActivity()).fontSize);
@@ -7153,7 +7153,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
                                  Bundle savedInstanceState) {
             View rootView = inflater.inflate(R.layout.hymn_for_all, container, false);
 
-            TextView text_box = (TextView) rootView.findViewById(R.id.hymnText);
+            TextView text_box = rootView.findViewById(R.id.hymnText);
             text_box.setText(R.string.abu_325);
 
             int mySize = Integer.valueOf(((HomeMainActivity) this.getActivity()).fontSize);
@@ -7179,7 +7179,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
                                  Bundle savedInstanceState) {
             View rootView = inflater.inflate(R.layout.hymn_for_all, container, false);
 
-            TextView text_box = (TextView) rootView.findViewById(R.id.hymnText);
+            TextView text_box = rootView.findViewById(R.id.hymnText);
             text_box.setText(R.string.abu_324);
 
             int mySize = Integer.valueOf(((HomeMainActivity) this.getActivity()).fontSize);
@@ -7205,7 +7205,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
                                  Bundle savedInstanceState) {
             View rootView = inflater.inflate(R.layout.hymn_for_all, container, false);
 
-            TextView text_box = (TextView) rootView.findViewById(R.id.hymnText);
+            TextView text_box = rootView.findViewById(R.id.hymnText);
             text_box.setText(R.string.abu_323);
 
             int mySize = Integer.valueOf(((HomeMainActivity) this.getActivity()).fontSize);
@@ -7231,7 +7231,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
                                  Bundle savedInstanceState) {
             View rootView = inflater.inflate(R.layout.hymn_for_all, container, false);
 
-            TextView text_box = (TextView) rootView.findViewById(R.id.hymnText);
+            TextView text_box = rootView.findViewById(R.id.hymnText);
             text_box.setText(R.string.abu_322);
 
             int mySize = Integer.valueOf(((HomeMainActivity) this.getActivity()).fontSize);
@@ -7257,7 +7257,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
                                  Bundle savedInstanceState) {
             View rootView = inflater.inflate(R.layout.hymn_for_all, container, false);
 
-            TextView text_box = (TextView) rootView.findViewById(R.id.hymnText);
+            TextView text_box = rootView.findViewById(R.id.hymnText);
             text_box.setText(R.string.abu_321);
 
             int mySize = Integer.valueOf(((HomeMainActivity) this.getActivity()).fontSize);
@@ -7282,7 +7282,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
                                  Bundle savedInstanceState) {
             View rootView = inflater.inflate(R.layout.hymn_for_all, container, false);
 
-            TextView text_box = (TextView) rootView.findViewById(R.id.hymnText);
+            TextView text_box = rootView.findViewById(R.id.hymnText);
             text_box.setText(R.string.abu_320);
 
             int mySize = Integer.valueOf(((HomeMainActivity) this.getActivity()).fontSize);
@@ -7308,7 +7308,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
                                  Bundle savedInstanceState) {
             View rootView = inflater.inflate(R.layout.hymn_for_all, container, false);
 
-            TextView text_box = (TextView) rootView.findViewById(R.id.hymnText);
+            TextView text_box = rootView.findViewById(R.id.hymnText);
             text_box.setText(R.string.abu_319);
 
             int mySize = Integer.valueOf(((HomeMainActivity) this.getActivity()).fontSize);
@@ -7334,7 +7334,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
                                  Bundle savedInstanceState) {
             View rootView = inflater.inflate(R.layout.hymn_for_all, container, false);
 
-            TextView text_box = (TextView) rootView.findViewById(R.id.hymnText);
+            TextView text_box = rootView.findViewById(R.id.hymnText);
             text_box.setText(R.string.abu_318);
 
             int mySize = Integer.valueOf(((HomeMainActivity) this.getActivity()).fontSize);
@@ -7360,7 +7360,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
                                  Bundle savedInstanceState) {
             View rootView = inflater.inflate(R.layout.hymn_for_all, container, false);
 
-            TextView text_box = (TextView) rootView.findViewById(R.id.hymnText);
+            TextView text_box = rootView.findViewById(R.id.hymnText);
             text_box.setText(R.string.abu_317);
 
             int mySize = Integer.valueOf(((HomeMainActivity) this.getActivity()).fontSize);
@@ -7386,7 +7386,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
                                  Bundle savedInstanceState) {
             View rootView = inflater.inflate(R.layout.hymn_for_all, container, false);
 
-            TextView text_box = (TextView) rootView.findViewById(R.id.hymnText);
+            TextView text_box = rootView.findViewById(R.id.hymnText);
             text_box.setText(R.string.abu_316);
 
             int mySize = Integer.valueOf(((HomeMainActivity) this.getActivity()).fontSize);
@@ -7412,7 +7412,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
                                  Bundle savedInstanceState) {
             View rootView = inflater.inflate(R.layout.hymn_for_all, container, false);
 
-            TextView text_box = (TextView) rootView.findViewById(R.id.hymnText);
+            TextView text_box = rootView.findViewById(R.id.hymnText);
             text_box.setText(R.string.abu_315);
 
             int mySize = Integer.valueOf(((HomeMainActivity) this.getActivity()).fontSize);
@@ -7438,7 +7438,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
                                  Bundle savedInstanceState) {
             View rootView = inflater.inflate(R.layout.hymn_for_all, container, false);
 
-            TextView text_box = (TextView) rootView.findViewById(R.id.hymnText);
+            TextView text_box = rootView.findViewById(R.id.hymnText);
             text_box.setText(R.string.abu_314);
 
             int mySize = Integer.valueOf(((HomeMainActivity) this.getActivity()).fontSize);
@@ -7464,7 +7464,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
                                  Bundle savedInstanceState) {
             View rootView = inflater.inflate(R.layout.hymn_for_all, container, false);
 
-            TextView text_box = (TextView) rootView.findViewById(R.id.hymnText);
+            TextView text_box = rootView.findViewById(R.id.hymnText);
             text_box.setText(R.string.abu_313);
 
             int mySize = Integer.valueOf(((HomeMainActivity) this.getActivity()).fontSize);
@@ -7490,7 +7490,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
                                  Bundle savedInstanceState) {
             View rootView = inflater.inflate(R.layout.hymn_for_all, container, false);
 
-            TextView text_box = (TextView) rootView.findViewById(R.id.hymnText);
+            TextView text_box = rootView.findViewById(R.id.hymnText);
             text_box.setText(R.string.abu_312);
 
             int mySize = Integer.valueOf(((HomeMainActivity) this.getActivity()).fontSize);
@@ -7516,7 +7516,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
                                  Bundle savedInstanceState) {
             View rootView = inflater.inflate(R.layout.hymn_for_all, container, false);
 
-            TextView text_box = (TextView) rootView.findViewById(R.id.hymnText);
+            TextView text_box = rootView.findViewById(R.id.hymnText);
             text_box.setText(R.string.abu_311);
 
             int mySize = Integer.valueOf(((HomeMainActivity) this.getActivity()).fontSize);
@@ -7542,7 +7542,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
                                  Bundle savedInstanceState) {
             View rootView = inflater.inflate(R.layout.hymn_for_all, container, false);
 
-            TextView text_box = (TextView) rootView.findViewById(R.id.hymnText);
+            TextView text_box = rootView.findViewById(R.id.hymnText);
             text_box.setText(R.string.abu_310);
 
             int mySize = Integer.valueOf(((HomeMainActivity) this.getActivity()).fontSize);
@@ -7568,7 +7568,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
                                  Bundle savedInstanceState) {
             View rootView = inflater.inflate(R.layout.hymn_for_all, container, false);
 
-            TextView text_box = (TextView) rootView.findViewById(R.id.hymnText);
+            TextView text_box = rootView.findViewById(R.id.hymnText);
             text_box.setText(R.string.abu_309);
 
             int mySize = Integer.valueOf(((HomeMainActivity) this.getActivity()).fontSize);
@@ -7594,7 +7594,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
                                  Bundle savedInstanceState) {
             View rootView = inflater.inflate(R.layout.hymn_for_all, container, false);
 
-            TextView text_box = (TextView) rootView.findViewById(R.id.hymnText);
+            TextView text_box = rootView.findViewById(R.id.hymnText);
             text_box.setText(R.string.abu_308);
 
             int mySize = Integer.valueOf(((HomeMainActivity) this.getActivity()).fontSize);
@@ -7620,7 +7620,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
                                  Bundle savedInstanceState) {
             View rootView = inflater.inflate(R.layout.hymn_for_all, container, false);
 
-            TextView text_box = (TextView) rootView.findViewById(R.id.hymnText);
+            TextView text_box = rootView.findViewById(R.id.hymnText);
             text_box.setText(R.string.abu_307);
 
             int mySize = Integer.valueOf(((HomeMainActivity) this.getActivity()).fontSize);
@@ -7646,7 +7646,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
                                  Bundle savedInstanceState) {
             View rootView = inflater.inflate(R.layout.hymn_for_all, container, false);
 
-            TextView text_box = (TextView) rootView.findViewById(R.id.hymnText);
+            TextView text_box = rootView.findViewById(R.id.hymnText);
             text_box.setText(R.string.abu_306);
 
             int mySize = Integer.valueOf(((HomeMainActivity) this.getActivity()).fontSize);
@@ -7672,7 +7672,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
                                  Bundle savedInstanceState) {
             View rootView = inflater.inflate(R.layout.hymn_for_all, container, false);
 
-            TextView text_box = (TextView) rootView.findViewById(R.id.hymnText);
+            TextView text_box = rootView.findViewById(R.id.hymnText);
             text_box.setText(R.string.abu_305);
 
             int mySize = Integer.valueOf(((HomeMainActivity) this.getActivity()).fontSize);
@@ -7698,7 +7698,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
                                  Bundle savedInstanceState) {
             View rootView = inflater.inflate(R.layout.hymn_for_all, container, false);
 
-            TextView text_box = (TextView) rootView.findViewById(R.id.hymnText);
+            TextView text_box = rootView.findViewById(R.id.hymnText);
             text_box.setText(R.string.abu_304);
 
             int mySize = Integer.valueOf(((HomeMainActivity) this.getActivity()).fontSize);
@@ -7724,7 +7724,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
                                  Bundle savedInstanceState) {
             View rootView = inflater.inflate(R.layout.hymn_for_all, container, false);
 
-            TextView text_box = (TextView) rootView.findViewById(R.id.hymnText);
+            TextView text_box = rootView.findViewById(R.id.hymnText);
             text_box.setText(R.string.abu_303);
 
             int mySize = Integer.valueOf(((HomeMainActivity) this.getActivity()).fontSize);
@@ -7750,7 +7750,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
                                  Bundle savedInstanceState) {
             View rootView = inflater.inflate(R.layout.hymn_for_all, container, false);
 
-            TextView text_box = (TextView) rootView.findViewById(R.id.hymnText);
+            TextView text_box = rootView.findViewById(R.id.hymnText);
             text_box.setText(R.string.abu_302);
 
             int mySize = Integer.valueOf(((HomeMainActivity) this.getActivity()).fontSize);
@@ -13955,7 +13955,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
                                  Bundle savedInstanceState) {
             // Inflate the layout for this fragment
             View inflatedView = inflater.inflate(R.layout.hymn_for_all, container, false);
-            final TextView hymnText = (TextView) inflatedView.findViewById(R.id.hymnText);
+            final TextView hymnText = inflatedView.findViewById(R.id.hymnText);
             hymnText.setText(R.string.abu_31);
             int fontSize = Integer.valueOf(((HomeMainActivity) getActivity()).fontSize);
             hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, fontSize);
@@ -13977,7 +13977,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
                                  Bundle savedInstanceState) {
             // Inflate the layout for this fragment
             View inflatedView = inflater.inflate(R.layout.hymn_for_all, container, false);
-            final TextView hymnText = (TextView) inflatedView.findViewById(R.id.hymnText);
+            final TextView hymnText = inflatedView.findViewById(R.id.hymnText);
             hymnText.setText(R.string.abu_30);
             int fontSize = Integer.valueOf(((HomeMainActivity) getActivity()).fontSize);
             hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, fontSize);
@@ -13999,7 +13999,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
                                  Bundle savedInstanceState) {
             // Inflate the layout for this fragment
             View inflatedView = inflater.inflate(R.layout.hymn_for_all, container, false);
-            final TextView hymnText = (TextView) inflatedView.findViewById(R.id.hymnText);
+            final TextView hymnText = inflatedView.findViewById(R.id.hymnText);
             hymnText.setText(R.string.abu_29);
             int fontSize = Integer.valueOf(((HomeMainActivity) getActivity()).fontSize);
             hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, fontSize);
@@ -14021,7 +14021,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
                                  Bundle savedInstanceState) {
             // Inflate the layout for this fragment
             View inflatedView = inflater.inflate(R.layout.hymn_for_all, container, false);
-            final TextView hymnText = (TextView) inflatedView.findViewById(R.id.hymnText);
+            final TextView hymnText = inflatedView.findViewById(R.id.hymnText);
             hymnText.setText(R.string.abu_28);
             int fontSize = Integer.valueOf(((HomeMainActivity) getActivity()).fontSize);
             hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, fontSize);
@@ -14043,7 +14043,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
                                  Bundle savedInstanceState) {
             // Inflate the layout for this fragment
             View inflatedView = inflater.inflate(R.layout.hymn_for_all, container, false);
-            final TextView hymnText = (TextView) inflatedView.findViewById(R.id.hymnText);
+            final TextView hymnText = inflatedView.findViewById(R.id.hymnText);
             hymnText.setText(R.string.abu_27);
             int fontSize = Integer.valueOf(((HomeMainActivity) getActivity()).fontSize);
             hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, fontSize);
@@ -14065,7 +14065,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
                                  Bundle savedInstanceState) {
             // Inflate the layout for this fragment
             View inflatedView = inflater.inflate(R.layout.hymn_for_all, container, false);
-            final TextView hymnText = (TextView) inflatedView.findViewById(R.id.hymnText);
+            final TextView hymnText = inflatedView.findViewById(R.id.hymnText);
             hymnText.setText(R.string.abu_26);
             int fontSize = Integer.valueOf(((HomeMainActivity) getActivity()).fontSize);
             hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, fontSize);
@@ -14087,7 +14087,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
                                  Bundle savedInstanceState) {
             // Inflate the layout for this fragment
             View inflatedView = inflater.inflate(R.layout.hymn_for_all, container, false);
-            final TextView hymnText = (TextView) inflatedView.findViewById(R.id.hymnText);
+            final TextView hymnText = inflatedView.findViewById(R.id.hymnText);
             hymnText.setText(R.string.abu_25);
             int fontSize = Integer.valueOf(((HomeMainActivity) getActivity()).fontSize);
             hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, fontSize);
@@ -14109,7 +14109,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
                                  Bundle savedInstanceState) {
             // Inflate the layout for this fragment
             View inflatedView = inflater.inflate(R.layout.hymn_for_all, container, false);
-            final TextView hymnText = (TextView) inflatedView.findViewById(R.id.hymnText);
+            final TextView hymnText = inflatedView.findViewById(R.id.hymnText);
             hymnText.setText(R.string.abu_24);
             int fontSize = Integer.valueOf(((HomeMainActivity) getActivity()).fontSize);
             hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, fontSize);
@@ -14131,7 +14131,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
                                  Bundle savedInstanceState) {
             // Inflate the layout for this fragment
             View inflatedView = inflater.inflate(R.layout.hymn_for_all, container, false);
-            final TextView hymnText = (TextView) inflatedView.findViewById(R.id.hymnText);
+            final TextView hymnText = inflatedView.findViewById(R.id.hymnText);
             hymnText.setText(R.string.abu_23);
             int fontSize = Integer.valueOf(((HomeMainActivity) getActivity()).fontSize);
             hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, fontSize);
@@ -14153,7 +14153,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
                                  Bundle savedInstanceState) {
             // Inflate the layout for this fragment
             View inflatedView = inflater.inflate(R.layout.hymn_for_all, container, false);
-            final TextView hymnText = (TextView) inflatedView.findViewById(R.id.hymnText);
+            final TextView hymnText = inflatedView.findViewById(R.id.hymnText);
             hymnText.setText(R.string.abu_22);
             int fontSize = Integer.valueOf(((HomeMainActivity) getActivity()).fontSize);
             hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, fontSize);
@@ -14175,7 +14175,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
                                  Bundle savedInstanceState) {
             // Inflate the layout for this fragment
             View inflatedView = inflater.inflate(R.layout.hymn_for_all, container, false);
-            final TextView hymnText = (TextView) inflatedView.findViewById(R.id.hymnText);
+            final TextView hymnText = inflatedView.findViewById(R.id.hymnText);
             hymnText.setText(R.string.abu_21);
             int fontSize = Integer.valueOf(((HomeMainActivity) getActivity()).fontSize);
             hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, fontSize);
@@ -14197,7 +14197,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
                                                   Bundle savedInstanceState) {
             // Inflate the layout for this fragment
             View inflatedView = inflater.inflate(R.layout.hymn_for_all, container, false);
-            final TextView hymnText = (TextView) inflatedView.findViewById(R.id.hymnText);
+            final TextView hymnText = inflatedView.findViewById(R.id.hymnText);
             hymnText.setText(R.string.abu_20);
             int fontSize = Integer.valueOf(((HomeMainActivity) getActivity()).fontSize);
             hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, fontSize);
@@ -14219,7 +14219,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
                                  Bundle savedInstanceState) {
             // Inflate the layout for this fragment
             View inflatedView = inflater.inflate(R.layout.hymn_for_all, container, false);
-            final TextView hymnText = (TextView) inflatedView.findViewById(R.id.hymnText);
+            final TextView hymnText = inflatedView.findViewById(R.id.hymnText);
             hymnText.setText(R.string.abu_18);
             int fontSize = Integer.valueOf(((HomeMainActivity) getActivity()).fontSize);
             hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, fontSize);
@@ -14241,7 +14241,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
                                  Bundle savedInstanceState) {
             // Inflate the layout for this fragment
             View inflatedView = inflater.inflate(R.layout.hymn_for_all, container, false);
-            final TextView hymnText = (TextView) inflatedView.findViewById(R.id.hymnText);
+            final TextView hymnText = inflatedView.findViewById(R.id.hymnText);
             hymnText.setText(R.string.abu_17);
             int fontSize = Integer.valueOf(((HomeMainActivity) getActivity()).fontSize);
             hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, fontSize);
@@ -14263,7 +14263,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
                                  Bundle savedInstanceState) {
             // Inflate the layout for this fragment
             View inflatedView = inflater.inflate(R.layout.hymn_for_all, container, false);
-            final TextView hymnText = (TextView) inflatedView.findViewById(R.id.hymnText);
+            final TextView hymnText = inflatedView.findViewById(R.id.hymnText);
             hymnText.setText(R.string.abu_16);
             int fontSize = Integer.valueOf(((HomeMainActivity) getActivity()).fontSize);
             hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, fontSize);
@@ -14285,7 +14285,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
                                  Bundle savedInstanceState) {
             // Inflate the layout for this fragment
             View inflatedView = inflater.inflate(R.layout.hymn_for_all, container, false);
-            final TextView hymnText = (TextView) inflatedView.findViewById(R.id.hymnText);
+            final TextView hymnText = inflatedView.findViewById(R.id.hymnText);
             hymnText.setText(R.string.abu_15);
             int fontSize = Integer.valueOf(((HomeMainActivity) getActivity()).fontSize);
             hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, fontSize);
@@ -14321,7 +14321,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
                                  Bundle savedInstanceState) {
             // Inflate the layout for this fragment
             View inflatedView = inflater.inflate(R.layout.hymn_for_all, container, false);
-            final TextView hymnText = (TextView) inflatedView.findViewById(R.id.hymnText);
+            final TextView hymnText = inflatedView.findViewById(R.id.hymnText);
             hymnText.setText(R.string.abu_13);
             int fontSize = Integer.valueOf(((HomeMainActivity) getActivity()).fontSize);
             hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, fontSize);
@@ -14343,7 +14343,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
                                  Bundle savedInstanceState) {
             // Inflate the layout for this fragment
             View inflatedView = inflater.inflate(R.layout.hymn_for_all, container, false);
-            final TextView hymnText = (TextView) inflatedView.findViewById(R.id.hymnText);
+            final TextView hymnText = inflatedView.findViewById(R.id.hymnText);
             hymnText.setText(R.string.abu_12);
             int fontSize = Integer.valueOf(((HomeMainActivity) getActivity()).fontSize);
             hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, fontSize);
@@ -14365,7 +14365,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
                                  Bundle savedInstanceState) {
             // Inflate the layout for this fragment
             View inflatedView = inflater.inflate(R.layout.hymn_for_all, container, false);
-            final TextView hymnText = (TextView) inflatedView.findViewById(R.id.hymnText);
+            final TextView hymnText = inflatedView.findViewById(R.id.hymnText);
             hymnText.setText(R.string.abu_11);
             int fontSize = Integer.valueOf(((HomeMainActivity) getActivity()).fontSize);
             hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, fontSize);
@@ -14387,7 +14387,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
                                  Bundle savedInstanceState) {
             // Inflate the layout for this fragment
             View inflatedView = inflater.inflate(R.layout.hymn_for_all, container, false);
-            final TextView hymnText = (TextView) inflatedView.findViewById(R.id.hymnText);
+            final TextView hymnText = inflatedView.findViewById(R.id.hymnText);
             hymnText.setText(R.string.abu_9);
             int fontSize = Integer.valueOf(((HomeMainActivity) getActivity()).fontSize);
             hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, fontSize);
@@ -14408,7 +14408,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
                                  Bundle savedInstanceState) {
             // Inflate the layout for this fragment
             View inflatedView = inflater.inflate(R.layout.hymn_for_all, container, false);
-            final TextView hymnText = (TextView) inflatedView.findViewById(R.id.hymnText);
+            final TextView hymnText = inflatedView.findViewById(R.id.hymnText);
             hymnText.setText(R.string.abu_8);
             int fontSize = Integer.valueOf(((HomeMainActivity) getActivity()).fontSize);
             hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, fontSize);
@@ -14453,7 +14453,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
                                  Bundle savedInstanceState) {
             // Inflate the layout for this fragment
             View inflatedView = inflater.inflate(R.layout.hymn_for_all, container, false);
-            final TextView hymnText = (TextView) inflatedView.findViewById(R.id.hymnText);
+            final TextView hymnText = inflatedView.findViewById(R.id.hymnText);
             hymnText.setText(R.string.abu_6);
             int fontSize = Integer.valueOf(((HomeMainActivity) getActivity()).fontSize);
             hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, fontSize);
@@ -14474,7 +14474,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
                                  Bundle savedInstanceState) {
             // Inflate the layout for this fragment
             View inflatedView = inflater.inflate(R.layout.hymn_for_all, container, false);
-            final TextView hymnText = (TextView) inflatedView.findViewById(R.id.hymnText);
+            final TextView hymnText = inflatedView.findViewById(R.id.hymnText);
             hymnText.setText(R.string.abu_5);
             int fontSize = Integer.valueOf(((HomeMainActivity) getActivity()).fontSize);
             hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, fontSize);
@@ -14497,7 +14497,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
                                  Bundle savedInstanceState) {
             // Inflate the layout for this fragment
             View inflatedView = inflater.inflate(R.layout.hymn_for_all, container, false);
-            final TextView hymnText = (TextView) inflatedView.findViewById(R.id.hymnText);
+            final TextView hymnText = inflatedView.findViewById(R.id.hymnText);
             hymnText.setText(R.string.abu_4);
             int fontSize = Integer.valueOf(((HomeMainActivity) getActivity()).fontSize);
             hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, fontSize);
@@ -14519,7 +14519,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
                                  Bundle savedInstanceState) {
             // Inflate the layout for this fragment
             View inflatedView = inflater.inflate(R.layout.hymn_for_all, container, false);
-            final TextView hymnText = (TextView) inflatedView.findViewById(R.id.hymnText);
+            final TextView hymnText = inflatedView.findViewById(R.id.hymnText);
             hymnText.setText(R.string.abu_oma_3);
             int fontSize = Integer.valueOf(((HomeMainActivity) getActivity()).fontSize);
             hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, fontSize);
@@ -14541,7 +14541,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
                                                Bundle savedInstanceState) {
             // Inflate the layout for this fragment
             View inflatedView = inflater.inflate(R.layout.hymn_for_all, container, false);
-            final TextView hymnText = (TextView) inflatedView.findViewById(R.id.hymnText);
+            final TextView hymnText = inflatedView.findViewById(R.id.hymnText);
             hymnText.setText(R.string.abu_oma_2);
             int fontSize = Integer.valueOf(((HomeMainActivity) getActivity()).fontSize);
             hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, fontSize);
@@ -14564,7 +14564,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
                                  Bundle savedInstanceState) {
             // Inflate the layout for this fragment
             View inflatedView = inflater.inflate(R.layout.hymn_for_all, container, false);
-            final TextView hymnText = (TextView) inflatedView.findViewById(R.id.hymnText);
+            final TextView hymnText = inflatedView.findViewById(R.id.hymnText);
             hymnText.setText(R.string.abu_oma_1);
             int fontSize = Integer.valueOf(((HomeMainActivity) getActivity()).fontSize);
             hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, fontSize);

@@ -730,7 +730,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                     public void onItemClick(View view, int position) {
 
                         // Opens the hymn whose number is shown in the tapped row
-                        TextView hymnNoLabel = (TextView) view.findViewById(R.id.txtHymnNumber);
+                        TextView hymnNoLabel = view.findViewById(R.id.txtHymnNumber);
                         // The row's label is used exactly as displayed, with no trimming, so its
                         // text must be nothing but the hymn's digits for the lookup below to
                         // match.
@@ -4135,7 +4135,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             // The hymn_for_all layout must contain a TextView with id hymnText, because the next
             // line casts the lookup result and the text calls that follow assume it is there.
             View view = inflater.inflate(R.layout.hymn_for_all,container,false);
-            TextView hymnText = (TextView)view.findViewById(R.id.hymnText);
+            TextView hymnText = view.findViewById(R.id.hymnText);
 
             hymnText.setText(R.string.abu_344);
             // The size is applied in scaled pixels, so it also follows the system font scale. For
@@ -4172,7 +4172,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
         public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
         {
             View view = inflater.inflate(R.layout.hymn_for_all,container,false);
-            TextView hymnText = (TextView)view.findViewById(R.id.hymnText);
+            TextView hymnText = view.findViewById(R.id.hymnText);
 
             hymnText.setText(R.string.abu_345);
             hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity)getActivity()).fontSize);
@@ -4201,7 +4201,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
         public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
         {
             View view = inflater.inflate(R.layout.hymn_for_all,container,false);
-            TextView hymnText = (TextView)view.findViewById(R.id.hymnText);
+            TextView hymnText = view.findViewById(R.id.hymnText);
 
             hymnText.setText(R.string.abu_346);
             hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity)getActivity()).fontSize);
@@ -4230,7 +4230,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
         public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
         {
             View view = inflater.inflate(R.layout.hymn_for_all,container,false);
-            TextView hymnText = (TextView)view.findViewById(R.id.hymnText);
+            TextView hymnText = view.findViewById(R.id.hymnText);
 
             hymnText.setText(R.string.abu_347);
             hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity)getActivity()).fontSize);
@@ -4259,7 +4259,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
         public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
         {
             View view = inflater.inflate(R.layout.hymn_for_all,container,false);
-            TextView hymnText = (TextView)view.findViewById(R.id.hymnText);
+            TextView hymnText = view.findViewById(R.id.hymnText);
 
             hymnText.setText(R.string.abu_348);
             hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity)getActivity()).fontSize);
@@ -4288,7 +4288,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
         public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
         {
             View view = inflater.inflate(R.layout.hymn_for_all,container,false);
-            TextView hymnText = (TextView)view.findViewById(R.id.hymnText);
+            TextView hymnText = view.findViewById(R.id.hymnText);
 
             hymnText.setText(R.string.abu_349);
             hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity)getActivity()).fontSize);
@@ -4317,7 +4317,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
         public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
         {
             View view = inflater.inflate(R.layout.hymn_for_all,container,false);
-            TextView hymnText = (TextView)view.findViewById(R.id.hymnText);
+            TextView hymnText = view.findViewById(R.id.hymnText);
 
             hymnText.setText(R.string.abu_350);
             hymnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity)getActivity()).fontSize);
@@ -5277,7 +5277,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                                                                                     // The cast requires hymnText to remain a TextView in
                                                                                                     // hymn_for_all. Changing its type there throws
                                                                                                     // ClassCastException here.
-                                                                                                    TextView abu351 = (TextView) getView().findViewById(R.id.hymnText);
+                                                                                                    TextView abu351 = getView().findViewById(R.id.hymnText);
                                                                                                     ref.addListenerForSingleValueEvent(new ValueEventListener() {
                                                                                                         // Runs when the database refuses or abandons the
                                                                                                         // read, for example when the rules deny access. The
@@ -5339,7 +5339,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                                                                                             // The slash-separated path reaches node abu352 under
                                                                                                             // specials, counted from the root.
                                                                                                             DatabaseReference ref = FirebaseDatabase.getInstance().getReference().child("specials/abu352");
-                                                                                                            TextView abu352 = (TextView) getView().findViewById(R.id.hymnText);
+                                                                                                            TextView abu352 = getView().findViewById(R.id.hymnText);
                                                                                                             ref.addListenerForSingleValueEvent(new ValueEventListener() {
                                                                                                                 // On a refused or failed read the text stays as the
                                                                                                                 // layout default, and only the toast reports it.
@@ -5392,7 +5392,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                                                                                                     // Addresses node abu353 under specials, counted from
                                                                                                                     // the database root.
                                                                                                                     DatabaseReference ref = FirebaseDatabase.getInstance().getReference().child("specials/abu353");
-                                                                                                                    TextView abu353 = (TextView) getView().findViewById(R.id.hymnText);
+                                                                                                                    TextView abu353 = getView().findViewById(R.id.hymnText);
                                                                                                                     ref.addListenerForSingleValueEvent(new ValueEventListener() {
                                                                                                                         // Leaves the text unchanged and shows the fixed
                                                                                                                         // toast when the read is cancelled.
@@ -5445,7 +5445,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                                                                                                             DatabaseReference ref = FirebaseDatabase.getInstance().getReference().child("specials/abu354");
                                                                                                                             // hymnText must stay a TextView, or this cast throws
                                                                                                                             // ClassCastException.
-                                                                                                                            TextView abu354 = (TextView) getView().findViewById(R.id.hymnText);
+                                                                                                                            TextView abu354 = getView().findViewById(R.id.hymnText);
                                                                                                                             ref.addListenerForSingleValueEvent(new ValueEventListener() {
                                                                                                                                 // A cancelled read leaves the layout's default text
                                                                                                                                 // in place.
@@ -5498,7 +5498,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                                                                                                                     // Slash-separated path to node abu355 under
                                                                                                                                     // specials.
                                                                                                                                     DatabaseReference ref = FirebaseDatabase.getInstance().getReference().child("specials/abu355");
-                                                                                                                                    TextView abu355 = (TextView) getView().findViewById(R.id.hymnText);
+                                                                                                                                    TextView abu355 = getView().findViewById(R.id.hymnText);
                                                                                                                                     ref.addListenerForSingleValueEvent(new ValueEventListener() {
                                                                                                                                         @Override
                                                                                                                                         public void onCancelled(@NonNull DatabaseError error) {
@@ -5549,7 +5549,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                                                                                                                             // Addresses node abu356 under specials, counted from
                                                                                                                                             // the root.
                                                                                                                                             DatabaseReference ref = FirebaseDatabase.getInstance().getReference().child("specials/abu356");
-                                                                                                                                            TextView abu356 = (TextView) getView().findViewById(R.id.hymnText);
+                                                                                                                                            TextView abu356 = getView().findViewById(R.id.hymnText);
                                                                                                                                             ref.addListenerForSingleValueEvent(new ValueEventListener() {
                                                                                                                                                 @Override
                                                                                                                                                 public void onCancelled(@NonNull DatabaseError error) {
@@ -5600,7 +5600,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                                                                                                                                     // Slash-separated path to node abu357 under
                                                                                                                                                     // specials.
                                                                                                                                                     DatabaseReference ref = FirebaseDatabase.getInstance().getReference().child("specials/abu357");
-                                                                                                                                                    TextView abu357 = (TextView) getView().findViewById(R.id.hymnText);
+                                                                                                                                                    TextView abu357 = getView().findViewById(R.id.hymnText);
                                                                                                                                                     ref.addListenerForSingleValueEvent(new ValueEventListener() {
                                                                                                                                                         // On cancellation the view keeps the layout's
                                                                                                                                                         // default text, and the user sees only the toast.
@@ -5651,7 +5651,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                                                                                                                                             // Addresses node abu358 under specials, counted from
                                                                                                                                                             // the root.
                                                                                                                                                             DatabaseReference ref = FirebaseDatabase.getInstance().getReference().child("specials/abu358");
-                                                                                                                                                            TextView abu358 = (TextView) getView().findViewById(R.id.hymnText);
+                                                                                                                                                            TextView abu358 = getView().findViewById(R.id.hymnText);
                                                                                                                                                             ref.addListenerForSingleValueEvent(new ValueEventListener() {
                                                                                                                                                                 @Override
                                                                                                                                                                 public void onCancelled(@NonNull DatabaseError error) {
@@ -5702,7 +5702,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                                                                                                                                                     // Slash-separated path to node abu359 under
                                                                                                                                                                     // specials.
                                                                                                                                                                     DatabaseReference ref = FirebaseDatabase.getInstance().getReference().child("specials/abu359");
-                                                                                                                                                                    TextView abu359 = (TextView) getView().findViewById(R.id.hymnText);
+                                                                                                                                                                    TextView abu359 = getView().findViewById(R.id.hymnText);
                                                                                                                                                                     ref.addListenerForSingleValueEvent(new ValueEventListener() {
                                                                                                                                                                         @Override
                                                                                                                                                                         public void onCancelled(@NonNull DatabaseError error) {
@@ -5753,7 +5753,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                                                                                                                                                             // Addresses node abu360 under specials, counted from
                                                                                                                                                                             // the root.
                                                                                                                                                                             DatabaseReference ref = FirebaseDatabase.getInstance().getReference().child("specials/abu360");
-                                                                                                                                                                            TextView abu360 = (TextView) getView().findViewById(R.id.hymnText);
+                                                                                                                                                                            TextView abu360 = getView().findViewById(R.id.hymnText);
                                                                                                                                                                             ref.addListenerForSingleValueEvent(new ValueEventListener() {
                                                                                                                                                                                 // A cancelled read leaves the layout's default text
                                                                                                                                                                                 // in place.
@@ -5804,7 +5804,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                                                                                                                                                                     // Slash-separated path to node abu361 under
                                                                                                                                                                                     // specials.
                                                                                                                                                                                     DatabaseReference ref = FirebaseDatabase.getInstance().getReference().child("specials/abu361");
-                                                                                                                                                                                    TextView abu361 = (TextView) getView().findViewById(R.id.hymnText);
+                                                                                                                                                                                    TextView abu361 = getView().findViewById(R.id.hymnText);
                                                                                                                                                                                     ref.addListenerForSingleValueEvent(new ValueEventListener() {
                                                                                                                                                                                         @Override
                                                                                                                                                                                         public void onCancelled(@NonNull DatabaseError error) {
@@ -5855,7 +5855,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                                                                                                                                                                             // Addresses node abu362 under specials, counted from
                                                                                                                                                                                             // the root.
                                                                                                                                                                                             DatabaseReference ref = FirebaseDatabase.getInstance().getReference().child("specials/abu362");
-                                                                                                                                                                                            TextView abu362 = (TextView) getView().findViewById(R.id.hymnText);
+                                                                                                                                                                                            TextView abu362 = getView().findViewById(R.id.hymnText);
                                                                                                                                                                                             ref.addListenerForSingleValueEvent(new ValueEventListener() {
                                                                                                                                                                                                 @Override
                                                                                                                                                                                                 public void onCancelled(@NonNull DatabaseError error) {
@@ -10758,7 +10758,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
         public View onCreateView(LayoutInflater inflater, ViewGroup container,
                 Bundle savedInstanceState ) {
             View view2 = inflater.inflate( R.layout.hymn_for_all,container,false );
-            TextView txt_hymn = (TextView) view2.findViewById( R.id.hymnText );
+            TextView txt_hymn = view2.findViewById( R.id.hymnText );
             txt_hymn.setText( R.string.abu_100 );
 
             // set the font size from the Main Activity
@@ -10784,7 +10784,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
         public View onCreateView(LayoutInflater inflater, ViewGroup container,
                 Bundle savedInstanceState ) {
             View view2 = inflater.inflate( R.layout.hymn_for_all,container,false );
-            TextView txt_hymn = (TextView) view2.findViewById( R.id.hymnText );
+            TextView txt_hymn = view2.findViewById( R.id.hymnText );
             txt_hymn.setText( R.string.abu_99 );
 
             // set the font size from the Main Activity
@@ -10809,7 +10809,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
         public View onCreateView(LayoutInflater inflater, ViewGroup container,
                 Bundle savedInstanceState ) {
             View view2 = inflater.inflate( R.layout.hymn_for_all,container,false );
-            TextView txt_hymn = (TextView) view2.findViewById( R.id.hymnText );
+            TextView txt_hymn = view2.findViewById( R.id.hymnText );
             txt_hymn.setText( R.string.abu_98 );
 
             // set the font size from the Main Activity
@@ -10834,7 +10834,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
         public View onCreateView(LayoutInflater inflater, ViewGroup container,
                 Bundle savedInstanceState ) {
             View view2 = inflater.inflate( R.layout.hymn_for_all,container,false );
-            TextView txt_hymn = (TextView) view2.findViewById( R.id.hymnText );
+            TextView txt_hymn = view2.findViewById( R.id.hymnText );
             txt_hymn.setText( R.string.abu_97 );
 
             // set the font size from the Main Activity
@@ -10859,7 +10859,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
         public View onCreateView(LayoutInflater inflater, ViewGroup container,
                 Bundle savedInstanceState ) {
             View view2 = inflater.inflate( R.layout.hymn_for_all,container,false );
-            TextView txt_hymn = (TextView) view2.findViewById( R.id.hymnText );
+            TextView txt_hymn = view2.findViewById( R.id.hymnText );
             txt_hymn.setText( R.string.abu_96 );
 
             // set the font size from the Main Activity
@@ -10884,7 +10884,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
         public View onCreateView(LayoutInflater inflater, ViewGroup container,
                 Bundle savedInstanceState ) {
             View view2 = inflater.inflate( R.layout.hymn_for_all,container,false );
-            TextView txt_hymn = (TextView) view2.findViewById( R.id.hymnText );
+            TextView txt_hymn = view2.findViewById( R.id.hymnText );
             txt_hymn.setText( R.string.abu_95 );
 
             // set the font size from the Main Activity
@@ -10909,7 +10909,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
         public View onCreateView(LayoutInflater inflater, ViewGroup container,
                 Bundle savedInstanceState ) {
             View view2 = inflater.inflate( R.layout.hymn_for_all,container,false );
-            TextView txt_hymn = (TextView) view2.findViewById( R.id.hymnText );
+            TextView txt_hymn = view2.findViewById( R.id.hymnText );
             txt_hymn.setText( R.string.abu_94 );
 
             // set the font size from the Main Activity
@@ -10934,7 +10934,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
         public View onCreateView(LayoutInflater inflater, ViewGroup container,
                 Bundle savedInstanceState ) {
             View view2 = inflater.inflate( R.layout.hymn_for_all,container,false );
-            TextView txt_hymn = (TextView) view2.findViewById( R.id.hymnText );
+            TextView txt_hymn = view2.findViewById( R.id.hymnText );
             txt_hymn.setText( R.string.abu_93 );
 
             // set the font size from the Main Activity
@@ -10959,7 +10959,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
         public View onCreateView(LayoutInflater inflater, ViewGroup container,
                 Bundle savedInstanceState ) {
             View view2 = inflater.inflate( R.layout.hymn_for_all,container,false );
-            TextView txt_hymn = (TextView) view2.findViewById( R.id.hymnText );
+            TextView txt_hymn = view2.findViewById( R.id.hymnText );
             txt_hymn.setText( R.string.abu_92 );
 
             // set the font size from the Main Activity
@@ -10984,7 +10984,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
         public View onCreateView(LayoutInflater inflater, ViewGroup container,
                 Bundle savedInstanceState ) {
             View view2 = inflater.inflate( R.layout.hymn_for_all,container,false );
-            TextView txt_hymn = (TextView) view2.findViewById( R.id.hymnText );
+            TextView txt_hymn = view2.findViewById( R.id.hymnText );
             txt_hymn.setText( R.string.abu_91 );
 
             // set the font size from the Main Activity
@@ -11009,7 +11009,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
         public View onCreateView(LayoutInflater inflater, ViewGroup container,
                 Bundle savedInstanceState ) {
             View view2 = inflater.inflate( R.layout.hymn_for_all,container,false );
-            TextView txt_hymn = (TextView) view2.findViewById( R.id.hymnText );
+            TextView txt_hymn = view2.findViewById( R.id.hymnText );
             txt_hymn.setText( R.string.abu_90 );
 
             // set the font size from the Main Activity
@@ -11034,7 +11034,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
         public View onCreateView(LayoutInflater inflater, ViewGroup container,
                 Bundle savedInstanceState ) {
             View view2 = inflater.inflate( R.layout.hymn_for_all,container,false );
-            TextView txt_hymn = (TextView) view2.findViewById( R.id.hymnText );
+            TextView txt_hymn = view2.findViewById( R.id.hymnText );
             txt_hymn.setText( R.string.abu_89 );
 
             // set the font size from the Main Activity
@@ -11059,7 +11059,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
         public View onCreateView(LayoutInflater inflater, ViewGroup container,
                 Bundle savedInstanceState ) {
             View view2 = inflater.inflate( R.layout.hymn_for_all,container,false );
-            TextView txt_hymn = (TextView) view2.findViewById( R.id.hymnText );
+            TextView txt_hymn = view2.findViewById( R.id.hymnText );
             txt_hymn.setText( R.string.abu_88 );
 
             // set the font size from the Main Activity
@@ -11084,7 +11084,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
         public View onCreateView(LayoutInflater inflater, ViewGroup container,
                 Bundle savedInstanceState ) {
             View view2 = inflater.inflate( R.layout.hymn_for_all,container,false );
-            TextView txt_hymn = (TextView) view2.findViewById( R.id.hymnText );
+            TextView txt_hymn = view2.findViewById( R.id.hymnText );
             txt_hymn.setText( R.string.abu_87 );
 
             // set the font size from the Main Activity
@@ -11109,7 +11109,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
         public View onCreateView(LayoutInflater inflater, ViewGroup container,
                 Bundle savedInstanceState ) {
             View view2 = inflater.inflate( R.layout.hymn_for_all,container,false );
-            TextView txt_hymn = (TextView) view2.findViewById( R.id.hymnText );
+            TextView txt_hymn = view2.findViewById( R.id.hymnText );
             txt_hymn.setText( R.string.abu_86 );
 
             // set the font size from the Main Activity
@@ -11134,7 +11134,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
         public View onCreateView(LayoutInflater inflater, ViewGroup container,
                 Bundle savedInstanceState ) {
             View view2 = inflater.inflate( R.layout.hymn_for_all,container,false );
-            TextView txt_hymn = (TextView) view2.findViewById( R.id.hymnText );
+            TextView txt_hymn = view2.findViewById( R.id.hymnText );
             txt_hymn.setText( R.string.abu_85 );
 
             // set the font size from the Main Activity
@@ -11159,7 +11159,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
         public View onCreateView(LayoutInflater inflater, ViewGroup container,
                 Bundle savedInstanceState ) {
             View view2 = inflater.inflate( R.layout.hymn_for_all,container,false );
-            TextView txt_hymn = (TextView) view2.findViewById( R.id.hymnText );
+            TextView txt_hymn = view2.findViewById( R.id.hymnText );
             txt_hymn.setText( R.string.abu_84 );
 
             // set the font size from the Main Activity
@@ -11184,7 +11184,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
         public View onCreateView(LayoutInflater inflater, ViewGroup container,
                 Bundle savedInstanceState ) {
             View view2 = inflater.inflate( R.layout.hymn_for_all,container,false );
-            TextView txt_hymn = (TextView) view2.findViewById( R.id.hymnText );
+            TextView txt_hymn = view2.findViewById( R.id.hymnText );
             txt_hymn.setText( R.string.abu_83 );
 
             // set the font size from the Main Activity
@@ -11209,7 +11209,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
         public View onCreateView(LayoutInflater inflater, ViewGroup container,
                 Bundle savedInstanceState ) {
             View view2 = inflater.inflate( R.layout.hymn_for_all,container,false );
-            TextView txt_hymn = (TextView) view2.findViewById( R.id.hymnText );
+            TextView txt_hymn = view2.findViewById( R.id.hymnText );
             txt_hymn.setText( R.string.abu_82 );
 
             // set the font size from the Main Activity
@@ -11234,7 +11234,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
         public View onCreateView(LayoutInflater inflater, ViewGroup container,
                 Bundle savedInstanceState ) {
             View view2 = inflater.inflate( R.layout.hymn_for_all,container,false );
-            TextView txt_hymn = (TextView) view2.findViewById( R.id.hymnText );
+            TextView txt_hymn = view2.findViewById( R.id.hymnText );
             txt_hymn.setText( R.string.abu_81 );
 
             // set the font size from the Main Activity
@@ -11259,7 +11259,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
         public View onCreateView(LayoutInflater inflater, ViewGroup container,
                 Bundle savedInstanceState ) {
             View view2 = inflater.inflate( R.layout.hymn_for_all,container,false );
-            TextView txt_hymn = (TextView) view2.findViewById( R.id.hymnText );
+            TextView txt_hymn = view2.findViewById( R.id.hymnText );
             txt_hymn.setText( R.string.abu_80 );
 
             // set the font size from the Main Activity
@@ -11284,7 +11284,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
         public View onCreateView(LayoutInflater inflater, ViewGroup container,
                 Bundle savedInstanceState ) {
             View view2 = inflater.inflate( R.layout.hymn_for_all,container,false );
-            TextView txt_hymn = (TextView) view2.findViewById( R.id.hymnText );
+            TextView txt_hymn = view2.findViewById( R.id.hymnText );
             txt_hymn.setText( R.string.abu_79 );
 
             // set the font size from the Main Activity
@@ -11309,7 +11309,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
         public View onCreateView(LayoutInflater inflater, ViewGroup container,
                 Bundle savedInstanceState ) {
             View view2 = inflater.inflate( R.layout.hymn_for_all,container,false );
-            TextView txt_hymn = (TextView) view2.findViewById( R.id.hymnText );
+            TextView txt_hymn = view2.findViewById( R.id.hymnText );
             txt_hymn.setText( R.string.abu_78 );
 
             // set the font size from the Main Activity
@@ -11334,7 +11334,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
         public View onCreateView(LayoutInflater inflater, ViewGroup container,
                 Bundle savedInstanceState ) {
             View view2 = inflater.inflate( R.layout.hymn_for_all,container,false );
-            TextView txt_hymn = (TextView) view2.findViewById( R.id.hymnText );
+            TextView txt_hymn = view2.findViewById( R.id.hymnText );
             txt_hymn.setText( R.string.abu_77 );
 
             // set the font size from the Main Activity
@@ -11359,7 +11359,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
         public View onCreateView(LayoutInflater inflater, ViewGroup container,
                 Bundle savedInstanceState ) {
             View view2 = inflater.inflate( R.layout.hymn_for_all,container,false );
-            TextView txt_hymn = (TextView) view2.findViewById( R.id.hymnText );
+            TextView txt_hymn = view2.findViewById( R.id.hymnText );
             txt_hymn.setText( R.string.abu_76 );
 
             // set the font size from the Main Activity
@@ -11384,7 +11384,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
         public View onCreateView(LayoutInflater inflater, ViewGroup container,
                 Bundle savedInstanceState ) {
             View view2 = inflater.inflate( R.layout.hymn_for_all,container,false );
-            TextView txt_hymn = (TextView) view2.findViewById( R.id.hymnText );
+            TextView txt_hymn = view2.findViewById( R.id.hymnText );
             txt_hymn.setText( R.string.abu_75 );
 
             // set the font size from the Main Activity
@@ -11409,7 +11409,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
         public View onCreateView(LayoutInflater inflater, ViewGroup container,
                 Bundle savedInstanceState ) {
             View view2 = inflater.inflate( R.layout.hymn_for_all,container,false );
-            TextView txt_hymn = (TextView) view2.findViewById( R.id.hymnText );
+            TextView txt_hymn = view2.findViewById( R.id.hymnText );
             txt_hymn.setText( R.string.abu_74 );
 
             // set the font size from the Main Activity
@@ -11434,7 +11434,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
         public View onCreateView(LayoutInflater inflater, ViewGroup container,
                 Bundle savedInstanceState ) {
             View view2 = inflater.inflate( R.layout.hymn_for_all,container,false );
-            TextView txt_hymn = (TextView) view2.findViewById( R.id.hymnText );
+            TextView txt_hymn = view2.findViewById( R.id.hymnText );
             txt_hymn.setText( R.string.abu_73 );
 
             // set the font size from the Main Activity
@@ -11459,7 +11459,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
         public View onCreateView(LayoutInflater inflater, ViewGroup container,
                 Bundle savedInstanceState ) {
             View view2 = inflater.inflate( R.layout.hymn_for_all,container,false );
-            TextView txt_hymn = (TextView) view2.findViewById( R.id.hymnText );
+            TextView txt_hymn = view2.findViewById( R.id.hymnText );
             txt_hymn.setText( R.string.abu_72 );
 
             // set the font size from the Main Activity
@@ -11484,7 +11484,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
         public View onCreateView(LayoutInflater inflater, ViewGroup container,
                 Bundle savedInstanceState ) {
             View view2 = inflater.inflate( R.layout.hymn_for_all,container,false );
-            TextView txt_hymn = (TextView) view2.findViewById( R.id.hymnText );
+            TextView txt_hymn = view2.findViewById( R.id.hymnText );
             txt_hymn.setText( R.string.abu_71 );
 
             // set the font size from the Main Activity
@@ -11509,7 +11509,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
         public View onCreateView(LayoutInflater inflater, ViewGroup container,
                 Bundle savedInstanceState ) {
             View view2 = inflater.inflate( R.layout.hymn_for_all,container,false );
-            TextView txt_hymn = (TextView) view2.findViewById( R.id.hymnText );
+            TextView txt_hymn = view2.findViewById( R.id.hymnText );
             txt_hymn.setText( R.string.abu_70 );
 
             // set the font size from the Main Activity
@@ -11534,7 +11534,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
         public View onCreateView(LayoutInflater inflater, ViewGroup container,
                 Bundle savedInstanceState ) {
             View view2 = inflater.inflate( R.layout.hymn_for_all,container,false );
-            TextView txt_hymn = (TextView) view2.findViewById( R.id.hymnText );
+            TextView txt_hymn = view2.findViewById( R.id.hymnText );
             txt_hymn.setText( R.string.abu_69 );
 
             // set the font size from the Main Activity
@@ -11559,7 +11559,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
         public View onCreateView(LayoutInflater inflater, ViewGroup container,
                 Bundle savedInstanceState ) {
             View view2 = inflater.inflate( R.layout.hymn_for_all,container,false );
-            TextView txt_hymn = (TextView) view2.findViewById( R.id.hymnText );
+            TextView txt_hymn = view2.findViewById( R.id.hymnText );
             txt_hymn.setText( R.string.abu_68 );
 
             // set the font size from the Main Activity
@@ -11584,7 +11584,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
         public View onCreateView(LayoutInflater inflater, ViewGroup container,
                 Bundle savedInstanceState ) {
             View view2 = inflater.inflate( R.layout.hymn_for_all,container,false );
-            TextView txt_hymn = (TextView) view2.findViewById( R.id.hymnText );
+            TextView txt_hymn = view2.findViewById( R.id.hymnText );
             txt_hymn.setText( R.string.abu_67 );
 
             // set the font size from the Main Activity
@@ -11608,7 +11608,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
         @Override
         public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
             View webView = inflater.inflate(R.layout.hymn_for_all, container, false);
-            TextView textView = (TextView) webView.findViewById(R.id.hymnText);
+            TextView textView = webView.findViewById(R.id.hymnText);
             textView.setText(R.string.abu_66);
             textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity)(getActivity())).fontSize);
             textView.setOnLongClickListener(new View.OnLongClickListener() {
@@ -11629,7 +11629,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
         @Override
         public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
             View webView = inflater.inflate(R.layout.hymn_for_all, container, false);
-            TextView textView = (TextView) webView.findViewById(R.id.hymnText);
+            TextView textView = webView.findViewById(R.id.hymnText);
             textView.setText(R.string.abu_65);
             textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity)(getActivity())).fontSize);
             textView.setOnLongClickListener(new View.OnLongClickListener() {
@@ -11650,7 +11650,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
         @Override
         public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
             View webView = inflater.inflate(R.layout.hymn_for_all, container, false);
-            TextView textView = (TextView) webView.findViewById(R.id.hymnText);
+            TextView textView = webView.findViewById(R.id.hymnText);
             textView.setText(R.string.abu_64);
             textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity)(getActivity())).fontSize);
             textView.setOnLongClickListener(new View.OnLongClickListener() {
@@ -11671,7 +11671,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
         @Override
         public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
             View webView = inflater.inflate(R.layout.hymn_for_all, container, false);
-            TextView textView = (TextView) webView.findViewById(R.id.hymnText);
+            TextView textView = webView.findViewById(R.id.hymnText);
             textView.setText(R.string.abu_63);
             textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity)(getActivity())).fontSize);
             textView.setOnLongClickListener(new View.OnLongClickListener() {
@@ -11692,7 +11692,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
         @Override
         public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
             View webView = inflater.inflate(R.layout.hymn_for_all, container, false);
-            TextView textView = (TextView) webView.findViewById(R.id.hymnText);
+            TextView textView = webView.findViewById(R.id.hymnText);
             textView.setText(R.string.abu_62);
             textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity)(getActivity())).fontSize);
             textView.setOnLongClickListener(new View.OnLongClickListener() {
@@ -11713,7 +11713,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
         @Override
         public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
             View webView = inflater.inflate(R.layout.hymn_for_all, container, false);
-            TextView textView = (TextView) webView.findViewById(R.id.hymnText);
+            TextView textView = webView.findViewById(R.id.hymnText);
             textView.setText(R.string.abu_61);
             textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity)(getActivity())).fontSize);
             textView.setOnLongClickListener(new View.OnLongClickListener() {
@@ -11734,7 +11734,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
         @Override
         public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
             View webView = inflater.inflate(R.layout.hymn_for_all, container, false);
-            TextView textView = (TextView) webView.findViewById(R.id.hymnText);
+            TextView textView = webView.findViewById(R.id.hymnText);
             textView.setText(R.string.abu_60);
             textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity)(getActivity())).fontSize);
             textView.setOnLongClickListener(new View.OnLongClickListener() {
@@ -11755,7 +11755,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
         @Override
         public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
             View webView = inflater.inflate(R.layout.hymn_for_all, container, false);
-            TextView textView = (TextView) webView.findViewById(R.id.hymnText);
+            TextView textView = webView.findViewById(R.id.hymnText);
             textView.setText(R.string.abu_59);
             textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity)(getActivity())).fontSize);
             textView.setOnLongClickListener(new View.OnLongClickListener() {
@@ -11776,7 +11776,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
         @Override
         public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
             View webView = inflater.inflate(R.layout.hymn_for_all, container, false);
-            TextView textView = (TextView) webView.findViewById(R.id.hymnText);
+            TextView textView = webView.findViewById(R.id.hymnText);
             textView.setText(R.string.abu_58);
             textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity)(getActivity())).fontSize);
             textView.setOnLongClickListener(new View.OnLongClickListener() {
@@ -11797,7 +11797,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
         @Override
         public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
             View webView = inflater.inflate(R.layout.hymn_for_all, container, false);
-            TextView textView = (TextView) webView.findViewById(R.id.hymnText);
+            TextView textView = webView.findViewById(R.id.hymnText);
             textView.setText(R.string.abu_57);
             textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity)(getActivity())).fontSize);
             textView.setOnLongClickListener(new View.OnLongClickListener() {
@@ -11818,7 +11818,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
         @Override
         public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
             View webView = inflater.inflate(R.layout.hymn_for_all, container, false);
-            TextView textView = (TextView) webView.findViewById(R.id.hymnText);
+            TextView textView = webView.findViewById(R.id.hymnText);
             textView.setText(R.string.abu_56);
             textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity)(getActivity())).fontSize);
             textView.setOnLongClickListener(new View.OnLongClickListener() {
@@ -11839,7 +11839,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
         @Override
         public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
             View webView = inflater.inflate(R.layout.hymn_for_all, container, false);
-            TextView textView = (TextView) webView.findViewById(R.id.hymnText);
+            TextView textView = webView.findViewById(R.id.hymnText);
             textView.setText(R.string.abu_55);
             textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity)(getActivity())).fontSize);
             textView.setOnLongClickListener(new View.OnLongClickListener() {
@@ -11860,7 +11860,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
         @Override
         public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
             View webView = inflater.inflate(R.layout.hymn_for_all, container, false);
-            TextView textView = (TextView) webView.findViewById(R.id.hymnText);
+            TextView textView = webView.findViewById(R.id.hymnText);
             textView.setText(R.string.abu_54);
             textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity)(getActivity())).fontSize);
             textView.setOnLongClickListener(new View.OnLongClickListener() {
@@ -11881,7 +11881,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
         @Override
         public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
             View webView = inflater.inflate(R.layout.hymn_for_all, container, false);
-            TextView textView = (TextView) webView.findViewById(R.id.hymnText);
+            TextView textView = webView.findViewById(R.id.hymnText);
             textView.setText(R.string.abu_53);
             textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity)(getActivity())).fontSize);
             textView.setOnLongClickListener(new View.OnLongClickListener() {
@@ -11902,7 +11902,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
         @Override
         public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
             View webView = inflater.inflate(R.layout.hymn_for_all, container, false);
-            TextView textView = (TextView) webView.findViewById(R.id.hymnText);
+            TextView textView = webView.findViewById(R.id.hymnText);
             textView.setText(R.string.abu_52);
             textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity)(getActivity())).fontSize);
             textView.setOnLongClickListener(new View.OnLongClickListener() {
@@ -11923,7 +11923,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
         @Override
         public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
             View webView = inflater.inflate(R.layout.hymn_for_all, container, false);
-            TextView textView = (TextView) webView.findViewById(R.id.hymnText);
+            TextView textView = webView.findViewById(R.id.hymnText);
             textView.setText(R.string.abu_51);
             textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity)(getActivity())).fontSize);
             textView.setOnLongClickListener(new View.OnLongClickListener() {
@@ -11944,7 +11944,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
         @Override
         public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
             View webView = inflater.inflate(R.layout.hymn_for_all, container, false);
-            TextView textView = (TextView) webView.findViewById(R.id.hymnText);
+            TextView textView = webView.findViewById(R.id.hymnText);
             textView.setText(R.string.abu_50);
             textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity)(getActivity())).fontSize);
             textView.setOnLongClickListener(new View.OnLongClickListener() {
@@ -11965,7 +11965,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
         @Override
         public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
             View webView = inflater.inflate(R.layout.hymn_for_all, container, false);
-            TextView textView = (TextView) webView.findViewById(R.id.hymnText);
+            TextView textView = webView.findViewById(R.id.hymnText);
             textView.setText(R.string.abu_49);
             textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity)(getActivity())).fontSize);
             textView.setOnLongClickListener(new View.OnLongClickListener() {
@@ -11986,7 +11986,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
         @Override
         public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
             View webView = inflater.inflate(R.layout.hymn_for_all, container, false);
-            TextView textView = (TextView) webView.findViewById(R.id.hymnText);
+            TextView textView = webView.findViewById(R.id.hymnText);
             textView.setText(R.string.abu_48);
             textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity)(getActivity())).fontSize);
             textView.setOnLongClickListener(new View.OnLongClickListener() {
@@ -12007,7 +12007,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
         @Override
         public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
             View webView = inflater.inflate(R.layout.hymn_for_all, container, false);
-            TextView textView = (TextView) webView.findViewById(R.id.hymnText);
+            TextView textView = webView.findViewById(R.id.hymnText);
             textView.setText(R.string.abu_47);
             textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity)(getActivity())).fontSize);
             textView.setOnLongClickListener(new View.OnLongClickListener() {
@@ -12028,7 +12028,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
         @Override
         public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
             View webView = inflater.inflate(R.layout.hymn_for_all, container, false);
-            TextView textView = (TextView) webView.findViewById(R.id.hymnText);
+            TextView textView = webView.findViewById(R.id.hymnText);
             textView.setText(R.string.abu_46);
             textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity)(getActivity())).fontSize);
             textView.setOnLongClickListener(new View.OnLongClickListener() {
@@ -12049,7 +12049,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
         @Override
         public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
             View webView = inflater.inflate(R.layout.hymn_for_all, container, false);
-            TextView textView = (TextView) webView.findViewById(R.id.hymnText);
+            TextView textView = webView.findViewById(R.id.hymnText);
             textView.setText(R.string.abu_45);
             textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity)(getActivity())).fontSize);
             textView.setOnLongClickListener(new View.OnLongClickListener() {
@@ -12070,7 +12070,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
         @Override
         public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
             View webView = inflater.inflate(R.layout.hymn_for_all, container, false);
-            TextView textView = (TextView) webView.findViewById(R.id.hymnText);
+            TextView textView = webView.findViewById(R.id.hymnText);
             textView.setText(R.string.abu_44);
             textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity)(getActivity())).fontSize);
             textView.setOnLongClickListener(new View.OnLongClickListener() {
@@ -12091,7 +12091,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
         @Override
         public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
             View webView = inflater.inflate(R.layout.hymn_for_all, container, false);
-            TextView textView = (TextView) webView.findViewById(R.id.hymnText);
+            TextView textView = webView.findViewById(R.id.hymnText);
             textView.setText(R.string.abu_43);
             textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity)(getActivity())).fontSize);
             textView.setOnLongClickListener(new View.OnLongClickListener() {
@@ -12112,7 +12112,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
         @Override
         public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
             View webView = inflater.inflate(R.layout.hymn_for_all, container, false);
-            TextView textView = (TextView) webView.findViewById(R.id.hymnText);
+            TextView textView = webView.findViewById(R.id.hymnText);
             textView.setText(R.string.abu_42);
             textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity)(getActivity())).fontSize);
             textView.setOnLongClickListener(new View.OnLongClickListener() {
@@ -12133,7 +12133,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
         @Override
         public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
             View webView = inflater.inflate(R.layout.hymn_for_all, container, false);
-            TextView textView = (TextView) webView.findViewById(R.id.hymnText);
+            TextView textView = webView.findViewById(R.id.hymnText);
             textView.setText(R.string.abu_41);
             textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity)(getActivity())).fontSize);
             textView.setOnLongClickListener(new View.OnLongClickListener() {
@@ -12154,7 +12154,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
         @Override
         public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
             View webView = inflater.inflate(R.layout.hymn_for_all, container, false);
-            TextView textView = (TextView) webView.findViewById(R.id.hymnText);
+            TextView textView = webView.findViewById(R.id.hymnText);
             textView.setText(R.string.abu_40);
             textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity)(getActivity())).fontSize);
             textView.setOnLongClickListener(new View.OnLongClickListener() {
@@ -12175,7 +12175,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
         @Override
         public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
             View webView = inflater.inflate(R.layout.hymn_for_all, container, false);
-            TextView textView = (TextView) webView.findViewById(R.id.hymnText);
+            TextView textView = webView.findViewById(R.id.hymnText);
             textView.setText(R.string.abu_39);
             textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity)(getActivity())).fontSize);
             textView.setOnLongClickListener(new View.OnLongClickListener() {
@@ -12196,7 +12196,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
         @Override
         public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
             View webView = inflater.inflate(R.layout.hymn_for_all, container, false);
-            TextView textView = (TextView) webView.findViewById(R.id.hymnText);
+            TextView textView = webView.findViewById(R.id.hymnText);
             textView.setText(R.string.abu_38);
             textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity)(getActivity())).fontSize);
             textView.setOnLongClickListener(new View.OnLongClickListener() {
@@ -12217,7 +12217,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
         @Override
         public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
             View webView = inflater.inflate(R.layout.hymn_for_all, container, false);
-            TextView textView = (TextView) webView.findViewById(R.id.hymnText);
+            TextView textView = webView.findViewById(R.id.hymnText);
             textView.setText(R.string.abu_37);
             textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity)(getActivity())).fontSize);
             textView.setOnLongClickListener(new View.OnLongClickListener() {
@@ -12238,7 +12238,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
         @Override
         public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
             View webView = inflater.inflate(R.layout.hymn_for_all, container, false);
-            TextView textView = (TextView) webView.findViewById(R.id.hymnText);
+            TextView textView = webView.findViewById(R.id.hymnText);
             textView.setText(R.string.abu_36);
             textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity)(getActivity())).fontSize);
             textView.setOnLongClickListener(new View.OnLongClickListener() {
@@ -12259,7 +12259,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
         @Override
         public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
             View webView = inflater.inflate(R.layout.hymn_for_all, container, false);
-            TextView textView = (TextView) webView.findViewById(R.id.hymnText);
+            TextView textView = webView.findViewById(R.id.hymnText);
             textView.setText(R.string.abu_35);
             textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity)(getActivity())).fontSize);
             textView.setOnLongClickListener(new View.OnLongClickListener() {
@@ -12280,7 +12280,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
         @Override
         public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
             View webView = inflater.inflate(R.layout.hymn_for_all, container, false);
-            TextView textView = (TextView) webView.findViewById(R.id.hymnText);
+            TextView textView = webView.findViewById(R.id.hymnText);
             textView.setText(R.string.abu_34);
             textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity)(getActivity())).fontSize);
             textView.setOnLongClickListener(new View.OnLongClickListener() {
@@ -12301,7 +12301,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
         @Override
         public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
             View webView = inflater.inflate(R.layout.hymn_for_all, container, false);
-            TextView textView = (TextView) webView.findViewById(R.id.hymnText);
+            TextView textView = webView.findViewById(R.id.hymnText);
             textView.setText(R.string.abu_33);
             textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((HomeMainActivity)(getActivity())).fontSize);
             textView.setOnLongClickListener(new View.OnLongClickListener() {
@@ -12333,7 +12333,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             // The path is the only thing that differs between the special pages; changing it
             // changes which stored text this page shows.
             DatabaseReference hymn381Ref = FirebaseDatabase.getInstance().getReference().child("specials/abu381");
-            final TextView abu381Text = (TextView) getView().findViewById(R.id.hymnText);
+            final TextView abu381Text = getView().findViewById(R.id.hymnText);
 
             hymn381Ref.addListenerForSingleValueEvent(new ValueEventListener() {
                 @Override
@@ -12364,7 +12364,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                                  Bundle savedInstanceState) {
             // Only inflates the layout; the text is filled in later from onActivityCreated.
             View view = inflater.inflate(R.layout.hymn_for_all, container, false);
-            TextView textView = (TextView) view.findViewById(R.id.hymnText);
+            TextView textView = view.findViewById(R.id.hymnText);
 
 
             return view;
@@ -12385,7 +12385,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
 
 
             DatabaseReference hymn380Ref = FirebaseDatabase.getInstance().getReference().child("specials/abu380");
-            final TextView abu380Text = (TextView) getView().findViewById(R.id.hymnText);
+            final TextView abu380Text = getView().findViewById(R.id.hymnText);
 
             hymn380Ref.addListenerForSingleValueEvent(new ValueEventListener() {
                 @Override
@@ -12411,7 +12411,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
         public View onCreateView(LayoutInflater inflater, ViewGroup container,
                                  Bundle savedInstanceState) {
             View view = inflater.inflate(R.layout.hymn_for_all, container, false);
-            TextView textView = (TextView) view.findViewById(R.id.hymnText);
+            TextView textView = view.findViewById(R.id.hymnText);
 
 
             return view;
@@ -12432,7 +12432,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
 
 
             DatabaseReference hymn379Ref = FirebaseDatabase.getInstance().getReference().child("specials/abu379");
-            final TextView abu379Text = (TextView) getView().findViewById(R.id.hymnText);
+            final TextView abu379Text = getView().findViewById(R.id.hymnText);
 
             hymn379Ref.addListenerForSingleValueEvent(new ValueEventListener() {
                 @Override
@@ -12458,7 +12458,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
         public View onCreateView(LayoutInflater inflater, ViewGroup container,
                                  Bundle savedInstanceState) {
             View view = inflater.inflate(R.layout.hymn_for_all, container, false);
-            TextView textView = (TextView) view.findViewById(R.id.hymnText);
+            TextView textView = view.findViewById(R.id.hymnText);
 
 
             return view;
@@ -12479,7 +12479,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
 
 
             DatabaseReference hymn378Ref = FirebaseDatabase.getInstance().getReference().child("specials/abu378");
-            final TextView abu378Text = (TextView) getView().findViewById(R.id.hymnText);
+            final TextView abu378Text = getView().findViewById(R.id.hymnText);
 
             hymn378Ref.addListenerForSingleValueEvent(new ValueEventListener() {
                 @Override
@@ -12505,7 +12505,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
         public View onCreateView(LayoutInflater inflater, ViewGroup container,
                                  Bundle savedInstanceState) {
             View view = inflater.inflate(R.layout.hymn_for_all, container, false);
-            TextView textView = (TextView) view.findViewById(R.id.hymnText);
+            TextView textView = view.findViewById(R.id.hymnText);
 
 
             return view;
@@ -12526,7 +12526,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
 
 
             DatabaseReference hymn377Ref = FirebaseDatabase.getInstance().getReference().child("specials/abu377");
-            final TextView abu377Text = (TextView) getView().findViewById(R.id.hymnText);
+            final TextView abu377Text = getView().findViewById(R.id.hymnText);
 
             hymn377Ref.addListenerForSingleValueEvent(new ValueEventListener() {
                 @Override
@@ -12552,7 +12552,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
         public View onCreateView(LayoutInflater inflater, ViewGroup container,
                                  Bundle savedInstanceState) {
             View view = inflater.inflate(R.layout.hymn_for_all, container, false);
-            TextView textView = (TextView) view.findViewById(R.id.hymnText);
+            TextView textView = view.findViewById(R.id.hymnText);
 
 
             return view;
@@ -12573,7 +12573,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
 
 
             DatabaseReference hymn376Ref = FirebaseDatabase.getInstance().getReference().child("specials/abu376");
-            final TextView abu376Text = (TextView) getView().findViewById(R.id.hymnText);
+            final TextView abu376Text = getView().findViewById(R.id.hymnText);
 
             hymn376Ref.addListenerForSingleValueEvent(new ValueEventListener() {
                 @Override
@@ -12599,7 +12599,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
         public View onCreateView(LayoutInflater inflater, ViewGroup container,
                                  Bundle savedInstanceState) {
             View view = inflater.inflate(R.layout.hymn_for_all, container, false);
-            TextView textView = (TextView) view.findViewById(R.id.hymnText);
+            TextView textView = view.findViewById(R.id.hymnText);
 
 
             return view;
@@ -12620,7 +12620,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
 
 
             DatabaseReference hymn375Ref = FirebaseDatabase.getInstance().getReference().child("specials/abu375");
-            final TextView abu375Text = (TextView) getView().findViewById(R.id.hymnText);
+            final TextView abu375Text = getView().findViewById(R.id.hymnText);
 
             hymn375Ref.addListenerForSingleValueEvent(new ValueEventListener() {
                 @Override
@@ -12646,7 +12646,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
         public View onCreateView(LayoutInflater inflater, ViewGroup container,
                                  Bundle savedInstanceState) {
             View view = inflater.inflate(R.layout.hymn_for_all, container, false);
-            TextView textView = (TextView) view.findViewById(R.id.hymnText);
+            TextView textView = view.findViewById(R.id.hymnText);
 
 
             return view;
@@ -12667,7 +12667,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
 
 
             DatabaseReference hymn374Ref = FirebaseDatabase.getInstance().getReference().child("specials/abu374");
-            final TextView abu374Text = (TextView) getView().findViewById(R.id.hymnText);
+            final TextView abu374Text = getView().findViewById(R.id.hymnText);
 
             hymn374Ref.addListenerForSingleValueEvent(new ValueEventListener() {
                 @Override
@@ -12693,7 +12693,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
         public View onCreateView(LayoutInflater inflater, ViewGroup container,
                                  Bundle savedInstanceState) {
             View view = inflater.inflate(R.layout.hymn_for_all, container, false);
-            TextView textView = (TextView) view.findViewById(R.id.hymnText);
+            TextView textView = view.findViewById(R.id.hymnText);
 
 
             return view;
@@ -12714,7 +12714,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
 
 
             DatabaseReference hymn373Ref = FirebaseDatabase.getInstance().getReference().child("specials/abu373");
-            final TextView abu373Text = (TextView) getView().findViewById(R.id.hymnText);
+            final TextView abu373Text = getView().findViewById(R.id.hymnText);
 
             hymn373Ref.addListenerForSingleValueEvent(new ValueEventListener() {
                 @Override
@@ -12740,7 +12740,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
         public View onCreateView(LayoutInflater inflater, ViewGroup container,
                                  Bundle savedInstanceState) {
             View view = inflater.inflate(R.layout.hymn_for_all, container, false);
-            TextView textView = (TextView) view.findViewById(R.id.hymnText);
+            TextView textView = view.findViewById(R.id.hymnText);
 
 
             return view;
@@ -12761,7 +12761,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
 
 
             DatabaseReference hymn372Ref = FirebaseDatabase.getInstance().getReference().child("specials/abu372");
-            final TextView abu372Text = (TextView) getView().findViewById(R.id.hymnText);
+            final TextView abu372Text = getView().findViewById(R.id.hymnText);
 
             hymn372Ref.addListenerForSingleValueEvent(new ValueEventListener() {
                 @Override
@@ -12787,7 +12787,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
         public View onCreateView(LayoutInflater inflater, ViewGroup container,
                                  Bundle savedInstanceState) {
             View view = inflater.inflate(R.layout.hymn_for_all, container, false);
-            TextView textView = (TextView) view.findViewById(R.id.hymnText);
+            TextView textView = view.findViewById(R.id.hymnText);
 
 
             return view;
@@ -12808,7 +12808,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
 
 
             DatabaseReference hymn371Ref = FirebaseDatabase.getInstance().getReference().child("specials/abu371");
-            final TextView abu371Text = (TextView) getView().findViewById(R.id.hymnText);
+            final TextView abu371Text = getView().findViewById(R.id.hymnText);
 
             hymn371Ref.addListenerForSingleValueEvent(new ValueEventListener() {
                 @Override
@@ -12834,7 +12834,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
         public View onCreateView(LayoutInflater inflater, ViewGroup container,
                                  Bundle savedInstanceState) {
             View view = inflater.inflate(R.layout.hymn_for_all, container, false);
-            TextView textView = (TextView) view.findViewById(R.id.hymnText);
+            TextView textView = view.findViewById(R.id.hymnText);
 
 
             return view;
@@ -12855,7 +12855,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
 
 
             DatabaseReference hymn370Ref = FirebaseDatabase.getInstance().getReference().child("specials/abu370");
-            final TextView abu370Text = (TextView) getView().findViewById(R.id.hymnText);
+            final TextView abu370Text = getView().findViewById(R.id.hymnText);
 
             hymn370Ref.addListenerForSingleValueEvent(new ValueEventListener() {
                 @Override
@@ -12881,7 +12881,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
         public View onCreateView(LayoutInflater inflater, ViewGroup container,
                                  Bundle savedInstanceState) {
             View view = inflater.inflate(R.layout.hymn_for_all, container, false);
-            TextView textView = (TextView) view.findViewById(R.id.hymnText);
+            TextView textView = view.findViewById(R.id.hymnText);
 
 
             return view;
@@ -12902,7 +12902,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
 
 
             DatabaseReference hymn369Ref = FirebaseDatabase.getInstance().getReference().child("specials/abu369");
-            final TextView abu369Text = (TextView) getView().findViewById(R.id.hymnText);
+            final TextView abu369Text = getView().findViewById(R.id.hymnText);
 
             hymn369Ref.addListenerForSingleValueEvent(new ValueEventListener() {
                 @Override
@@ -12928,7 +12928,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
         public View onCreateView(LayoutInflater inflater, ViewGroup container,
                                  Bundle savedInstanceState) {
             View view = inflater.inflate(R.layout.hymn_for_all, container, false);
-            TextView textView = (TextView) view.findViewById(R.id.hymnText);
+            TextView textView = view.findViewById(R.id.hymnText);
 
 
             return view;
@@ -12949,7 +12949,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
 
 
             DatabaseReference hymn368Ref = FirebaseDatabase.getInstance().getReference().child("specials/abu368");
-            final TextView abu368Text = (TextView) getView().findViewById(R.id.hymnText);
+            final TextView abu368Text = getView().findViewById(R.id.hymnText);
 
             hymn368Ref.addListenerForSingleValueEvent(new ValueEventListener() {
                 @Override
@@ -12975,7 +12975,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
         public View onCreateView(LayoutInflater inflater, ViewGroup container,
                                  Bundle savedInstanceState) {
             View view = inflater.inflate(R.layout.hymn_for_all, container, false);
-            TextView textView = (TextView) view.findViewById(R.id.hymnText);
+            TextView textView = view.findViewById(R.id.hymnText);
 
 
             return view;
@@ -12996,7 +12996,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
 
 
             DatabaseReference hymn367Ref = FirebaseDatabase.getInstance().getReference().child("specials/abu367");
-            final TextView abu367Text = (TextView) getView().findViewById(R.id.hymnText);
+            final TextView abu367Text = getView().findViewById(R.id.hymnText);
 
             hymn367Ref.addListenerForSingleValueEvent(new ValueEventListener() {
                 @Override
@@ -13022,7 +13022,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
         public View onCreateView(LayoutInflater inflater, ViewGroup container,
                                  Bundle savedInstanceState) {
             View view = inflater.inflate(R.layout.hymn_for_all, container, false);
-            TextView textView = (TextView) view.findViewById(R.id.hymnText);
+            TextView textView = view.findViewById(R.id.hymnText);
 
 
             return view;
@@ -13043,7 +13043,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
 
 
             DatabaseReference hymn366Ref = FirebaseDatabase.getInstance().getReference().child("specials/abu366");
-            final TextView abu366Text = (TextView) getView().findViewById(R.id.hymnText);
+            final TextView abu366Text = getView().findViewById(R.id.hymnText);
 
             hymn366Ref.addListenerForSingleValueEvent(new ValueEventListener() {
                 @Override
@@ -13069,7 +13069,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
         public View onCreateView(LayoutInflater inflater, ViewGroup container,
                                  Bundle savedInstanceState) {
             View view = inflater.inflate(R.layout.hymn_for_all, container, false);
-            TextView textView = (TextView) view.findViewById(R.id.hymnText);
+            TextView textView = view.findViewById(R.id.hymnText);
 
 
             return view;
@@ -13090,7 +13090,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
 
 
             DatabaseReference hymn365Ref = FirebaseDatabase.getInstance().getReference().child("specials/abu365");
-            final TextView abu365Text = (TextView) getView().findViewById(R.id.hymnText);
+            final TextView abu365Text = getView().findViewById(R.id.hymnText);
 
             hymn365Ref.addListenerForSingleValueEvent(new ValueEventListener() {
                 @Override
@@ -13116,7 +13116,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
         public View onCreateView(LayoutInflater inflater, ViewGroup container,
                                  Bundle savedInstanceState) {
             View view = inflater.inflate(R.layout.hymn_for_all, container, false);
-            TextView textView = (TextView) view.findViewById(R.id.hymnText);
+            TextView textView = view.findViewById(R.id.hymnText);
 
 
             return view;
@@ -13137,7 +13137,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
 
 
             DatabaseReference hymn364Ref = FirebaseDatabase.getInstance().getReference().child("specials/abu364");
-            final TextView abu364Text = (TextView) getView().findViewById(R.id.hymnText);
+            final TextView abu364Text = getView().findViewById(R.id.hymnText);
 
             hymn364Ref.addListenerForSingleValueEvent(new ValueEventListener() {
                 @Override
@@ -13163,7 +13163,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
         public View onCreateView(LayoutInflater inflater, ViewGroup container,
                                  Bundle savedInstanceState) {
             View view = inflater.inflate(R.layout.hymn_for_all, container, false);
-            TextView textView = (TextView) view.findViewById(R.id.hymnText);
+            TextView textView = view.findViewById(R.id.hymnText);
 
 
             return view;
@@ -13185,7 +13185,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
 
 
             DatabaseReference hymn362Ref = FirebaseDatabase.getInstance().getReference().child("specials/abu362");
-            final TextView abu362Text = (TextView) getView().findViewById(R.id.hymnText);
+            final TextView abu362Text = getView().findViewById(R.id.hymnText);
 
             hymn362Ref.addListenerForSingleValueEvent(new ValueEventListener() {
                 @Override
@@ -13211,7 +13211,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
         public View onCreateView(LayoutInflater inflater, ViewGroup container,
                                  Bundle savedInstanceState) {
             View view = inflater.inflate(R.layout.hymn_for_all, container, false);
-            TextView textView = (TextView) view.findViewById(R.id.hymnText);
+            TextView textView = view.findViewById(R.id.hymnText);
 
 
             return view;
