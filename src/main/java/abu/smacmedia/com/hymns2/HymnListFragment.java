@@ -1263,1953 +1263,1952 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
                     if (hymnNum == 1){
                         // A new page instance and a new transaction are made on every tap, so
                         // tapping the same row twice stacks two separate transactions.
-                        Fragment hymn1 = new HymnFragment1();
-                        // manager is a FragmentTransaction, despite its name. Each branch starts
-                        // its own transaction from getParentFragmentManager().beginTransaction().
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
+                        Fragment hymn = new HymnFragment1();
+                        // Each branch starts its own transaction from getParentFragmentManager().beginTransaction().
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
                         // setCustomAnimations only affects what is added to the transaction after
                         // it, so it must stay ahead of the replace(...) call. The same enter and exit
                         // animators are used for every hymn.
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
                         // R.id.swapfrag is the container for every hymn page. The tag "PQY" is the
                         // same for all of them, so a lookup by that tag cannot tell which hymn is
                         // showing.
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 2){
-                        Fragment hymn1 = new HymnFragment2();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment2();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 3){
-                        Fragment hymn1 = new HymnFragment3();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment3();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 4){
-                        Fragment hymn1 = new HymnFragment4();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment4();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 5){
-                        Fragment hymn1 = new HymnFragment5();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment5();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 6){
-                        Fragment hymn1 = new HymnFragment6();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment6();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 7){
-                        Fragment hymn1 = new HymnFragment7();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment7();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 8){
-                        Fragment hymn1 = new HymnFragment8();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment8();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 9){
-                        Fragment hymn1 = new HymnFragment9();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment9();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 10){
-                        Fragment hymn1 = new HymnFragment10();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment10();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 11){
-                        Fragment hymn1 = new HymnFragment11();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment11();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 12){
-                        Fragment hymn1 = new HymnFragment12();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment12();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 13){
-                        Fragment hymn1 = new HymnFragment13();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment13();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 14){
-                        Fragment hymn1 = new HymnFragment14();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment14();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 15){
-                        Fragment hymn1 = new HymnFragment15();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment15();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 16){
-                        Fragment hymn1 = new HymnFragment16();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment16();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 17){
-                        Fragment hymn1 = new HymnFragment17();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment17();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 18){
-                        Fragment hymn1 = new HymnFragment18();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment18();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     // Hymn 19 is the one number below 344 that uses a nested class from this file
                     // instead of a HymnFragmentNN class.
                     if (hymnNum == 19){
                         // The nested class is created directly, so the hymn19 layout appears
                         // without the text-size setting.
-                        Fragment hymn1 = new Hymn19Fragment();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new Hymn19Fragment();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 20){
-                        Fragment hymn1 = new HymnFragment20();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment20();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 21){
-                        Fragment hymn1 = new HymnFragment21();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment21();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 22){
-                        Fragment hymn1 = new HymnFragment22();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment22();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 23){
-                        Fragment hymn1 = new HymnFragment23();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment23();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 24){
-                        Fragment hymn1 = new HymnFragment24();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment24();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 25){
-                        Fragment hymn1 = new HymnFragment25();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment25();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 26){
-                        Fragment hymn1 = new HymnFragment26();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment26();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 27){
-                        Fragment hymn1 = new HymnFragment27();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment27();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 28){
-                        Fragment hymn1 = new HymnFragment28();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment28();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 29){
-                        Fragment hymn1 = new HymnFragment29();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment29();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 30){
-                        Fragment hymn1 = new HymnFragment30();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment30();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 31){
-                        Fragment hymn1 = new HymnFragment31();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment31();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 32){
-                        Fragment hymn1 = new HymnFragment32();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment32();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 33){
-                        Fragment hymn1 = new HymnFragment33();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment33();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 34){
-                        Fragment hymn1 = new HymnFragment34();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment34();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 35){
-                        Fragment hymn1 = new HymnFragment35();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment35();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 36){
-                        Fragment hymn1 = new HymnFragment36();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment36();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 37){
-                        Fragment hymn1 = new HymnFragment37();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment37();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 38){
-                        Fragment hymn1 = new HymnFragment38();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment38();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 39){
-                        Fragment hymn1 = new HymnFragment39();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment39();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 40){
-                        Fragment hymn1 = new HymnFragment40();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment40();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 41){
-                        Fragment hymn1 = new HymnFragment41();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment41();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 42){
-                        Fragment hymn1 = new HymnFragment42();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment42();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 43){
-                        Fragment hymn1 = new HymnFragment43();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment43();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 44){
-                        Fragment hymn1 = new HymnFragment44();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment44();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 45){
-                        Fragment hymn1 = new HymnFragment45();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment45();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 46){
-                        Fragment hymn1 = new HymnFragment46();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment46();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 47){
-                        Fragment hymn1 = new HymnFragment47();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment47();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 48){
-                        Fragment hymn1 = new HymnFragment48();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment48();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 49){
-                        Fragment hymn1 = new HymnFragment49();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment49();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 50){
-                        Fragment hymn1 = new HymnFragment50();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment50();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 51){
-                        Fragment hymn1 = new HymnFragment51();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment51();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 52){
-                        Fragment hymn1 = new HymnFragment52();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment52();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 53){
-                        Fragment hymn1 = new HymnFragment53();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment53();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 54){
-                        Fragment hymn1 = new HymnFragment54();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment54();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
 
                     if (hymnNum == 55){
-                        Fragment hymn1 = new HymnFragment55();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment55();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 56){
-                        Fragment hymn1 = new HymnFragment56();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment56();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 57){
-                        Fragment hymn1 = new HymnFragment57();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment57();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 58){
-                        Fragment hymn1 = new HymnFragment58();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment58();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 59){
-                        Fragment hymn1 = new HymnFragment59();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment59();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 60){
-                        Fragment hymn1 = new HymnFragment60();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment60();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 61){
-                        Fragment hymn1 = new HymnFragment61();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment61();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 62){
-                        Fragment hymn1 = new HymnFragment62();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment62();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 63){
-                        Fragment hymn1 = new HymnFragment63();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment63();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 64){
-                        Fragment hymn1 = new HymnFragment64();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment64();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 65){
-                        Fragment hymn1 = new HymnFragment65();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment65();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 66){
-                        Fragment hymn1 = new HymnFragment66();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment66();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 67){
-                        Fragment hymn1 = new HymnFragment67();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment67();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 68){
-                        Fragment hymn1 = new HymnFragment68();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment68();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 69){
-                        Fragment hymn1 = new HymnFragment69();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment69();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 70){
-                        Fragment hymn1 = new HymnFragment70();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment70();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 71){
-                        Fragment hymn1 = new HymnFragment71();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment71();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 72){
-                        Fragment hymn1 = new HymnFragment72();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment72();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 73){
-                        Fragment hymn1 = new HymnFragment73();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment73();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 74){
-                        Fragment hymn1 = new HymnFragment74();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment74();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 75){
-                        Fragment hymn1 = new HymnFragment75();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment75();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 76){
-                        Fragment hymn1 = new HymnFragment76();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment76();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 77){
-                        Fragment hymn1 = new HymnFragment77();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment77();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 78){
-                        Fragment hymn1 = new HymnFragment78();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment78();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 79){
-                        Fragment hymn1 = new HymnFragment79();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment79();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 80){
-                        Fragment hymn1 = new HymnFragment80();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment80();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 81){
-                        Fragment hymn1 = new HymnFragment81();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment81();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 82){
-                        Fragment hymn1 = new HymnFragment82();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment82();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 83){
-                        Fragment hymn1 = new HymnFragment83();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment83();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 84){
-                        Fragment hymn1 = new HymnFragment84();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment84();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 85){
-                        Fragment hymn1 = new HymnFragment85();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment85();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 86){
-                        Fragment hymn1 = new HymnFragment86();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment86();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 87){
-                        Fragment hymn1 = new HymnFragment87();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment87();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 88){
-                        Fragment hymn1 = new HymnFragment88();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment88();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 89){
-                        Fragment hymn1 = new HymnFragment89();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment89();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 90){
-                        Fragment hymn1 = new HymnFragment90();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment90();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 91){
-                        Fragment hymn1 = new HymnFragment91();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment91();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 92){
-                        Fragment hymn1 = new HymnFragment92();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment92();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 93){
-                        Fragment hymn1 = new HymnFragment93();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment93();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 94){
-                        Fragment hymn1 = new HymnFragment94();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment94();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 95){
-                        Fragment hymn1 = new HymnFragment95();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment95();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 96){
-                        Fragment hymn1 = new HymnFragment96();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment96();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 97){
-                        Fragment hymn1 = new HymnFragment97();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment97();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 98){
-                        Fragment hymn1 = new HymnFragment98();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment98();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 99){
-                        Fragment hymn1 = new HymnFragment99();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment99();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 100){
-                        Fragment hymn1 = new HymnFragment100();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment100();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 101){
-                        Fragment hymn1 = new HymnFragment101();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment101();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 102){
-                        Fragment hymn1 = new HymnFragment102();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment102();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 103){
-                        Fragment hymn1 = new HymnFragment103();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment103();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 104){
-                        Fragment hymn1 = new HymnFragment104();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment104();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 105){
-                        Fragment hymn1 = new HymnFragment105();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment105();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 106){
-                        Fragment hymn1 = new HymnFragment106();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment106();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 107){
-                        Fragment hymn1 = new HymnFragment107();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment107();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 108){
-                        Fragment hymn1 = new HymnFragment108();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment108();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 109){
-                        Fragment hymn1 = new HymnFragment109();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment109();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 110){
-                        Fragment hymn1 = new HymnFragment110();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment110();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 111){
-                        Fragment hymn1 = new HymnFragment111();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment111();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 112){
-                        Fragment hymn1 = new HymnFragment112();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment112();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 113){
-                        Fragment hymn1 = new HymnFragment113();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment113();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 114){
-                        Fragment hymn1 = new HymnFragment114();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment114();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 115){
-                        Fragment hymn1 = new HymnFragment115();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment115();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 116){
-                        Fragment hymn1 = new HymnFragment116();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment116();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 117){
-                        Fragment hymn1 = new HymnFragment117();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment117();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 118){
-                        Fragment hymn1 = new HymnFragment118();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment118();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 119){
-                        Fragment hymn1 = new HymnFragment119();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment119();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 120){
-                        Fragment hymn1 = new HymnFragment120();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment120();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 121){
-                        Fragment hymn1 = new HymnFragment121();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment121();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 122){
-                        Fragment hymn1 = new HymnFragment122();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment122();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 123){
-                        Fragment hymn1 = new HymnFragment123();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment123();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 124){
-                        Fragment hymn1 = new HymnFragment124();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment124();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 125){
-                        Fragment hymn1 = new HymnFragment125();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment125();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 126){
-                        Fragment hymn1 = new HymnFragment126();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment126();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 127){
-                        Fragment hymn1 = new HymnFragment127();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment127();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 128){
-                        Fragment hymn1 = new HymnFragment128();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment128();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 129){
-                        Fragment hymn1 = new HymnFragment129();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment129();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 130){
-                        Fragment hymn1 = new HymnFragment130();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment130();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 131){
-                        Fragment hymn1 = new HymnFragment131();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment131();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 132){
-                        Fragment hymn1 = new HymnFragment132();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment132();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 133){
-                        Fragment hymn1 = new HymnFragment133();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment133();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 134){
-                        Fragment hymn1 = new HymnFragment134();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment134();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 135){
-                        Fragment hymn1 = new HymnFragment135();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment135();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 136){
-                        Fragment hymn1 = new HymnFragment136();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment136();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 137){
-                        Fragment hymn1 = new HymnFragment137();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment137();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 138){
-                        Fragment hymn1 = new HymnFragment138();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment138();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 139){
-                        Fragment hymn1 = new HymnFragment139();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment139();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 140){
-                        Fragment hymn1 = new HymnFragment140();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment140();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 141){
-                        Fragment hymn1 = new HymnFragment141();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment141();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 142){
-                        Fragment hymn1 = new HymnFragment142();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment142();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 143){
-                        Fragment hymn1 = new HymnFragment143();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment143();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 144){
-                        Fragment hymn1 = new HymnFragment144();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment144();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 145){
-                        Fragment hymn1 = new HymnFragment145();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment145();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 146){
-                        Fragment hymn1 = new HymnFragment146();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment146();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 147){
-                        Fragment hymn1 = new HymnFragment147();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment147();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 148){
-                        Fragment hymn1 = new HymnFragment148();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment148();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 149){
-                        Fragment hymn1 = new HymnFragment149();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment149();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 150){
-                        Fragment hymn1 = new HymnFragment150();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment150();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 151){
-                        Fragment hymn1 = new HymnFragment151();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment151();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 152){
-                        Fragment hymn1 = new HymnFragment152();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment152();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 153){
-                        Fragment hymn1 = new HymnFragment153();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment153();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 154){
-                        Fragment hymn1 = new HymnFragment154();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment154();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 155){
-                        Fragment hymn1 = new HymnFragment155();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment155();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 156){
-                        Fragment hymn1 = new HymnFragment156();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment156();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 157){
-                        Fragment hymn1 = new HymnFragment157();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment157();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 158){
-                        Fragment hymn1 = new HymnFragment158();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment158();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 159){
-                        Fragment hymn1 = new HymnFragment159();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment159();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 160){
-                        Fragment hymn1 = new HymnFragment160();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment160();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 161){
-                        Fragment hymn1 = new HymnFragment161();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment161();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 162){
-                        Fragment hymn1 = new HymnFragment162();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment162();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 163){
-                        Fragment hymn1 = new HymnFragment163();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment163();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 164){
-                        Fragment hymn1 = new HymnFragment164();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment164();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 165){
-                        Fragment hymn1 = new HymnFragment165();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment165();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 166){
-                        Fragment hymn1 = new HymnFragment166();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment166();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 167){
-                        Fragment hymn1 = new HymnFragment167();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment167();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 168){
-                        Fragment hymn1 = new HymnFragment168();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment168();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 169){
-                        Fragment hymn1 = new HymnFragment169();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment169();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 170){
-                        Fragment hymn1 = new HymnFragment170();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment170();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 171){
-                        Fragment hymn1 = new HymnFragment171();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment171();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 172){
-                        Fragment hymn1 = new HymnFragment172();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment172();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 173){
-                        Fragment hymn1 = new HymnFragment173();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment173();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 174){
-                        Fragment hymn1 = new HymnFragment174();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment174();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 175){
-                        Fragment hymn1 = new HymnFragment175();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment175();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 176){
-                        Fragment hymn1 = new HymnFragment176();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment176();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 177){
-                        Fragment hymn1 = new HymnFragment177();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment177();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 178){
-                        Fragment hymn1 = new HymnFragment178();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment178();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 179){
-                        Fragment hymn1 = new HymnFragment179();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment179();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 180){
-                        Fragment hymn1 = new HymnFragment180();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment180();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 181){
-                        Fragment hymn1 = new HymnFragment181();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment181();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 182){
-                        Fragment hymn1 = new HymnFragment182();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment182();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 183){
-                        Fragment hymn1 = new HymnFragment183();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment183();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 184){
-                        Fragment hymn1 = new HymnFragment184();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment184();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 185){
-                        Fragment hymn1 = new HymnFragment185();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment185();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 186){
-                        Fragment hymn1 = new HymnFragment186();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment186();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 187){
-                        Fragment hymn1 = new HymnFragment187();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment187();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 188){
-                        Fragment hymn1 = new HymnFragment188();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment188();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 189){
-                        Fragment hymn1 = new HymnFragment189();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment189();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 190){
-                        Fragment hymn1 = new HymnFragment190();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment190();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 191){
-                        Fragment hymn1 = new HymnFragment191();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment191();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 192){
-                        Fragment hymn1 = new HymnFragment192();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment192();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 193){
-                        Fragment hymn1 = new HymnFragment193();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment193();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 194){
-                        Fragment hymn1 = new HymnFragment194();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment194();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 195){
-                        Fragment hymn1 = new HymnFragment195();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment195();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 196){
-                        Fragment hymn1 = new HymnFragment196();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment196();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 197){
-                        Fragment hymn1 = new HymnFragment197();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment197();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 198){
-                        Fragment hymn1 = new HymnFragment198();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment198();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 199){
-                        Fragment hymn1 = new HymnFragment199();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment199();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 200){
-                        Fragment hymn1 = new HymnFragment200();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment200();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 201){
-                        Fragment hymn1 = new HymnFragment201();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment201();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 202){
-                        Fragment hymn1 = new HymnFragment202();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment202();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 203){
-                        Fragment hymn1 = new HymnFragment203();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment203();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 204){
-                        Fragment hymn1 = new HymnFragment204();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment204();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 205){
-                        Fragment hymn1 = new HymnFragment205();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment205();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 206){
-                        Fragment hymn1 = new HymnFragment206();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment206();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 207){
-                        Fragment hymn1 = new HymnFragment207();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment207();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 208){
-                        Fragment hymn1 = new HymnFragment208();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment208();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 209){
-                        Fragment hymn1 = new HymnFragment209();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment209();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 210){
-                        Fragment hymn1 = new HymnFragment210();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment210();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 211){
-                        Fragment hymn1 = new HymnFragment211();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment211();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 212){
-                        Fragment hymn1 = new HymnFragment212();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment212();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 213){
-                        Fragment hymn1 = new HymnFragment213();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment213();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 214){
-                        Fragment hymn1 = new HymnFragment214();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment214();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 215){
-                        Fragment hymn1 = new HymnFragment215();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment215();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 216){
-                        Fragment hymn1 = new HymnFragment216();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment216();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 217){
-                        Fragment hymn1 = new HymnFragment217();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment217();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 218){
-                        Fragment hymn1 = new HymnFragment218();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment218();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 219){
-                        Fragment hymn1 = new HymnFragment219();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment219();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 220){
-                        Fragment hymn1 = new HymnFragment220();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment220();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 221){
-                        Fragment hymn1 = new HymnFragment221();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment221();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 222){
-                        Fragment hymn1 = new HymnFragment222();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment222();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 223){
-                        Fragment hymn1 = new HymnFragment223();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment223();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 224){
-                        Fragment hymn1 = new HymnFragment224();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment224();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 225){
-                        Fragment hymn1 = new HymnFragment225();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment225();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 226){
-                        Fragment hymn1 = new HymnFragment226();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment226();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 227){
-                        Fragment hymn1 = new HymnFragment227();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment227();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 228){
-                        Fragment hymn1 = new HymnFragment228();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment228();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 229){
-                        Fragment hymn1 = new HymnFragment229();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment229();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 230){
-                        Fragment hymn1 = new HymnFragment230();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment230();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 231){
-                        Fragment hymn1 = new HymnFragment231();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment231();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 232){
-                        Fragment hymn1 = new HymnFragment232();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment232();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 233){
-                        Fragment hymn1 = new HymnFragment233();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment233();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 234){
-                        Fragment hymn1 = new HymnFragment234();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment234();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 235){
-                        Fragment hymn1 = new HymnFragment235();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment235();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 236){
-                        Fragment hymn1 = new HymnFragment236();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment236();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 237){
-                        Fragment hymn1 = new HymnFragment237();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment237();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 238){
-                        Fragment hymn1 = new HymnFragment238();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment238();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 239){
-                        Fragment hymn1 = new HymnFragment239();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment239();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 240){
-                        Fragment hymn1 = new HymnFragment240();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment240();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 241){
-                        Fragment hymn1 = new HymnFragment241();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment241();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 242){
-                        Fragment hymn1 = new HymnFragment242();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment242();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     // Numbers 243, 245, 246, 247 and 257 have no page. They show this toast, and
                     // the list stays as it is with no transaction.
@@ -3218,12 +3217,12 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
                     }
                     // 244 sits between the numbers that have no page, and it does open its page.
                     if (hymnNum ==  244){
-                        Fragment hymn1 = new HymnFragment244();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment244();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     // 245 to 247 behave like 243 and show the toast only.
                     if (hymnNum == 245){
@@ -3236,76 +3235,76 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
                         Toast.makeText(getContext(), "Hymn not available, We are currently updating the application", Toast.LENGTH_SHORT).show();
                     }
                     if (hymnNum == 248){
-                        Fragment hymn1 = new HymnFragment248();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment248();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 249){
-                        Fragment hymn1 = new HymnFragment249();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment249();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 250){
-                        Fragment hymn1 = new HymnFragment250();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment250();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 251){
-                        Fragment hymn1 = new HymnFragment251();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment251();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 252){
-                        Fragment hymn1 = new HymnFragment252();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment252();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 253){
-                        Fragment hymn1 = new HymnFragment253();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment253();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 254){
-                        Fragment hymn1 = new HymnFragment254();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment254();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 255){
-                        Fragment hymn1 = new HymnFragment255();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment255();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 256){
-                        Fragment hymn1 = new HymnFragment256();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment256();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     // 257 is the last number with no page. Every other number from 1 to 400 opens
                     // one.
@@ -3313,692 +3312,692 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
                         Toast.makeText(getContext(), "Hymn not available, We are currently updating the application", Toast.LENGTH_SHORT).show();
                     }
                     if (hymnNum == 258){
-                        Fragment hymn1 = new HymnFragment258();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment258();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 259){
-                        Fragment hymn1 = new HymnFragment259();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment259();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 260){
-                        Fragment hymn1 = new HymnFragment260();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment260();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 261){
-                        Fragment hymn1 = new HymnFragment261();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment261();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 262){
-                        Fragment hymn1 = new HymnFragment262();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment262();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 263){
-                        Fragment hymn1 = new HymnFragment263();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment263();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 264){
-                        Fragment hymn1 = new HymnFragment264();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment264();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 265){
-                        Fragment hymn1 = new HymnFragment265();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment265();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 266){
-                        Fragment hymn1 = new HymnFragment266();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment266();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 267){
-                        Fragment hymn1 = new HymnFragment267();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment267();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 268){
-                        Fragment hymn1 = new HymnFragment268();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment268();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 269){
-                        Fragment hymn1 = new HymnFragment269();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment269();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 270){
-                        Fragment hymn1 = new HymnFragment270();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment270();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 271){
-                        Fragment hymn1 = new HymnFragment271();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment271();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 272){
-                        Fragment hymn1 = new HymnFragment272();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment272();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 273){
-                        Fragment hymn1 = new HymnFragment273();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment273();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 274){
-                        Fragment hymn1 = new HymnFragment274();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment274();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 275){
-                        Fragment hymn1 = new HymnFragment275();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment275();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 276){
-                        Fragment hymn1 = new HymnFragment276();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment276();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 277){
-                        Fragment hymn1 = new HymnFragment277();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment277();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 278){
-                        Fragment hymn1 = new HymnFragment278();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment278();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 279){
-                        Fragment hymn1 = new HymnFragment279();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment279();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 280){
-                        Fragment hymn1 = new HymnFragment280();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment280();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 281){
-                        Fragment hymn1 = new HymnFragment281();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment281();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 282){
-                        Fragment hymn1 = new HymnFragment282();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment282();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 283){
-                        Fragment hymn1 = new HymnFragment283();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment283();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 284){
-                        Fragment hymn1 = new HymnFragment284();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment284();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 285){
-                        Fragment hymn1 = new HymnFragment285();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment285();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 286){
-                        Fragment hymn1 = new HymnFragment286();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment286();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 287){
-                        Fragment hymn1 = new HymnFragment287();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment287();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 288){
-                        Fragment hymn1 = new HymnFragment288();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment288();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 289){
-                        Fragment hymn1 = new HymnFragment289();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment289();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 290){
-                        Fragment hymn1 = new HymnFragment290();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment290();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 291){
-                        Fragment hymn1 = new HymnFragment291();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment291();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 292){
-                        Fragment hymn1 = new HymnFragment292();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment292();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 293){
-                        Fragment hymn1 = new HymnFragment293();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment293();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 294){
-                        Fragment hymn1 = new HymnFragment294();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment294();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 295){
-                        Fragment hymn1 = new HymnFragment295();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment295();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 296){
-                        Fragment hymn1 = new HymnFragment296();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment296();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 297){
-                        Fragment hymn1 = new HymnFragment297();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment297();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 298){
-                        Fragment hymn1 = new HymnFragment298();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment298();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 299){
-                        Fragment hymn1 = new HymnFragment299();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment299();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 300){
-                        Fragment hymn1 = new HymnFragment300();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment300();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 301){
-                        Fragment hymn1 = new HymnFragment301();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment301();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 302){
-                        Fragment hymn1 = new HymnFragment302();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment302();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 303){
-                        Fragment hymn1 = new HymnFragment303();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment303();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 304){
-                        Fragment hymn1 = new HymnFragment304();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment304();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 305){
-                        Fragment hymn1 = new HymnFragment305();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment305();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 306){
-                        Fragment hymn1 = new HymnFragment306();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment306();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 307){
-                        Fragment hymn1 = new HymnFragment307();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment307();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 308){
-                        Fragment hymn1 = new HymnFragment308();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment308();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 309){
-                        Fragment hymn1 = new HymnFragment309();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment309();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 310){
-                        Fragment hymn1 = new HymnFragment310();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment310();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 311){
-                        Fragment hymn1 = new HymnFragment311();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment311();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 312){
-                        Fragment hymn1 = new HymnFragment312();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment312();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 313){
-                        Fragment hymn1 = new HymnFragment313();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment313();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 314){
-                        Fragment hymn1 = new HymnFragment314();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment314();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 315){
-                        Fragment hymn1 = new HymnFragment315();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment315();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 316){
-                        Fragment hymn1 = new HymnFragment316();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment316();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 317){
-                        Fragment hymn1 = new HymnFragment317();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment317();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 318){
-                        Fragment hymn1 = new HymnFragment318();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment318();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 319){
-                        Fragment hymn1 = new HymnFragment319();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment319();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 320){
-                        Fragment hymn1 = new HymnFragment320();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment320();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 321){
-                        Fragment hymn1 = new HymnFragment321();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment321();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 322){
-                        Fragment hymn1 = new HymnFragment322();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment322();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 323){
-                        Fragment hymn1 = new HymnFragment323();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment323();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 324){
-                        Fragment hymn1 = new HymnFragment324();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment324();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 325){
-                        Fragment hymn1 = new HymnFragment325();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment325();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 326){
-                        Fragment hymn1 = new HymnFragment326();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment326();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 327){
-                        Fragment hymn1 = new HymnFragment327();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment327();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 328){
-                        Fragment hymn1 = new HymnFragment328();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment328();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 329){
-                        Fragment hymn1 = new HymnFragment329();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment329();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 330){
-                        Fragment hymn1 = new HymnFragment330();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment330();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 331){
-                        Fragment hymn1 = new HymnFragment331();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment331();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 332){
-                        Fragment hymn1 = new HymnFragment332();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment332();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 333){
-                        Fragment hymn1 = new HymnFragment333();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment333();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 334){
-                        Fragment hymn1 = new HymnFragment334();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment334();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 335){
-                        Fragment hymn1 = new HymnFragment335();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment335();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 336){
-                        Fragment hymn1 = new HymnFragment336();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment336();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 337){
-                        Fragment hymn1 = new HymnFragment337();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment337();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 338){
-                        Fragment hymn1 = new HymnFragment338();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment338();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 339){
-                        Fragment hymn1 = new HymnFragment339();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment339();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 340){
-                        Fragment hymn1 = new HymnFragment340();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment340();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 341){
-                        Fragment hymn1 = new HymnFragment341();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment341();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 342){
-                        Fragment hymn1 = new HymnFragment342();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment342();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 343){
-                        Fragment hymn1 = new HymnFragment343();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment343();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     // Numbers 344 to 350 use the nested classes declared at the top of this file.
                     // Each is typed as its own class rather than Fragment, which works the same
@@ -4006,412 +4005,412 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
                     if (hymnNum == 344){
                         // Hymn344Fragment takes its text size from the activity when its view is
                         // created, not at this point.
-                        Hymn344Fragment hymn1 = new Hymn344Fragment();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Hymn344Fragment hymn = new Hymn344Fragment();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 345){
-                        Hymn345Fragment hymn1 = new Hymn345Fragment();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Hymn345Fragment hymn = new Hymn345Fragment();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 346){
-                        Hymn346Fragment hymn1 = new Hymn346Fragment();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Hymn346Fragment hymn = new Hymn346Fragment();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                     if (hymnNum == 347){
-                        Hymn347Fragment hymn1 = new Hymn347Fragment();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Hymn347Fragment hymn = new Hymn347Fragment();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }if (hymnNum == 348){
                         // The closing brace and the next if share a line here, but they are still
                         // independent if statements.
-                        Hymn348Fragment hymn1 = new Hymn348Fragment();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Hymn348Fragment hymn = new Hymn348Fragment();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }if (hymnNum == 349){
-                        Hymn349Fragment hymn1 = new Hymn349Fragment();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Hymn349Fragment hymn = new Hymn349Fragment();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }if (hymnNum == 350){
-                        Hymn350Fragment hymn1 = new Hymn350Fragment();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Hymn350Fragment hymn = new Hymn350Fragment();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }if (hymnNum == 351){
                         // From 351 up, the pages are HymnFragmentNNN classes again.
-                        Fragment hymn1 = new HymnFragment351();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment351();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }if (hymnNum == 352){
-                        Fragment hymn1 = new HymnFragment352();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment352();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }if (hymnNum == 353){
-                        Fragment hymn1 = new HymnFragment353();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment353();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }if (hymnNum == 354){
-                        Fragment hymn1 = new HymnFragment354();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment354();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }if (hymnNum == 355){
-                        Fragment hymn1 = new HymnFragment355();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment355();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }if (hymnNum == 356){
-                        Fragment hymn1 = new HymnFragment356();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment356();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }if (hymnNum == 357){
-                        Fragment hymn1 = new HymnFragment357();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment357();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }if (hymnNum == 358){
-                        Fragment hymn1 = new HymnFragment358();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment358();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }if (hymnNum == 359){
-                        Fragment hymn1 = new HymnFragment359();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment359();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }if (hymnNum == 360){
-                        Fragment hymn1 = new HymnFragment360();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment360();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }if (hymnNum == 361){
-                        Fragment hymn1 = new HymnFragment361();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment361();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }if (hymnNum == 362){
-                        Fragment hymn1 = new HymnFragment362();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment362();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }if (hymnNum == 363){
-                        Fragment hymn1 = new HymnFragment363();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment363();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }if (hymnNum == 364){
-                        Fragment hymn1 = new HymnFragment364();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment364();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }if (hymnNum == 365){
-                        Fragment hymn1 = new HymnFragment365();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment365();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }if (hymnNum == 366){
-                        Fragment hymn1 = new HymnFragment366();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment366();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }if (hymnNum == 367){
-                        Fragment hymn1 = new HymnFragment367();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment367();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }if (hymnNum == 368){
-                        Fragment hymn1 = new HymnFragment368();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment368();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }if (hymnNum == 369){
-                        Fragment hymn1 = new HymnFragment369();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment369();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }if (hymnNum == 370){
-                        Fragment hymn1 = new HymnFragment370();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment370();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }if (hymnNum == 371){
-                        Fragment hymn1 = new HymnFragment371();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment371();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }if (hymnNum == 372){
-                        Fragment hymn1 = new HymnFragment372();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment372();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }if (hymnNum == 373){
-                        Fragment hymn1 = new HymnFragment373();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment373();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }if (hymnNum == 374){
-                        Fragment hymn1 = new HymnFragment374();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment374();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }if (hymnNum == 375){
-                        Fragment hymn1 = new HymnFragment375();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment375();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }if (hymnNum == 376){
-                        Fragment hymn1 = new HymnFragment376();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment376();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }if (hymnNum == 377){
-                        Fragment hymn1 = new HymnFragment377();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment377();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }if (hymnNum == 378){
-                        Fragment hymn1 = new HymnFragment378();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment378();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }if (hymnNum == 379){
-                        Fragment hymn1 = new HymnFragment379();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment379();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }if (hymnNum == 380){
-                        Fragment hymn1 = new HymnFragment380();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment380();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }if (hymnNum == 381){
-                        Fragment hymn1 = new HymnFragment381();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment381();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }if (hymnNum == 382){
-                        Fragment hymn1 = new HymnFragment382();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment382();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }if (hymnNum == 383){
-                        Fragment hymn1 = new HymnFragment383();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment383();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }if (hymnNum == 384){
-                        Fragment hymn1 = new HymnFragment384();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment384();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }if (hymnNum == 385){
-                        Fragment hymn1 = new HymnFragment385();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment385();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }if (hymnNum == 386){
-                        Fragment hymn1 = new HymnFragment386();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment386();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }if (hymnNum == 387){
-                        Fragment hymn1 = new HymnFragment387();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment387();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }if (hymnNum == 388){
-                        Fragment hymn1 = new HymnFragment388();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment388();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }if (hymnNum == 389){
-                        Fragment hymn1 = new HymnFragment389();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment389();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }if (hymnNum == 390){
-                        Fragment hymn1 = new HymnFragment390();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment390();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }if (hymnNum == 391){
-                        Fragment hymn1 = new HymnFragment391();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment391();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }if (hymnNum == 392){
-                        Fragment hymn1 = new HymnFragment392();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment392();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }if (hymnNum == 393){
-                        Fragment hymn1 = new HymnFragment393();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment393();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }if (hymnNum == 394){
-                        Fragment hymn1 = new HymnFragment394();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment394();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }if (hymnNum == 395){
-                        Fragment hymn1 = new HymnFragment395();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment395();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }if (hymnNum == 396){
-                        Fragment hymn1 = new HymnFragment396();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment396();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }if (hymnNum == 397){
-                        Fragment hymn1 = new HymnFragment397();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment397();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }if (hymnNum == 398){
-                        Fragment hymn1 = new HymnFragment398();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment398();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }if (hymnNum == 399){
-                        Fragment hymn1 = new HymnFragment399();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment399();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }if (hymnNum == 400){
                         // 400 is the highest number with a page. It matches the upper bound
                         // checked below.
-                        Fragment hymn1 = new HymnFragment400();
-                        FragmentTransaction manager = getParentFragmentManager().beginTransaction();
-                        manager.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
-                        manager.replace(R.id.swapfrag, hymn1, "PQY");
-                        manager.addToBackStack(null);
-                        manager.commit();
+                        Fragment hymn = new HymnFragment400();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.setCustomAnimations(R.animator.fragment_close_enter, R.animator.fragment_close_exit);
+                        transaction.replace(R.id.swapfrag, hymn, "PQY");
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }if (hymnNum < 1){
                         // This fires for any value below 1, including negatives such as -5, not
                         // only for 0.
